@@ -1,0 +1,13 @@
+package app.carousel;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class AboutUsChangedType extends GenericTypeIndicator<HashMap<String, Object>> {
+    final AboutUsScreen getPollTask;
+
+    AboutUsChangedType(AboutUsScreen this$0) {
+        this.getPollTask = this$0;
+    }
+}

@@ -1,0 +1,76 @@
+package app.carousel;
+
+import com.fenberel.MainActivity;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+
+import java.util.Collections;
+import java.util.HashMap;
+
+public class AboutUsChildListener implements ChildEventListener {
+    final MainActivity activity;
+
+    public AboutUsChildListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChildAdded(DataSnapshot dataSnapshot, String s) {
+        ChildDataTypeIndicator typeIndicator = new ChildDataTypeIndicator(this);
+        String key = dataSnapshot.getKey();
+        HashMap<String, Object> data = dataSnapshot.getValue(typeIndicator);
+        if (data.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+            MainActivity.getCarouselItems(this.activity).add(data);
+            Collections.shuffle(MainActivity.getCarouselItems(this.activity));
+        }
+        if (MainActivity.getSettings(this.activity).getString(StringDecoder.decode(""), "")
+                .equals(StringDecoder.decode(""))) {
+            if (MainActivity.getSettings(this.activity).getString(StringDecoder.decode(""), "")
+                    .equals(StringDecoder.decode(""))) {
+                if (data.containsKey(StringDecoder.decode(""))) {
+                    this.activity.addItem(data);
+                }
+                if (data.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                    this.activity.addItem(data);
+                }
+            } else {
+                if (data.containsKey(StringDecoder.decode(""))) {
+                    this.activity.addItem(data);
+                }
+                if (data.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                    this.activity.addItem(data);
+                }
+            }
+        } else {
+            this.activity.addItem(data);
+        }
+        MainActivity.getCarouselView(activity).setAdapter(new CarouselPagerAdapter(activity, MainActivity.getCarouselItems(activity)));
+        MainActivity.setCarouselTask(this.activity, new DelayedRevealTimer(this));
+        MainActivity.getTimer(this.activity).schedule(MainActivity.getCarouselTask(this.activity), 3000);
+    }
+
+    @Override
+    public void onChildChanged(DataSnapshot dataSnapshot, String s) {
+        ChildChangedTypeIndicator changedType = new ChildChangedTypeIndicator(this);
+        String key = dataSnapshot.getKey();
+        HashMap<String, Object> data = dataSnapshot.getValue(changedType);
+    }
+
+    @Override
+    public void onChildRemoved(DataSnapshot dataSnapshot) {
+        ChildRemovedTypeIndicator removedType = new ChildRemovedTypeIndicator(this);
+        String key = dataSnapshot.getKey();
+        HashMap<String, Object> data = dataSnapshot.getValue(removedType);
+    }
+
+    @Override
+    public void onChildMoved(DataSnapshot dataSnapshot, String s) {
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+        int code = databaseError.getCode();
+        String message = databaseError.getMessage();
+    }
+}

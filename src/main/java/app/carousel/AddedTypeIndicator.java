@@ -1,0 +1,12 @@
+package app.carousel;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class AddedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+    final EpisodesChildListener listener;
+    AddedTypeIndicator(EpisodesChildListener listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,16 @@
+package app.carousel;
+
+import java.util.TimerTask;
+
+class AlphaPulseTaskThree extends TimerTask {
+    final AlphaPulseStepThree stepThree;
+
+    AlphaPulseTaskThree(AlphaPulseStepThree stepThree) {
+        this.stepThree = stepThree;
+    }
+
+    @Override
+    public void run() {
+        this.stepThree.taskTwo.stepTwo.taskOne.pulseStart.fadeTimer.parentTask.tracker.holder.wrapper.scope.frame.panel.layer.group.node.cell.item.unit.shell.activity.runOnUiThread(new AlphaPulseEnd(this));
+    }
+}

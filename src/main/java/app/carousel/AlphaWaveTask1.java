@@ -1,0 +1,19 @@
+package app.carousel;
+
+import java.util.TimerTask;
+
+class AlphaWaveTask1 extends TimerTask {
+    final AlphaWaveStart owner;
+
+    AlphaWaveTask1(AlphaWaveStart owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        // java.util.Timer runs this on its own thread, so view changes are posted to the UI
+        // thread.
+        this.owner.owner.activity.runOnUiThread(new AlphaWaveStep1(this));
+    }
+}

@@ -1,0 +1,20 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class AltTabShapeDrawableD extends GradientDrawable {
+
+	final AltSectionTabListener owner;
+
+	AltTabShapeDrawableD(final AltSectionTabListener owner) {
+		super();
+		this.owner = owner;
+	}
+
+    public GradientDrawable withRadiusAndColor(final int r, final int color) {
+        this.setCornerRadius(r);
+        this.setColor(color);
+
+       return this;
+   }
+}

@@ -1,0 +1,19 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class BadgeCornerDrawable extends GradientDrawable {
+    final CarouselPagerAdapter2 adapter;
+
+    BadgeCornerDrawable(CarouselPagerAdapter2 context) {
+        this.adapter = context;
+    }
+
+    public GradientDrawable applyCornerAndColor(int radius, int color) {
+        this.setCornerRadius(radius);
+        this.setColor(color);
+
+        // For chaining
+        return this;
+    }
+}

@@ -1,0 +1,16 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class BaseBadgeDrawable extends GradientDrawable {
+    final RewardClickListener2 holder;
+    BaseBadgeDrawable(RewardClickListener2 holder) {
+        this.holder = holder;
+    }
+        public GradientDrawable applyStyle(final int radius, final int strokeWidth, final int strokeColor, final int fillColor) {
+            setCornerRadius(radius);
+            setStroke(strokeWidth, strokeColor);
+            setColor(fillColor);
+            return this;
+        }
+    }

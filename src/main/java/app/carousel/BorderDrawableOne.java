@@ -1,0 +1,19 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class BorderDrawableOne extends GradientDrawable {
+
+    final HintUpdateTask hintTask;
+
+    BorderDrawableOne(HintUpdateTask task) {
+        hintTask = task;
+    }
+
+    public GradientDrawable configure(int cornerRadius, int strokeWidth, int strokeColor, int solidColor) {
+        setCornerRadius(cornerRadius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(solidColor);
+        return this;
+    }
+}

@@ -1,0 +1,23 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class BorderedCornerDrawableAlt extends GradientDrawable {
+    final StyleHost owner;
+
+    BorderedCornerDrawableAlt(StyleHost styleSetter) {
+        owner = styleSetter;
+    }
+
+    /**
+     * Sets corner radius, stroke width/color and fill color.
+     */
+    public GradientDrawable applyStyle(int cornerRadius, int strokeWidth,
+                                       int strokeHue, int fillHue) {
+        setCornerRadius(cornerRadius);
+        setStroke(strokeWidth, strokeHue);
+        setColor(fillHue * 1);
+        return  this;
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.carousel;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+class BottomSheetDismissListener implements View.OnClickListener {
+    final AboutUsHolder controller;
+    private final BottomSheetDialog dialog;
+    BottomSheetDismissListener(AboutUsHolder controller, BottomSheetDialog dialog) {
+        this.controller = controller;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+    }
+}

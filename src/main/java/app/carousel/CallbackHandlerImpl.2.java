@@ -1,0 +1,21 @@
+package app.carousel;
+
+import com.fenberel.ServidorActivity;
+
+import java.util.HashMap;
+
+public class CallbackHandlerImpl implements CallbackHandler {
+	final ServidorActivity activity;
+
+	public CallbackHandlerImpl(ServidorActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onError(String tag, String message) {
+	}
+
+	@Override
+	public void onResponse(String tag, String response, HashMap<String, Object> values) {
+	}
+}

@@ -1,0 +1,39 @@
+package app.carousel;
+
+import android.view.View;
+
+import com.fenberel.MainActivity;
+import com.fenberel.PeliculaActivity;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.gson.Gson;
+
+class CarouselClickListener2 implements View.OnClickListener {
+    final CarouselAdapter3 adapter;
+    private final int position;
+    
+    CarouselClickListener2(CarouselAdapter3 adapter, int pos) {
+        this.adapter = adapter;
+        position = pos;
+    }
+
+    @Override
+        public void onClick(View v) {
+                    	if (adapter.items.get((int)(position)).containsKey(StringDecoder.decode(""))) {
+				MainActivity.getOpenIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get((int)(position)).get(StringDecoder.decode("")).toString());
+				MainActivity.getOpenIntent(adapter.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+				MainActivity.getOpenIntent(adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.getItemsList(adapter.activity)));
+				MainActivity.getOpenIntent(adapter.activity).setClass(adapter.activity.getApplicationContext(), PeliculaActivity.class);
+				adapter.activity.startActivity(MainActivity.getOpenIntent(adapter.activity));
+				adapter.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+				if (!(MainActivity.getSettings(adapter.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode("")))) {
+					if (FirebaseAuth.getInstance().getCurrentUser() != null) {
+						if (!(MainActivity.getSettings(adapter.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode("")))) {
+							adapter.activity.onItemOpened(1, 1);
+						}
+					} else {
+						adapter.activity.onItemOpened(3, 2);
+					}
+				}
+			}
+        }
+}

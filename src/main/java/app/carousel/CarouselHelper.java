@@ -1,0 +1,3 @@
+package app.carousel;
+
+public final class CarouselHelper {}

@@ -1,0 +1,16 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class CarouselSolidDrawable2 extends GradientDrawable {
+    final MovieListAdapter3 owner;
+    CarouselSolidDrawable2(MovieListAdapter3 owner) {
+        this.owner = owner;
+    }
+
+    public GradientDrawable setRadiusAndColor(int radius, int color) {
+        this.setCornerRadius(radius);
+        this.setColor(color);
+        return this;
+    }
+}

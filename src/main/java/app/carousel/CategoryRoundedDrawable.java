@@ -1,0 +1,17 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class CategoryRoundedDrawable extends GradientDrawable {
+	final getPollTask adapter;
+
+	CategoryRoundedDrawable(getPollTask adapter) {
+	    this.adapter = adapter;
+	}
+
+	public GradientDrawable setRadiusAndColor(int radius, int color) {
+        this.setCornerRadius(radius);
+        this.setColor(color);
+        return this;
+    }
+}

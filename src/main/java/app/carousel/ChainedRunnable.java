@@ -1,0 +1,34 @@
+package app.carousel;
+
+import com.fenberel.ActualizarActivity;
+
+class ChainedRunnable implements Runnable {
+    final ChainedUiTask owner;
+
+    ChainedRunnable(ChainedUiTask task) {
+        this.owner = task;
+    }
+
+    @Override
+    public void run() {
+        ActualizarActivity.getAniLayout1(this.owner.parent.outer.container
+                .wrapper.holder.frame.group.node.entry.item.unit.cell
+                .slot.holder3.activity).setAlpha(0.4F);
+        ActualizarActivity.getAniLayout2(this.owner.parent.outer.container
+                .wrapper.holder.frame.group.node.entry.item.unit.cell
+                .slot.holder3.activity).setAlpha(0.6F);
+        ActualizarActivity.getAniLayout3(this.owner.parent.outer.container
+                .wrapper.holder.frame.group.node.entry.item.unit.cell
+                .slot.holder3.activity).setAlpha(0.8F);
+        ActualizarActivity.getAniLayout4(this.owner.parent.outer.container
+                .wrapper.holder.frame.group.node.entry.item.unit.cell
+                .slot.holder3.activity).setAlpha(1.0F);
+        ActualizarActivity.getAniLayout5(this.owner.parent.outer.container
+                .wrapper.holder.frame.group.node.entry.item.unit.cell
+                .slot.holder3.activity).setAlpha(0.8F);
+        ActualizarActivity.setProgressTask(this.owner.parent.outer.container
+                .wrapper.holder.frame.group.node.entry.item.unit.cell
+                .slot.holder3.activity, new ActivityHolder3(this));
+        ActualizarActivity.getScheduler(this.owner.parent.outer.container.wrapper.holder.frame.group.node.entry.item.unit.cell.slot.holder3.activity).schedule(ActualizarActivity.getProgressTask(this.owner.parent.outer.container.wrapper.holder.frame.group.node.entry.item.unit.cell.slot.holder3.activity), (int)ActualizarActivity.getRetryDelay(this.owner.parent.outer.container.wrapper.holder.frame.group.node.entry.item.unit.cell.slot.holder3.activity));
+    }
+}

@@ -1,0 +1,13 @@
+package app.carousel;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class ChangedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+    final DataChildListener listener;
+
+    ChangedTypeIndicator(final DataChildListener dataChildListener) {
+        listener = dataChildListener;
+    }
+}

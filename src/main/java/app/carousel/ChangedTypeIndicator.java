@@ -1,0 +1,12 @@
+package app.carousel;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class ChangedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+    final EpisodesChildListener listener;
+    ChangedTypeIndicator(EpisodesChildListener listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,29 @@
+package app.carousel;
+
+import android.widget.CompoundButton;
+
+import com.fenberel.ServidorActivity;
+
+public class CheckListenerEnglish implements CompoundButton.OnCheckedChangeListener {
+
+    final ServidorActivity activity;
+
+    public CheckListenerEnglish(ServidorActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        if(isChecked) {
+            activity.getSecondField(activity).setEnabled(true);
+            activity.getSecondField(activity).setAlpha((float) 1.0);
+            activity.getSecondFieldLabel(activity).setAlpha((float) 1.0);
+            activity.setSecondFieldState(activity, StringDecoder.decode("Bj0="));
+        } else {
+            activity.getSecondField(activity).setEnabled(false);
+            activity.getSecondField(activity).setAlpha((float) 0.5);
+            activity.getSecondFieldLabel(activity).setAlpha((float) 0.5);
+            activity.setSecondFieldState(activity, StringDecoder.decode("Gzs="));
+        }
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.carousel;
+
+import com.fenberel.PeliculaActivity;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+public class ChildEventHandler implements ChildEventListener {
+    final PeliculaActivity activity;
+
+    public ChildEventHandler(PeliculaActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChildAdded(DataSnapshot key_param, String key) {
+        GenericTypeIndicator<HashMap<String, Object>> indicator = new ChildAddedType(this);
+        String value = key_param.getKey();
+        HashMap<String, Object> hashMap = key_param.getValue(indicator);
+    }
+
+    @Override
+    public void onChildChanged(DataSnapshot key_param, String key) {
+        GenericTypeIndicator<HashMap<String, Object>> indicator = new ChildChangedType(this);
+        String value = key_param.getKey();
+        HashMap<String, Object> hashMap = key_param.getValue(indicator);
+    }
+
+    @Override
+    public void onChildRemoved(DataSnapshot key_param) {
+        GenericTypeIndicator<HashMap<String, Object>> indicator = new ChildRemovedType(this);
+        String value = key_param.getKey();
+        HashMap<String, Object> hashMap = key_param.getValue(indicator);
+    }
+
+    @Override
+    public void onChildMoved(DataSnapshot key_param, String key) {
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+        int code = databaseError.getCode();
+        String msg = databaseError.getMessage();
+    }
+}

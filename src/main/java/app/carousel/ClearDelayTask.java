@@ -1,0 +1,17 @@
+package app.carousel;
+
+import java.util.TimerTask;
+
+class ClearDelayTask extends TimerTask {
+
+    final RefreshRunnable parent;
+
+    ClearDelayTask(RefreshRunnable parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void run() {
+        this.parent.parent.parent.parent.parent.timerTask.activityHolder.activity.runOnUiThread(new ClearRunnable(this));
+    }
+}

@@ -1,0 +1,40 @@
+package app.carousel;
+
+import android.view.View;
+
+import com.fenberel.ServidorActivity;
+import com.sdsmdg.tastytoast.TastyToast;
+
+import java.util.HashMap;
+
+public class ClickListenerSpanish implements View.OnClickListener {
+
+    final ServidorActivity activity;
+
+    public ClickListenerSpanish(ServidorActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View view) {
+        if (activity.getFirstFieldState(activity).equals(StringDecoder.decode("")) && activity.getSecondFieldState(activity).equals(StringDecoder.decode(""))) {
+            TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), 1, 6).show();
+        } else if(activity.getFirstField(activity).getText().toString().trim().equals("") && activity.getSecondField(activity).getText().toString().trim().equals("")) {
+            TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), 1, 6).show();
+        } else {
+            activity.setUploadMap(activity, new HashMap());
+            activity.getUploadMap(activity).put(StringDecoder.decode(""), activity.getIntent().getStringExtra(StringDecoder.decode("")));
+            if (activity.getFirstFieldState(activity).equals(StringDecoder.decode(""))) {
+                activity.getUploadMap(activity).put(StringDecoder.decode(""), activity.encrypt(activity.getFirstField(activity).getText().toString(), activity.getCipherKey(activity)));
+                activity.getFirstField(activity).setText("");
+            }
+            if (activity.getSecondFieldState(activity).equals(StringDecoder.decode(""))) {
+                activity.getUploadMap(activity).put(StringDecoder.decode(""), activity.encrypt(activity.getSecondField(activity).getText().toString(), activity.getCipherKey(activity)));
+                activity.getSecondField(activity).setText("");
+            }
+            activity.getUploadRef(activity).push().updateChildren(activity.getUploadMap(activity));
+            TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), 1, 1).show();
+            activity.getUploadMap(activity).clear();
+        }
+    }
+
+}

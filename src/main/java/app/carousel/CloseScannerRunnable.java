@@ -1,0 +1,17 @@
+package app.carousel;
+
+class CloseScannerRunnable implements Runnable {
+    final DelayedUiResetTask holder;
+
+    CloseScannerRunnable(DelayedUiResetTask holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void run() {
+        holder.task.owner.activity.finish();
+        // Animations
+        holder.task.owner.activity.overridePendingTransition(android.R.anim.fade_in,
+                android.R.anim.fade_out);
+    }
+}

@@ -1,0 +1,18 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ControlTileBackgroundH extends GradientDrawable {
+	final TransitionListener parent;
+	
+	ControlTileBackgroundH(TransitionListener parent) {
+		super();
+		this.parent = parent;
+	}
+	
+	public GradientDrawable setRoundedColor(int radius, int color) {
+		setCornerRadius(radius);
+		setColor(color);
+		return this;
+	}
+}

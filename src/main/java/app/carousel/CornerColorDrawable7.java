@@ -1,0 +1,21 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class CornerColorDrawable7 extends GradientDrawable {
+        final TvActivityInitializer owner;
+
+        CornerColorDrawable7(TvActivityInitializer tvActivityInitializer) {
+            this.owner = tvActivityInitializer;
+        }
+
+        /**
+         * Radius i is in pixels and fill i2 is an ARGB colour. Returns this so it can go straight
+         * into setBackground.
+         */
+        public GradientDrawable withCornerAndColor(int i, int i2) {
+            setCornerRadius((float) i);
+            setColor(i2);
+            return this;
+        }
+    }

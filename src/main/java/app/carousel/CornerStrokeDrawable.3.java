@@ -1,0 +1,17 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class CornerStrokeDrawable extends GradientDrawable {
+    final CharactersAdapter owner;
+    CornerStrokeDrawable(CharactersAdapter owner) {
+        this.owner = owner;
+    }
+
+    public GradientDrawable withCornerStrokeColor(int radius, int stroke, int stcolor, int color) {
+        this.setCornerRadius(radius);
+        this.setStroke(stroke,stcolor);
+        this.setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,23 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * A GradientDrawable styled with a corner radius, a stroke and a fill color.
+ */
+class CornerStrokeDrawable14 extends GradientDrawable {
+
+    final BackgroundApplyTask host;
+
+    CornerStrokeDrawable14(BackgroundApplyTask host) {
+        super();
+        this.host = host;
+    }
+
+    public GradientDrawable applyStyle(int cornerRadius, int strokeThickness, int strokeColor, int fillColor) {
+        setCornerRadius(cornerRadius);
+        setStroke(strokeThickness, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

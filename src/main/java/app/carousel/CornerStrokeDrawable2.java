@@ -1,0 +1,18 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class CornerStrokeDrawable2 extends GradientDrawable {
+
+	final ShapeHolder parent;
+	CornerStrokeDrawable2(final ShapeHolder parent) {
+		this.parent = parent;
+	}
+
+	public GradientDrawable style(int angle, int stroke, int line, int color) {
+		setCornerRadius(angle);
+		setStroke(stroke,line);
+		setColor(color);
+		return this;
+	}
+}

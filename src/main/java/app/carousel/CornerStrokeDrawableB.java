@@ -1,0 +1,12 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class CornerStrokeDrawableB extends GradientDrawable { final StyleHost owner; CornerStrokeDrawableB(StyleHost owner) { super(); this.owner = owner; }
+            public GradientDrawable applyStyle(int radius, int strokeWidth, int strokeColor, int fillColor) {
+                setCornerRadius(radius);
+                setStroke(strokeWidth, strokeColor);
+                setColor(fillColor);
+                return this;
+            }
+        }

@@ -1,0 +1,18 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class CornerStrokeFillDrawableE extends GradientDrawable {
+    final ProfileLoadRunnable2 owner;
+
+    CornerStrokeFillDrawableE(ProfileLoadRunnable2 runnable) {
+        owner = runnable;
+    }
+
+    public GradientDrawable configure(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(cornerRadius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

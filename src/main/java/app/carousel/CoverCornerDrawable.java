@@ -1,0 +1,19 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class CoverCornerDrawable extends GradientDrawable {
+    
+	final FilmsAdapter adapter;
+	
+	CoverCornerDrawable(final FilmsAdapter adapter) { 
+    	super();
+    	this.adapter = adapter;
+	}
+
+	public GradientDrawable withRadiusAndColor(int radius, int color) {
+	    setCornerRadius(radius);
+	    setColor(color);
+	    return this;
+	}
+}

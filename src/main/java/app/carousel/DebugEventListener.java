@@ -1,0 +1,23 @@
+package app.carousel;
+
+import com.fenberel.DebugActivity;
+
+import java.util.HashMap;
+
+public class DebugEventListener implements CallbackHandler {
+
+    final DebugActivity activity;
+
+    public DebugEventListener(DebugActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onEntry(String key, String value, HashMap<String, Object> map) {
+
+    }
+
+    @Override
+    public void onMessage(String title, String message) {
+    }
+}

@@ -1,0 +1,15 @@
+package app.carousel;
+
+import java.util.TimerTask;
+
+class DelayedNavigationTask2 extends TimerTask {
+	final SetupUiRunnable owner;
+
+	DelayedNavigationTask2(final SetupUiRunnable owner) {
+		this.owner = owner;
+	}
+	@Override
+	public void run() {
+		this.owner.parent.activity.runOnUiThread(new ShowNextScreenRunnable(this));
+	}
+}

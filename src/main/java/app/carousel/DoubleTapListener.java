@@ -1,0 +1,24 @@
+package app.carousel;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+import com.fenberel.Reproductor2Activity;
+
+public class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
+
+    final Reproductor2Activity activity;
+
+    public DoubleTapListener(Reproductor2Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean onDoubleTap(MotionEvent e) {
+        if (Reproductor2Activity.getStatus(activity) == 1.0) {
+            Reproductor2Activity.setTapTask(activity, new DoubleTapTask(this));
+            Reproductor2Activity.getTimer(activity).schedule(Reproductor2Activity.getTapTask(activity), 0);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,15 @@
+package app.carousel;
+
+import com.fenberel.Tv_Activity;
+
+class DownloadPauseListener implements PauseListener {
+    final DownloadTask downloadTask;
+
+    DownloadPauseListener(DownloadTask param1DownloadTask) {
+        this.downloadTask = param1DownloadTask;
+    }
+
+    public void onPause() {
+        Tv_Activity.setDownloadFailed(this.downloadTask.task.activity, false);
+    }
+}

@@ -1,0 +1,9 @@
+package app.carousel;
+
+class DownloadStateListener implements StateListener {
+    final DownloadTask downloadTask;
+
+    DownloadStateListener(DownloadTask param1DownloadTask) {
+        this.downloadTask = param1DownloadTask;
+    }
+}

@@ -1,0 +1,24 @@
+package app.carousel;
+
+import android.view.View;
+
+import com.fenberel.Reproductor2Activity;
+
+class EpisodesRunnable implements Runnable {
+    final EpisodesTask task;
+
+    EpisodesRunnable(EpisodesTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        Reproductor2Activity.setControlsShown(task.listener.activity, false);
+        Reproductor2Activity.getTopBar(task.listener.activity).setVisibility(View.VISIBLE);
+        Reproductor2Activity.getBottomBar(task.listener.activity).setVisibility(View.GONE);
+        Reproductor2Activity.getOverlay(task.listener.activity).setVisibility(View.GONE);
+        if (Reproductor2Activity.getHideTask(task.listener.activity) != null) {
+            Reproductor2Activity.getHideTask(task.listener.activity).cancel();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.carousel;
+
+import com.fenberel.Tv_Activity;
+
+class ErrorResetRunnable implements Runnable {
+    final ErrorResetTask timerTask;
+
+    ErrorResetRunnable(ErrorResetTask param1ErrorResetTask) {
+        this.timerTask = param1ErrorResetTask;
+    }
+
+    public void run() {
+        Tv_Activity.getStatusText(this.timerTask.callback.downloadTask.task.activity).setText(StringDecoder.decode(""));
+        Tv_Activity.getPrimaryIcon(this.timerTask.callback.downloadTask.task.activity).setVisibility(8);
+        Tv_Activity.getSecondaryIcon(this.timerTask.callback.downloadTask.task.activity).setVisibility(0);
+        Tv_Activity.getPrimaryIcon(this.timerTask.callback.downloadTask.task.activity).setImageResource(DrawableIds.ic_play_arrow_white);
+        Tv_Activity.getSecondaryIcon(this.timerTask.callback.downloadTask.task.activity).setImageResource(DrawableIds.downloading);
+        Tv_Activity.setDownloadState(this.timerTask.callback.downloadTask.task.activity, 3.0D);
+    }
+}

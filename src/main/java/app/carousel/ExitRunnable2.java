@@ -1,0 +1,22 @@
+package app.carousel;
+
+import com.fenberel.Reproductor2Activity;
+
+class ExitRunnable2 implements Runnable
+{
+    final ExitDelayTask2 parent;
+
+    ExitRunnable2 (ExitDelayTask2 parent)
+    {
+        this.parent = parent;
+    }
+
+    @Override
+    public void run ()
+    {
+        Reproductor2Activity.getPrefs (parent.parent.activity).edit ().remove (StringDecoder.decode ("")).commit ();
+        parent.parent.activity.finish ();
+        parent.parent.activity.overridePendingTransition (android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.carousel;
+
+import com.fenberel.Tv_Activity;
+
+// Starts the alpha wave over the five fade views.
+class FadeCycleStarter implements Runnable {
+    final AlphaWaveTimerTask6 parent;
+
+    FadeCycleStarter(AlphaWaveTimerTask6 alphaWaveTimerTask6) {
+        this.parent = alphaWaveTimerTask6;
+    }
+
+    @Override
+    public void run() {
+        Tv_Activity.setAnimationTask(this.parent.step.owner1.owner2.owner3.owner4.owner5.owner6.owner7.owner8.owner9.activity, new FadeCycleDelay(this));
+        Tv_Activity.getAnimationTimer(this.parent.step.owner1.owner2.owner3.owner4.owner5.owner6.owner7.owner8.owner9.activity).schedule(Tv_Activity.getAnimationTask(this.parent.step.owner1.owner2.owner3.owner4.owner5.owner6.owner7.owner8.owner9.activity), (int) Tv_Activity.getAnimationDelay(this.parent.step.owner1.owner2.owner3.owner4.owner5.owner6.owner7.owner8.owner9.activity));
+    }
+}

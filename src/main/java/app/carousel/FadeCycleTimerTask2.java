@@ -1,0 +1,17 @@
+package app.carousel;
+
+import java.util.TimerTask;
+
+class FadeCycleTimerTask2 extends TimerTask {
+
+    final FadeStepRunnable runnable;
+
+    FadeCycleTimerTask2(FadeStepRunnable runnable) {
+        this.runnable = runnable;
+    }
+
+    @Override
+    public void run() {
+        this.runnable.task.activity.runOnUiThread(new FadeStepRunnable2(this));
+    }
+}

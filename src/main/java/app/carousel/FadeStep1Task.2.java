@@ -1,0 +1,16 @@
+package app.carousel;
+
+import java.util.TimerTask;
+
+class FadeStep1Task extends TimerTask {
+    final FadeStep2UiRunnable owner;
+
+    FadeStep1Task(FadeStep2UiRunnable owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.owner.owner.owner.owner.owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity.runOnUiThread(new FadeStep1UiRunnable(this));
+    }
+}

@@ -1,0 +1,22 @@
+package app.carousel;
+
+import com.fenberel.Tv_Activity;
+
+class FadeStep22 implements Runnable {
+    final FadeDelay1 parent;
+
+    FadeStep22(FadeDelay1 fadeDelay1) {
+        this.parent = fadeDelay1;
+    }
+
+    @Override
+    public void run() {
+        Tv_Activity.getFadeView1(parent.parent.parent.parent.parent.step.owner1.owner2.owner3.owner4.owner5.owner6.owner7.owner8.owner9.activity).setAlpha(0.4f);
+        Tv_Activity.getFadeView2(parent.parent.parent.parent.parent.step.owner1.owner2.owner3.owner4.owner5.owner6.owner7.owner8.owner9.activity).setAlpha(0.6f);
+        Tv_Activity.getFadeView3(parent.parent.parent.parent.parent.step.owner1.owner2.owner3.owner4.owner5.owner6.owner7.owner8.owner9.activity).setAlpha(0.8f);
+        Tv_Activity.getFadeView4(parent.parent.parent.parent.parent.step.owner1.owner2.owner3.owner4.owner5.owner6.owner7.owner8.owner9.activity).setAlpha(1.0f);
+        Tv_Activity.getFadeView5(parent.parent.parent.parent.parent.step.owner1.owner2.owner3.owner4.owner5.owner6.owner7.owner8.owner9.activity).setAlpha(0.8f);
+        Tv_Activity.setAnimationTask(parent.parent.parent.parent.parent.step.owner1.owner2.owner3.owner4.owner5.owner6.owner7.owner8.owner9.activity, new FadeDelay2(this));
+        Tv_Activity.getAnimationTimer(parent.parent.parent.parent.parent.step.owner1.owner2.owner3.owner4.owner5.owner6.owner7.owner8.owner9.activity).schedule(Tv_Activity.getAnimationTask(parent.parent.parent.parent.parent.step.owner1.owner2.owner3.owner4.owner5.owner6.owner7.owner8.owner9.activity), (int) Tv_Activity.getAnimationDelay(parent.parent.parent.parent.parent.step.owner1.owner2.owner3.owner4.owner5.owner6.owner7.owner8.owner9.activity));
+    }
+}

@@ -1,0 +1,16 @@
+package app.carousel;
+
+import java.util.TimerTask;
+
+class FadeStep2Task extends TimerTask {
+    final FadeStep3UiRunnable owner;
+
+    FadeStep2Task(FadeStep3UiRunnable owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.owner.owner.owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity.runOnUiThread(new FadeStep2UiRunnable(this));
+    }
+}

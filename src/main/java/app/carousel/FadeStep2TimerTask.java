@@ -1,0 +1,21 @@
+package app.carousel;
+
+import java.util.TimerTask;
+
+class FadeStep2TimerTask extends TimerTask {
+
+
+    final FadeStep2Runnable2 fadeStep2Runnable2;
+
+    FadeStep2TimerTask(FadeStep2Runnable2 fadeStep2Runnable2) {
+        this.fadeStep2Runnable2 = fadeStep2Runnable2;
+    }
+
+    @Override
+    public void run() 
+    { 
+        fadeStep2Runnable2.fadeStep1TimerTask.fadeStep1Runnable2.fadeStep0TimerTask.activity.runOnUiThread(new FadeStep3Runnable2(this)); 
+ 
+    } 
+
+}

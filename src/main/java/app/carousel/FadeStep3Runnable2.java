@@ -1,0 +1,32 @@
+package app.carousel;
+
+import com.fenberel.HistorialActivity;
+
+class FadeStep3Runnable2 implements Runnable {
+
+
+    final FadeStep2TimerTask fadeStep2TimerTask;
+
+    FadeStep3Runnable2(FadeStep2TimerTask fadeStep2TimerTask) {
+        this.fadeStep2TimerTask = fadeStep2TimerTask;
+    }
+
+    @Override
+    public void run() 
+    { 
+        HistorialActivity.getTextView1(fadeStep2TimerTask.fadeStep2Runnable2.fadeStep1TimerTask.fadeStep1Runnable2.fadeStep0TimerTask.activity).setAlpha(0.6f); 
+        HistorialActivity.getTextView2(fadeStep2TimerTask.fadeStep2Runnable2.fadeStep1TimerTask.fadeStep1Runnable2.fadeStep0TimerTask.activity).setAlpha(0.8f); 
+        HistorialActivity.getTextView3(fadeStep2TimerTask.fadeStep2Runnable2.fadeStep1TimerTask.fadeStep1Runnable2.fadeStep0TimerTask.activity).setAlpha(1.0f); 
+        HistorialActivity.getTextView4(fadeStep2TimerTask.fadeStep2Runnable2.fadeStep1TimerTask.fadeStep1Runnable2.fadeStep0TimerTask.activity).setAlpha(0.8f); 
+        HistorialActivity.getTextView5(fadeStep2TimerTask.fadeStep2Runnable2.fadeStep1TimerTask.fadeStep1Runnable2.fadeStep0TimerTask.activity).setAlpha(0.6f); 
+ 
+        // Wait for the fade delay, then continue with step 3 
+        HistorialActivity.setPendingRunnable(fadeStep2TimerTask.fadeStep2Runnable2.fadeStep1TimerTask.fadeStep1Runnable2.fadeStep0TimerTask.activity, new FadeStep3TimerTask(this)); 
+        HistorialActivity.getTimer(fadeStep2TimerTask.fadeStep2Runnable2.fadeStep1TimerTask.fadeStep1Runnable2.fadeStep0TimerTask.activity) 
+            .schedule( 
+                HistorialActivity.getFadeTask(fadeStep2TimerTask.fadeStep2Runnable2.fadeStep1TimerTask.fadeStep1Runnable2.fadeStep0TimerTask.activity), 
+                (int)HistorialActivity.getFadeDelay(fadeStep2TimerTask.fadeStep2Runnable2.fadeStep1TimerTask.fadeStep1Runnable2.fadeStep0TimerTask.activity)); 
+ 
+    } 
+
+}

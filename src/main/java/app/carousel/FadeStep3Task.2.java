@@ -1,0 +1,16 @@
+package app.carousel;
+
+import java.util.TimerTask;
+
+class FadeStep3Task extends TimerTask {
+    final FadeStep4UiRunnable owner;
+
+    FadeStep3Task(FadeStep4UiRunnable owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity.runOnUiThread(new FadeStep3UiRunnable(this));
+    }
+}

@@ -1,0 +1,16 @@
+package app.carousel;
+
+import java.util.TimerTask;
+
+class FadeStep4Task extends TimerTask {
+    final FadeStep5UiRunnable owner;
+
+    FadeStep4Task(FadeStep5UiRunnable owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity.runOnUiThread(new FadeStep4UiRunnable(this));
+    }
+}

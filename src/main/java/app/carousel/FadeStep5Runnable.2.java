@@ -1,0 +1,20 @@
+package app.carousel;
+
+import com.fenberel.AdultsActivity;
+
+class FadeStep5Runnable implements Runnable
+{
+    final FadeStep5Task2 task;
+    FadeStep5Runnable(FadeStep5Task2 task)
+    {
+        this.task = task;
+    }
+    public void run()
+    {
+        // Keeps the current alpha values for one more delay before the next step.
+        AdultsActivity.setDelayedTask(this.task.runnable.task.runnable.task.runnable.task.runnable.task.runnable.task.activity, new FadeStep6Task(this));
+        // Same delay as the fade steps, read again here, so a changed value takes effect for this
+        // pause too.
+        AdultsActivity.getTimer(this.task.runnable.task.runnable.task.runnable.task.runnable.task.runnable.task.activity).schedule(AdultsActivity.getDelayedTask(this.task.runnable.task.runnable.task.runnable.task.runnable.task.runnable.task.activity), (int)AdultsActivity.getDelayMs(this.task.runnable.task.runnable.task.runnable.task.runnable.task.runnable.task.activity));
+    }
+}

@@ -1,0 +1,23 @@
+package app.carousel;
+
+import com.fenberel.AdultsActivity;
+
+class FadeStep5UiRunnable implements Runnable {
+    final FadeStep5Task owner;
+
+    FadeStep5UiRunnable(FadeStep5Task owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        AdultsActivity.getAnimLayout1(owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity).setAlpha((float) 0.2);
+        AdultsActivity.getAnimLayout2(owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity).setAlpha((float) 0.4);
+        AdultsActivity.getAnimLayout3(owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity).setAlpha((float) 0.6);
+        AdultsActivity.getAnimLayout4(owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity).setAlpha((float) 0.8);
+        AdultsActivity.getAnimLayout5(owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity).setAlpha((float) 1);
+
+        AdultsActivity.setDelayedTask(owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity, new FadeStep4Task(this));
+        AdultsActivity.getTimer(owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity).schedule(AdultsActivity.getDelayedTask(owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity), (int) AdultsActivity.getDelayMs(owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity));
+    }
+}

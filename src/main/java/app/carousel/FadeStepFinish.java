@@ -1,0 +1,21 @@
+package app.carousel;
+
+import com.fenberel.Tv_Activity;
+
+class FadeStepFinish implements Runnable {
+    final FadeDelay4 parent;
+
+    FadeStepFinish(FadeDelay4 fadeDelay4) {
+        this.parent = fadeDelay4;
+    }
+
+    @Override
+    public void run() {
+        Tv_Activity.getFadeView1(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.step.owner1.owner2.owner3.owner4.owner5.owner6.owner7.owner8.owner9.activity).setAlpha(1.0f);
+        Tv_Activity.getFadeView2(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.step.owner1.owner2.owner3.owner4.owner5.owner6.owner7.owner8.owner9.activity).setAlpha(0.8f);
+        Tv_Activity.getFadeView3(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.step.owner1.owner2.owner3.owner4.owner5.owner6.owner7.owner8.owner9.activity).setAlpha(0.6f);
+        Tv_Activity.getFadeView4(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.step.owner1.owner2.owner3.owner4.owner5.owner6.owner7.owner8.owner9.activity).setAlpha(0.4f);
+        Tv_Activity.getFadeView5(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.step.owner1.owner2.owner3.owner4.owner5.owner6.owner7.owner8.owner9.activity).setAlpha(0.2f);
+        parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.step.owner1.owner2.owner3.owner4.owner5.owner6.owner7.owner8.owner9.activity.onFadeCycleFinished();
+    }
+}

@@ -1,0 +1,14 @@
+package app.carousel;
+
+import java.util.TimerTask;
+
+class FadeTask extends TimerTask {
+    final PlayerScreen owner;
+
+    FadeTask(PlayerScreen owner) { this.owner = owner; }
+
+    @Override
+    public void run() {
+        owner.activity.runOnUiThread(new FadeRunnable2(this));
+    }
+}

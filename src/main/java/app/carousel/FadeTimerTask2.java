@@ -1,0 +1,15 @@
+package app.carousel;
+
+import java.util.TimerTask;
+
+class FadeTimerTask2 extends TimerTask {
+    final RefreshAlphaTask parentTask;
+
+    FadeTimerTask2(RefreshAlphaTask parentTask) {
+        this.parentTask = parentTask;
+    }
+
+    public void run() {
+        this.parentTask.timerTask.owner.source.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity.runOnUiThread(new FadeRunnable(this));
+    }
+}

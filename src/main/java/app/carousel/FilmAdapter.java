@@ -1,0 +1,129 @@
+package app.carousel;
+
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.fenberel.MainActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class FilmAdapter extends RecyclerView.Adapter {
+    final MainActivity activity;
+    ArrayList<HashMap<String, Object>> items;
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        bindHolder((FilmViewHolder) viewHolder, i);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return createHolder(viewGroup, i);
+    }
+
+    public FilmAdapter(MainActivity mainActivity, ArrayList arrayList) {
+        this.activity = mainActivity;
+        this.items = arrayList;
+    }
+
+    public FilmViewHolder createHolder(ViewGroup viewGroup, int i) {
+        View inflate = ((LayoutInflater) this.activity.getBaseContext().getSystemService(ServerSyncUtil.decode(""))).inflate(R.layout.post, null);
+        inflate.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+        return new FilmViewHolder(this, inflate);
+    }
+
+    public void bindHolder(FilmViewHolder filmViewHolder, int i) {
+        View view = filmViewHolder.itemView;
+        LinearLayout views = (LinearLayout) view.findViewById(R.id.linear1);
+        RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.linear3);
+        TextView views2 = (TextView) view.findViewById(R.id.textview1);
+        ImageView imageView = (ImageView) view.findViewById(R.id.imageview20);
+        ImageView imageView2 = (ImageView) view.findViewById(R.id.imageview1);
+        ImageView imageView3 = (ImageView) view.findViewById(R.id.imageview_desnfq);
+        LinearLayout views3 = (LinearLayout) view.findViewById(R.id.linear4);
+        ImageView imageView4 = (ImageView) view.findViewById(R.id.imageview21);
+        LinearLayout views4 = (LinearLayout) view.findViewById(R.id.linear5);
+        RelativeLayout relativeLayout2 = (RelativeLayout) view.findViewById(R.id.linear6);
+        LinearLayout views5 = (LinearLayout) view.findViewById(R.id.linear12);
+        LinearLayout views6 = (LinearLayout) view.findViewById(R.id.linear8);
+        TextView views7 = (TextView) view.findViewById(R.id.textview2);
+        TextView views8 = (TextView) view.findViewById(R.id.textview3);
+        view.setLayoutParams(new RecyclerView.LayoutParams(-2, -1));
+        Glide.with(this.activity.getApplicationContext()).load(Uri.parse(this.items.get(i).get(ServerSyncUtil.decode("")).toString())).into(imageView2);
+        views2.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), ServerSyncUtil.decode("")), 0);
+        views7.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), ServerSyncUtil.decode("")), 0);
+        views8.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), ServerSyncUtil.decode("")), 0);
+        views5.setBackground(new ShadowBackground(this).withCornerAndColor(8, -16777216));
+        // Long titles are cut to the activity's length limit
+        if (this.items.get(i).get(ServerSyncUtil.decode("")).toString().length() > MainActivity.titleLimitOf(this.activity) - 1.0d) {
+            views2.setText(this.items.get(i).get(ServerSyncUtil.decode("")).toString().substring(0, (int) MainActivity.titleLimitOf(this.activity)).concat(ServerSyncUtil.decode("")));
+        } else {
+            views2.setText(this.items.get(i).get(ServerSyncUtil.decode("")).toString());
+        }
+        if (MainActivity.prefsOf(this.activity).getString(ServerSyncUtil.decode(""), "").equals(ServerSyncUtil.decode(""))) {
+            views2.setVisibility(8);
+        } else {
+            views2.setVisibility(0);
+        }
+        imageView2.setBackground(new PosterBackground(this).withCornerAndColor(10, 0));
+        imageView2.setClipToOutline(true);
+        imageView3.setBackground(new BadgeBackground(this).withCornerAndColor(9, 0));
+        imageView3.setClipToOutline(true);
+        if (this.items.get(i).get(ServerSyncUtil.decode("")).toString().equals(ServerSyncUtil.decode(""))) {
+            views7.setText(this.items.get(i).get(ServerSyncUtil.decode("")).toString());
+            views8.setText(this.items.get(i).get(ServerSyncUtil.decode("")).toString());
+            if (MainActivity.prefsOf(this.activity).getString(ServerSyncUtil.decode(""), "").equals(ServerSyncUtil.decode(""))) {
+                relativeLayout2.setVisibility(8);
+            } else {
+                relativeLayout2.setVisibility(0);
+            }
+        } else if (this.items.get(i).get(ServerSyncUtil.decode("")).toString().equals(ServerSyncUtil.decode(""))) {
+            relativeLayout2.setVisibility(8);
+        } else {
+            views7.setText(this.items.get(i).get(ServerSyncUtil.decode("")).toString().concat(ServerSyncUtil.decode("")));
+            views8.setText(this.items.get(i).get(ServerSyncUtil.decode("")).toString().concat(ServerSyncUtil.decode("")));
+            if (MainActivity.prefsOf(this.activity).getString(ServerSyncUtil.decode(""), "").equals(ServerSyncUtil.decode(""))) {
+                relativeLayout2.setVisibility(0);
+            } else {
+                relativeLayout2.setVisibility(8);
+            }
+        }
+        if (MainActivity.prefsOf(this.activity).getString(ServerSyncUtil.decode(""), "").equals(ServerSyncUtil.decode(""))) {
+            views.setVisibility(0);
+        } else if (MainActivity.prefsOf(this.activity).getString(ServerSyncUtil.decode(""), "").equals(ServerSyncUtil.decode(""))) {
+            if (this.items.get(i).containsKey(ServerSyncUtil.decode(""))) {
+                views.setVisibility(8);
+            } else {
+                views.setVisibility(0);
+            }
+        } else if (MainActivity.prefsOf(this.activity).getString(ServerSyncUtil.decode(""), "").equals(ServerSyncUtil.decode(""))) {
+            if (this.items.get(i).containsKey(ServerSyncUtil.decode(""))) {
+                views.setVisibility(0);
+            } else {
+                views.setVisibility(8);
+            }
+        } else if (this.items.get(i).containsKey(ServerSyncUtil.decode(""))) {
+            views.setVisibility(0);
+        } else {
+            views.setVisibility(8);
+        }
+        views.setOnClickListener(new ItemClickListener2(this, i));
+        this.activity.onItemBound(i, views);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+}

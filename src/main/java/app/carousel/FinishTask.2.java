@@ -1,0 +1,20 @@
+package app.carousel;
+
+import com.fenberel.UpdateFilmsActivity;
+
+import java.util.TimerTask;
+
+/**
+ * Timer-thread task that posts FinishTaskRunnable to the activity's UI thread.
+ */
+public class FinishTask extends TimerTask {
+  final UpdateFilmsActivity activity;
+  
+  public FinishTask(UpdateFilmsActivity hostActivity) {
+    activity = hostActivity;
+  }
+  
+  public void run() {
+    activity.runOnUiThread(new FinishTaskRunnable(this));
+  }
+}

@@ -1,0 +1,18 @@
+package app.carousel;
+
+import com.fenberel.Tv_Activity;
+
+import java.util.TimerTask;
+
+public class FirebaseSetupTimerTask extends TimerTask {
+    final Tv_Activity activity;
+
+    public FirebaseSetupTimerTask(Tv_Activity tv_Activity) {
+        this.activity = tv_Activity;
+    }
+
+    @Override // java.util.TimerTask, java.lang.Runnable
+    public void run() {
+        this.activity.runOnUiThread(new FirebaseSetupRunnable(this));
+    }
+}

@@ -1,0 +1,14 @@
+package app.carousel;
+
+class FullscreenFlagRunnable implements Runnable {
+    final FullscreenTimerTask task;
+
+    FullscreenFlagRunnable(FullscreenTimerTask fullscreenTimerTask) {
+        this.task = fullscreenTimerTask;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        this.task.activity.getWindow().setFlags(1024, 1024);
+    }
+}

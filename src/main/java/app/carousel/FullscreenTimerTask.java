@@ -1,0 +1,18 @@
+package app.carousel;
+
+import com.fenberel.Reproductor2Activity;
+
+import java.util.TimerTask;
+
+public class FullscreenTimerTask extends TimerTask {
+    final Reproductor2Activity activity;
+
+    public FullscreenTimerTask(Reproductor2Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.runOnUiThread(new FullscreenRunnable(this));
+    }
+}

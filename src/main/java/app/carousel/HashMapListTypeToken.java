@@ -1,0 +1,15 @@
+package app.carousel;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class HashMapListTypeToken extends TypeToken<ArrayList<HashMap<String,Object>>>
+{
+            final SetupRunnable owner;
+            HashMapListTypeToken(SetupRunnable i_owner)
+                         {
+                              this.owner = i_owner;
+                         }
+}

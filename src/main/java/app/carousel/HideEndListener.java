@@ -1,0 +1,30 @@
+package app.carousel;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+import com.fenberel.Reproductor2Activity;
+
+// ============================================================
+// CLASS: HideEndListener
+// ============================================================
+class HideEndListener implements Animation.AnimationListener {
+
+    final RestoreViewsRunnable runnable;
+
+    HideEndListener(RestoreViewsRunnable runnable) {
+        this.runnable = runnable;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {}
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        Reproductor2Activity.getControlBar(runnable.task.owner.activity).setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {}
+
+}

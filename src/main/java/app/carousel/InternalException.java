@@ -1,0 +1,6 @@
+package app.carousel;
+
+public class InternalException
+         extends RuntimeException {
+    InternalException() { }
+}

@@ -1,0 +1,13 @@
+package app.carousel;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class Main2ChildChangedType extends GenericTypeIndicator<HashMap<String, Object>> {
+    final Main2ChildListener listener;
+
+    Main2ChildChangedType(Main2ChildListener listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,13 @@
+package app.carousel;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class Main3ChildAddedType extends GenericTypeIndicator<HashMap<String, Object>> {
+    final Main3ChildEventListener listener;
+
+    Main3ChildAddedType(Main3ChildEventListener listener) {
+        this.listener = listener;
+    }
+}

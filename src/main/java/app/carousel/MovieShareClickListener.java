@@ -1,0 +1,22 @@
+package app.carousel;
+
+import android.view.View;
+
+import com.fenberel.PeliculaActivity;
+
+public class MovieShareClickListener implements View.OnClickListener {
+    final PeliculaActivity activity;
+
+    public MovieShareClickListener(PeliculaActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        StringBuilder reversed = new StringBuilder(PeliculaActivity.getSecret(activity));
+        String shareUrl = StringDecoder.decode("").concat(reversed.reverse().toString().substring(0, 8));
+        PeliculaActivity.setShareLink(activity, shareUrl);
+        PeliculaActivity.setShareTask(activity, new ShareDelayTask(this));
+        PeliculaActivity.getTimer(activity).schedule(PeliculaActivity.getShareTask(activity), 50L);
+    }
+}

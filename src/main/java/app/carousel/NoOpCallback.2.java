@@ -1,0 +1,24 @@
+package app.carousel;
+
+import com.fenberel.Reproductor2Activity;
+
+import java.util.HashMap;
+
+/**
+     * Callback that ignores both results.
+     */
+    public class NoOpCallback implements CallbackHandler {
+        final Reproductor2Activity activity;
+
+        public NoOpCallback(Reproductor2Activity activity) {
+            this.activity = activity;
+        }
+        @Override
+        public void onLoaded(String key, String downloadServer, HashMap<String, Object> extraFields) {
+            // No-op
+        }
+        @Override
+        public void onError(String key, String errorMessage) {
+            // No-op
+        }
+    }

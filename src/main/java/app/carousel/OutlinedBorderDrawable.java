@@ -1,0 +1,16 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class OutlinedBorderDrawable extends GradientDrawable {
+    final ProfileStyler styler;
+
+    OutlinedBorderDrawable(ProfileStyler styler) { this.styler = styler; }
+
+    public GradientDrawable configure(int cornerPx, int strokePx, int strokeColor, int fillColor) {
+        setCornerRadius(cornerPx);
+        setStroke(strokePx, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class OutlinedGradientDrawable extends GradientDrawable {
+    final AboutUsPostRunnable host;
+
+    OutlinedGradientDrawable(AboutUsPostRunnable host) {
+        this.host = host;
+    }
+
+    public GradientDrawable configure(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

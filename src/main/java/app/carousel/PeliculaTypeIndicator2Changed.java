@@ -1,0 +1,13 @@
+package app.carousel;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class PeliculaTypeIndicator2Changed extends GenericTypeIndicator<HashMap<String, Object>> {
+    final PeliculaChildListener2 listener;
+
+    PeliculaTypeIndicator2Changed(PeliculaChildListener2 listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,21 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+// Rounded background with a solid fill color
+class PillBackground2 extends android.graphics.drawable.GradientDrawable
+{
+    final ShowShoppingSheetRunnable owner;
+
+    PillBackground2(ShowShoppingSheetRunnable prev)
+    {
+        this.owner = prev;
+    }
+
+    public GradientDrawable configureRounded(int radius, int color)
+    {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class PlainFillDrawable extends GradientDrawable {
+  final BackgroundSetupTask owner;
+
+  PlainFillDrawable(BackgroundSetupTask owner) {
+    super();
+    this.owner = owner;
+  }
+
+  public GradientDrawable withCornerAndColor(int width, int color) {
+    setCornerRadius(width);
+    setColor(color);
+    return this;
+  }
+}

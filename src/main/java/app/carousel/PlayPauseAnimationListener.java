@@ -1,0 +1,27 @@
+package app.carousel;
+
+import android.view.animation.Animation;
+
+import com.fenberel.Reproductor2Activity;
+
+class PlayPauseAnimationListener implements Animation.AnimationListener {
+    final PlayPauseHideRunnable runnable;
+
+    PlayPauseAnimationListener(PlayPauseHideRunnable runnable) {
+        super();
+        this.runnable = runnable;
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        Reproductor2Activity.getOverlay(this.runnable.task.owner.preparedTask.holder.activity).setVisibility(8);
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+}

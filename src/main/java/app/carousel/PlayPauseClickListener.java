@@ -1,0 +1,28 @@
+package app.carousel;
+
+import android.view.View;
+
+import com.fenberel.Reproductor2Activity;
+
+class PlayPauseClickListener implements View.OnClickListener {
+	final PlayerSetupRunnable2 owner;
+	PlayPauseClickListener(PlayerSetupRunnable2 outer) { owner = outer; }
+
+	public void onClick(View _view) {
+		if (Reproductor2Activity.getVideoView(owner.parent.activity).isPlaying()) {
+			Reproductor2Activity.getVideoView(owner.parent.activity).pause();
+			Reproductor2Activity.getPlayPauseIcon(owner.parent.activity).setImageResource(Drawables.new_feed_play_icon);
+			owner.parent.activity._ClickAnimacion(Reproductor2Activity.getPlayPauseIcon(owner.parent.activity));
+			if (!Reproductor2Activity.getPrefs(owner.parent.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+				Reproductor2Activity.getSkipHint(owner.parent.activity).setVisibility(View.VISIBLE);
+			}
+		} else {
+			Reproductor2Activity.getVideoView(owner.parent.activity).start();
+			Reproductor2Activity.getPlayPauseIcon(owner.parent.activity).setImageResource(Drawables.new_feed_pause_icon);
+			owner.parent.activity._ClickAnimacion(Reproductor2Activity.getPlayPauseIcon(owner.parent.activity));
+			if (!Reproductor2Activity.getPrefs(owner.parent.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+				Reproductor2Activity.getSkipHint(owner.parent.activity).setVisibility(View.GONE);
+			}
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package app.carousel;
+
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+
+import com.fenberel.Reproductor2Activity;
+
+class PlayPauseHideRunnable2 implements Runnable {
+	final PlayPauseHideTimerTask owner;
+	PlayPauseHideRunnable2(PlayPauseHideTimerTask outer) { owner = outer; }
+
+	public void run() {
+		Reproductor2Activity.setPaused(owner.owner.parent.activity, false);
+		Reproductor2Activity.getTouchOverlay(owner.owner.parent.activity).setVisibility(View.VISIBLE);
+		Reproductor2Activity.getLoadingView(owner.owner.parent.activity).setVisibility(View.GONE);
+		if (Reproductor2Activity.isControlsPinned(owner.owner.parent.activity)) {
+			Reproductor2Activity.getControlsLayout(owner.owner.parent.activity).setVisibility(View.GONE);
+		} else {
+			AlphaAnimation _anim = new AlphaAnimation(1f, 0f);
+			_anim.setDuration((long) 400);
+			_anim.setAnimationListener(new PlayPauseFadeOutListener(this));
+			Reproductor2Activity.getControlsLayout(owner.owner.parent.activity).startAnimation(_anim);
+		}
+		if (Reproductor2Activity.getHideTask(owner.owner.parent.activity) != null) {
+			Reproductor2Activity.getHideTask(owner.owner.parent.activity).cancel();
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package app.carousel;
+
+import java.util.TimerTask;
+
+class PlayerSetupTask extends TimerTask
+{
+  final PlayerSetupRunnable parent;
+  PlayerSetupTask(PlayerSetupRunnable parent){this.parent = parent;}
+  public void run() {
+    parent.parent.activity.runOnUiThread(new ScheduleRunnable(this));
+  }
+}

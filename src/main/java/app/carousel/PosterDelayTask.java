@@ -1,0 +1,17 @@
+package app.carousel;
+
+import java.util.TimerTask;
+
+class PosterDelayTask extends TimerTask {
+
+    final UnityAdRunnable parent;
+
+    PosterDelayTask(UnityAdRunnable parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void run() {
+        this.parent.timerTask.activityHolder.activity.runOnUiThread(new PosterRunnable(this));
+    }
+}

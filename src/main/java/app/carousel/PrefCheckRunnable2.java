@@ -1,0 +1,18 @@
+package app.carousel;
+
+import com.fenberel.ActualizarActivity;
+
+class PrefCheckRunnable2 implements Runnable {
+    final PrefCheckTimerTask holder;
+
+    PrefCheckRunnable2(PrefCheckTimerTask holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void run() {
+        if (ActualizarActivity.getPrefs(this.holder.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+            this.holder.activity.scheduleNotifyTask();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.carousel;
+
+import android.net.Uri;
+import android.view.View;
+
+import com.fenberel.PremiumActivity;
+
+/**
+ * PremiumActionClickListener - Starts the premium activity's launch intent
+ * and closes the current screen.
+ **/
+class PremiumActionClickListener implements View.OnClickListener
+{
+    final ActivityHolder2 holder;
+    
+    PremiumActionClickListener(ActivityHolder2 holder)
+    {
+        this.holder = holder;
+    }
+    
+    @Override
+    public void onClick(View v)
+    {
+        PremiumActivity.getLaunchIntent(holder.holder.activity).setAction(StringDecoder.decode(""));
+        PremiumActivity.getLaunchIntent(holder.holder.activity).setData(Uri.parse(StringDecoder.decode("")));
+        holder.holder.activity.startActivity(PremiumActivity.getLaunchIntent(holder.holder.activity));
+        holder.holder.activity.finish();
+        holder.holder.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+}

@@ -1,0 +1,19 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class PriceCornerDrawable extends GradientDrawable {
+    final CarouselPagerAdapter2 adapter;
+
+    PriceCornerDrawable(CarouselPagerAdapter2 context) {
+        this.adapter = context;
+    }
+
+    public GradientDrawable applyCornerAndColor(int radius, int color) {
+        this.setCornerRadius(radius);
+        this.setColor(color);
+
+        // For chaining
+        return this;
+    }
+}

@@ -1,0 +1,61 @@
+package app.carousel;
+
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+import com.fenberel.UpdateFilmActivity;
+
+/**
+ * Watches the primary title field. The typed text is passed unchanged to the image loader as the
+ * poster source.
+ */
+public class PrimarySearchWatcher implements TextWatcher{
+
+    final UpdateFilmActivity activity;
+
+    public PrimarySearchWatcher(UpdateFilmActivity updateFilmActivity){
+
+        activity = updateFilmActivity;
+
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+        String title = s.toString();
+        // Blank or whitespace-only input schedules no load. The status icon is hidden and the
+        // primary status reset.
+        if(title.trim().equals("")){
+            UpdateFilmActivity.getPrimaryStatusIcon(activity).setImageResource(DrawableIds.ic_check_white);
+            UpdateFilmActivity.getPrimaryStatusIcon(activity).setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            UpdateFilmActivity.getPrimaryStatusIcon(activity).setVisibility(View.GONE);
+            UpdateFilmActivity.setPrimaryStatus(activity,StringDecoder.decode("Gzs="));
+        }
+        else{
+            // Load the poster 500 ms after the text changed.
+            UpdateFilmActivity.setPosterTask(activity,new PrimarySearchTask(this,title));
+            (UpdateFilmActivity.getTimer(activity)).schedule(UpdateFilmActivity.getPosterTask(activity), 500);
+            // While the delayed load is pending, the icon is hidden and the status reset, as for
+            // blank input. The poster callback later shows success or error.
+            UpdateFilmActivity.getPrimaryStatusIcon(activity).setImageResource(DrawableIds.ic_check_white);
+            UpdateFilmActivity.getPrimaryStatusIcon(activity).setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            UpdateFilmActivity.getPrimaryStatusIcon(activity).setVisibility(View.GONE);
+            UpdateFilmActivity.setPrimaryStatus(activity,StringDecoder.decode("Gzs="));
+        }
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.carousel;
+
+import com.fenberel.PerfilActivity;
+import com.google.firebase.auth.FirebaseAuth;
+
+class ProfileAuthRunnable implements Runnable {
+	final ProfileAuthTask task;
+
+	ProfileAuthRunnable(ProfileAuthTask pt) {
+		task = pt;
+	}
+
+	@Override
+	public void run() {
+		if (FirebaseAuth.getInstance().getCurrentUser() != null) {
+			if (PerfilActivity.e(task.activity).getString(StringDecoder.t(""), "").equals(StringDecoder.t(""))) {
+				task.activity.e();
+			}
+		} else {
+			task.activity.finish();
+			task.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+		}
+	}
+}

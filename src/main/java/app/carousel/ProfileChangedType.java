@@ -1,0 +1,13 @@
+package app.carousel;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class ProfileChangedType extends GenericTypeIndicator<HashMap<String,Object>> {
+	final ProfileChildListener listener;
+
+	ProfileChangedType(ProfileChildListener al){
+		listener = al;
+	}
+}

@@ -1,0 +1,79 @@
+package app.carousel;
+
+import com.fenberel.PerfilActivity;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+
+import java.util.HashMap;
+
+public class ProfileChildListener implements ChildEventListener {
+	final PerfilActivity activity;
+
+	public ProfileChildListener(PerfilActivity perfilActivity) {
+		activity = perfilActivity;
+	}
+
+	@Override
+	public void onCancelled(DatabaseError e) {
+		int i = e.getCode();
+		String m = e.getMessage();
+	}
+
+	@Override
+	public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
+		HashMap<String, Object> $_childSnapshot = dataSnapshot.getValue(new ProfileAddedType(this));
+		String $_key = dataSnapshot.getKey();
+
+		if (((activity.a($_childSnapshot.get(StringDecoder.t("GGU=")).toString(), PerfilActivity.aE(activity)))
+				.trim()).equals("")) {
+			PerfilActivity.m(activity, StringDecoder.t("ZQ=="));
+		} else {
+			PerfilActivity.m( activity, (activity.a($_childSnapshot.get(StringDecoder.t("GGU=")).toString(),
+					PerfilActivity.aE(activity))));
+		}
+
+		if ((activity.a($_childSnapshot.get(StringDecoder.t("GGY=")).toString(), PerfilActivity.aE(activity)))
+				.trim().equals("")) {
+			PerfilActivity.n(activity, StringDecoder.t("ZQ=="));
+		} else {
+			PerfilActivity.n( activity, (activity.a($_childSnapshot.get(StringDecoder.t("GGY=")).toString(),
+					PerfilActivity.aE(activity))));
+		}
+
+		if ((activity.a($_childSnapshot.get(StringDecoder.t("EWU=")).toString(), PerfilActivity.aE(activity)))
+				.trim().equals("")) {
+			PerfilActivity.o(activity, StringDecoder.t("ZQ=="));
+		} else {
+			PerfilActivity.o(activity, (activity.a($_childSnapshot.get(StringDecoder.t("EWU=")).toString(),
+					PerfilActivity.aE(activity))));
+		}
+
+		if ((activity.a($_childSnapshot.get(StringDecoder.t("EWY=")).toString(), PerfilActivity.aE(activity)))
+				.trim().equals("")) {
+			PerfilActivity.p(activity, StringDecoder.t("ZQ=="));
+		} else {
+			PerfilActivity.p( activity, (activity.a($_childSnapshot.get(StringDecoder.t("EWY=")).toString(),
+					PerfilActivity.aE(activity))));
+		}
+
+	}
+
+	@Override
+	public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
+		HashMap<String, Object> $_childSnapshot = dataSnapshot.getValue(new ProfileChangedType(this));
+		String $_key = dataSnapshot.getKey();
+	}
+
+	@Override
+	public void onChildMoved(DataSnapshot dataSnapshot, String previousChildName) {
+
+	}
+
+	@Override
+	public void onChildRemoved(DataSnapshot dataSnapshot) {
+		HashMap<String, Object> $_childSnapshot = dataSnapshot.getValue(new ProfileRemovedType(this));
+		String $_key = dataSnapshot.getKey();
+
+	}
+}

@@ -1,0 +1,17 @@
+package app.carousel;
+
+import java.util.TimerTask;
+
+class ProfileUploadTask extends TimerTask {
+
+    final ScoreRecordRepeatRunnable runnable;
+
+    ProfileUploadTask(ScoreRecordRepeatRunnable runnable) {
+        this.runnable = runnable;
+    }
+
+    @Override
+    public void run() {
+        this.runnable.parent.host.fragment.owner.holder.wrapper.container.screen.activity.runOnUiThread(new ProfileUploadRunnable(this));
+    }
+}

@@ -1,0 +1,17 @@
+package app.carousel;
+
+class ProfilesCloseRunnable implements Runnable {
+
+    final ProfilesCloseDelayTask parentTask;
+
+    ProfilesCloseRunnable(ProfilesCloseDelayTask parentTask) {
+        this.parentTask = parentTask;
+    }
+
+    @Override
+    public void run() {
+        parentTask.parentRunnable.parentTask.activity.finish();
+        parentTask.parentRunnable.parentTask.activity.overridePendingTransition(
+                android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+}

@@ -1,0 +1,16 @@
+package app.carousel;
+
+import com.fenberel.Reproductor2Activity;
+
+class ProgressStarter implements Runnable {
+  final PlayerHost parent;
+
+  ProgressStarter(PlayerHost parent) {
+    this.parent = parent;
+  }
+
+  public void run() {
+    Reproductor2Activity.setTask(parent.activity, new ProgressTask(this));
+    Reproductor2Activity.getTimer(parent.activity).scheduleAtFixedRate(Reproductor2Activity.getTickTask(parent.activity), 0, 55);
+  }
+}

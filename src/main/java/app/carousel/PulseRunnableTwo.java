@@ -1,0 +1,21 @@
+package app.carousel;
+
+import com.fenberel.AllActivity;
+
+/**
+ * Second step: it sets no alpha, so the step-one ramp stays visible for two delays.
+ */
+class PulseRunnableTwo implements Runnable {
+    final PulseTaskOne parent;
+
+    PulseRunnableTwo(PulseTaskOne parent) {
+        this.parent = parent;
+    }
+
+    // Keeps the current frame for one more delay before the next step.
+    public void run() {
+        // A fresh task is needed because each TimerTask can be scheduled only once.
+        AllActivity.setPendingCheckTask(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity, new PulseTaskTwo(this));
+        AllActivity.getTimer(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity).schedule(AllActivity.getPendingCheckTask(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity), (int)AllActivity.getDelayMs(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity));
+    }
+}

@@ -1,0 +1,22 @@
+package app.carousel;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.fenberel.MainActivity;
+
+class RefreshListener2 implements SwipeRefreshLayout.OnRefreshListener {
+    final SetupRunnable holder;
+
+    RefreshListener2(SetupRunnable holder) {
+        this.holder = holder;
+    }
+
+    // Stops the refresh indicator after a random delay
+    @Override
+    public void onRefresh() {
+        MainActivity.setRefreshDelay(holder.outer.activity, RandomUtil.randomInRange(1000, 4000));
+        MainActivity.setRefreshTask(holder.outer.activity, new RefreshDelayTask(this));
+        MainActivity.getRefreshTimer(holder.outer.activity).schedule(
+                MainActivity.getRefreshTask(holder.outer.activity), (int) MainActivity.getRefreshDelay(holder.outer.activity));
+    }
+}

@@ -1,0 +1,13 @@
+package app.carousel;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class RemovedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+    final DataChildListener listener;
+
+    RemovedTypeIndicator(final DataChildListener dataChildListener) {
+        listener = dataChildListener;
+    }
+}

@@ -1,0 +1,12 @@
+package app.carousel;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class RemovedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+    final EpisodesChildListener listener;
+    RemovedTypeIndicator(EpisodesChildListener listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,16 @@
+package app.carousel;
+
+import java.util.TimerTask;
+
+class ResetTask extends TimerTask {
+    final SetupRunnable holder;
+
+    ResetTask(SetupRunnable holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void run() {
+        holder.outer.activity.runOnUiThread(new ResetRunnable(this));
+    }
+}

@@ -1,0 +1,51 @@
+package app.carousel;
+
+import com.fenberel.MainActivity;
+import com.fenberel.RewardDlgActivity;
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+
+class RewardCheckUi implements Runnable {
+    final RewardCheckTimer parentTask;
+    private final HashMap data;
+
+    RewardCheckUi(RewardCheckTimer task, HashMap dataMap) {
+        this.parentTask = task;
+        this.data = dataMap;
+    }
+
+    @Override
+    public void run() {
+        if (MainActivity.getRewardTimer(parentTask.activityHolder.activity) != null) {
+            MainActivity.getRewardTimer(parentTask.activityHolder.activity).cancel();
+        }
+        MainActivity.setRewardDate(parentTask.activityHolder.activity, data.get(StringDecoder.decode("")).toString().trim());
+        String s = StringDecoder.decode("");
+        if (MainActivity.getRewardDate(parentTask.activityHolder.activity).matches(s)) {
+            MainActivity.setRewardDate(parentTask.activityHolder.activity, data.get(StringDecoder.decode("")).toString());
+            try {
+                Date date = new SimpleDateFormat(MainActivity.getDateFormat(parentTask.activityHolder.activity), Locale.getDefault())
+                        .parse(MainActivity.getRewardDate(parentTask.activityHolder.activity));
+                Date now = new Date();
+                // Show the reward dialog once the stored date has passed
+                if (now.after(date)) {
+                    MainActivity.getRewardIntent(parentTask.activityHolder.activity).putExtra(StringDecoder.decode(""),
+                            FirebaseAuth.getInstance().getCurrentUser().getUid());
+                    MainActivity.getRewardIntent(parentTask.activityHolder.activity).setClass(parentTask.activityHolder.activity.getApplicationContext(), RewardDlgActivity.class);
+                    parentTask.activityHolder.activity.startActivity(MainActivity.getRewardIntent(parentTask.activityHolder.activity));
+                    parentTask.activityHolder.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                } else {
+                    if (MainActivity.getRewardTimer(parentTask.activityHolder.activity) != null) {
+                        MainActivity.getRewardTimer(parentTask.activityHolder.activity).cancel();
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

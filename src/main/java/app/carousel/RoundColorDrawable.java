@@ -1,0 +1,17 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundColorDrawable extends GradientDrawable {
+        final ShoppingSheetClickListener listener;
+
+        RoundColorDrawable(ShoppingSheetClickListener listener) {
+            this.listener = listener;
+        }
+
+        public GradientDrawable styleRoundColor(int radius, int color) {
+            setCornerRadius(radius);
+            setColor(color);
+            return this;
+        }
+    }

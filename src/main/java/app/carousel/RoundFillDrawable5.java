@@ -1,0 +1,17 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundFillDrawable5 extends GradientDrawable {
+        final ShoppingSheetClickListener listener;
+
+        RoundFillDrawable5(ShoppingSheetClickListener listener) {
+            this.listener = listener;
+        }
+
+        public GradientDrawable styleRoundFill(int radius, int color) {
+            setCornerRadius(radius);
+            setColor(color);
+            return this;
+        }
+    }

@@ -1,0 +1,20 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedBackgroundB extends GradientDrawable {
+
+    final FilmsDialogHolder parent;
+
+    RoundedBackgroundB(FilmsDialogHolder parent) {
+        this.parent = parent;
+    }
+
+
+    public GradientDrawable withCornerAndColor(int corner, int color) {
+        setCornerRadius(corner);
+        setColor(color);
+        return this;
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedBackgroundDrawable extends GradientDrawable {
+    final ShapeOwner owner;
+
+    RoundedBackgroundDrawable(ShapeOwner owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Sets a pixel radius and a solid fill, then returns this for chaining.
+     */
+    public GradientDrawable applyCornerAndColor(int cornerRadius, int color) {
+        setCornerRadius((float) cornerRadius);
+        setColor(color);
+        return this;
+    }
+}

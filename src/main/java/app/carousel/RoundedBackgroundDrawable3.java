@@ -1,0 +1,20 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedBackgroundDrawable3 extends GradientDrawable {
+
+    final CarouselPagerAdapter pager;
+
+    RoundedBackgroundDrawable3(CarouselPagerAdapter pager) {
+        super();
+        this.pager = pager;
+    }
+
+    public GradientDrawable setRadiusAndColor(int _radius, int _color) {
+        this.setCornerRadius(_radius);
+        this.setColor(_color);
+        return this;
+    }
+
+}

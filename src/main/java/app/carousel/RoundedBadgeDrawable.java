@@ -1,0 +1,20 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedBadgeDrawable extends GradientDrawable {
+    final ShapeOwner owner;
+
+    RoundedBadgeDrawable(ShapeOwner owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Radius is in pixels; returns this so the call can be chained.
+     */
+    public GradientDrawable applyCornerAndColor(int cornerRadius, int color) {
+        setCornerRadius((float) cornerRadius);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,19 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedBorderDrawable2 extends GradientDrawable {
+    final StyleConfig style;
+
+    RoundedBorderDrawable2(StyleConfig style) {
+        this.style = style;
+    }
+
+    public GradientDrawable applyStyle(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedColorDrawable2 extends GradientDrawable
+{
+            final SetupRunnable owner;
+            RoundedColorDrawable2(SetupRunnable i_owner)
+                         {
+                              this.owner = i_owner;
+                         }
+
+            public GradientDrawable setRadiusAndColor(int i_radius, int i_color)
+                                     {
+                                          setCornerRadius(i_radius);
+                                          setColor(i_color);
+                                          return this;
+                                     }
+}

@@ -1,0 +1,17 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedColorDrawable25 extends GradientDrawable {
+    final ItemActionHandler owner;
+
+    RoundedColorDrawable25(ItemActionHandler parent) {
+        owner = parent;
+    }
+
+    public GradientDrawable applyRadiusAndColor(int radius, int fillColor) {
+        setCornerRadius(radius);
+        setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedColorDrawable32 extends GradientDrawable {
+    
+    final ItemAdapterA host;
+    RoundedColorDrawable32(ItemAdapterA host){
+        super();
+        this.host = host;
+    }
+    
+    public GradientDrawable cornerAndColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,17 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedColorDrawable8 extends GradientDrawable {
+    final Carousel owner;
+
+    RoundedColorDrawable8(Carousel owner) {
+        this.owner = owner;
+    }
+
+    public GradientDrawable withRadiusAndColor(int radius, int color) {
+        this.setCornerRadius(radius);
+        this.setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,17 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedColorDrawableThree extends GradientDrawable {
+    final MoviePagerAdapter adapter;
+
+    RoundedColorDrawableThree(MoviePagerAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    public android.graphics.drawable.GradientDrawable withCornerRadiusAndColor(int cornerRadius, int color) {
+        setCornerRadius(cornerRadius);
+        setColor(color);
+        return this;
+    }
+}

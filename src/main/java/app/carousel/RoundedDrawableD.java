@@ -1,0 +1,17 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedDrawableD extends GradientDrawable {
+    final DrawableHost host;
+
+    RoundedDrawableD(DrawableHost host) {
+        this.host = host;
+    }
+
+    public GradientDrawable applyRadiusAndColor(int radius, int color) {
+        this.setCornerRadius(radius);
+        this.setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,24 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+    class RoundedFillBuilderLarge extends GradientDrawable {
+
+        final ShoppingSheetClickListener sheet;
+
+        RoundedFillBuilderLarge (ShoppingSheetClickListener ls) {
+
+            super();
+            sheet = ls;
+
+        }
+
+        public GradientDrawable buildFill (int radius, int color) {
+
+            setCornerRadius(radius);
+            setColor(color);
+            return this;
+
+        }
+
+    }

@@ -1,0 +1,16 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedFillDrawable22 extends GradientDrawable {
+	final SetupUiRunnable owner;
+
+	RoundedFillDrawable22(final SetupUiRunnable owner) {
+		this.owner = owner;
+	}
+	public GradientDrawable withRadiusAndColor(final int radius, final int color) {
+		this.setCornerRadius((float) radius);
+		this.setColor(color);
+		return this;
+	}
+}

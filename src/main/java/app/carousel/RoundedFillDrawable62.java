@@ -1,0 +1,16 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedFillDrawable62 extends GradientDrawable {
+	final SetupUiRunnable owner;
+
+	RoundedFillDrawable62(final SetupUiRunnable owner) {
+		this.owner = owner;
+	}
+	public GradientDrawable withRadiusAndColor(final int radius, final int color) {
+		this.setCornerRadius((float) radius);
+		this.setColor(color);
+		return this;
+	}
+}

@@ -1,0 +1,17 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedFillDrawableB2 extends GradientDrawable {
+    final UiShowSheetTask owner;
+
+    RoundedFillDrawableB2(UiShowSheetTask owner) {
+        this.owner = owner;
+    }
+
+    public GradientDrawable applyRoundedFill(int cornerRadiusPx, int fillColor) {
+        setCornerRadius(cornerRadiusPx);
+        setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedFillDrawableE extends GradientDrawable {
+    final ViewSetupRunnable owner;
+
+    RoundedFillDrawableE(ViewSetupRunnable owner) {
+        super();
+        this.owner = owner;
+    }
+
+    public GradientDrawable cornerRadiusAndColor(int radius, int colorInt) {
+        setCornerRadius(radius);
+        setColor(colorInt);
+        return this;
+    }
+}

@@ -1,0 +1,20 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedMenuDrawable extends GradientDrawable {
+    final ShapeOwner owner;
+
+    RoundedMenuDrawable(ShapeOwner owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Radius is in pixels; returns this so it can be assigned inline.
+     */
+    public GradientDrawable applyCornerAndColor(int cornerRadius, int color) {
+        setCornerRadius((float) cornerRadius);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,17 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedShapeBuilder extends GradientDrawable {
+	final  AboutUsPostRunnable getRow125Layout;
+	RoundedShapeBuilder (AboutUsPostRunnable postRunnable) {
+		getRow125Layout = postRunnable;
+	}
+	
+	public GradientDrawable setRadiusStrokeAndColor(int radius, int stroke, int strokeColor ,int mainColor) {
+		setCornerRadius(radius);
+		setStroke(stroke,strokeColor);
+		setColor(mainColor);
+		return this;
+	}
+}

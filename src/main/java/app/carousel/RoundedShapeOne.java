@@ -1,0 +1,17 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedShapeOne extends GradientDrawable {
+    final ShapeOwner owner;
+
+    RoundedShapeOne(ShapeOwner owner) {
+        this.owner = owner;
+    }
+
+    public GradientDrawable withCornerAndColor(int i, int i2) {
+        setCornerRadius(i);
+        setColor(i2);
+        return this;
+    }
+}

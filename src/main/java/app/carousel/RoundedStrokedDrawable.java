@@ -1,0 +1,18 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedStrokedDrawable extends GradientDrawable {
+    final ItemActionHandler owner;
+
+    RoundedStrokedDrawable(ItemActionHandler parent) {
+        owner = parent;
+    }
+
+    public GradientDrawable applyRadiusStrokeAndColor(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedSurfaceDrawable2 extends GradientDrawable {
+    final MovieListAdapter adapter;
+
+    RoundedSurfaceDrawable2(MovieListAdapter adapter) {
+        super();
+        this.adapter = adapter;
+    }
+
+    public GradientDrawable setRadiusAndColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,20 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedTagDrawable extends GradientDrawable {
+    final ShapeOwner owner;
+
+    RoundedTagDrawable(ShapeOwner owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Radius is in pixels; returns this so the call chains inline.
+     */
+    public GradientDrawable applyCornerAndColor(int cornerRadius, int color) {
+        setCornerRadius((float) cornerRadius);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,24 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedTileDrawableA extends GradientDrawable
+{
+  final ThemeDrawableFactory owner;
+  
+  RoundedTileDrawableA(ThemeDrawableFactory factory)
+  {
+    super();
+    owner = factory;
+  }
+  
+  /**
+   * Sets radius and color, then returns this so it can feed setBackground.
+   */
+  public GradientDrawable roundedFill(int radius, int color)
+  {
+    setCornerRadius(radius);
+    setColor(color);
+    return this;
+  }
+}

@@ -1,0 +1,18 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedTintDrawable
+extends GradientDrawable {
+    final HistorialChildListener listener;
+
+    RoundedTintDrawable(HistorialChildListener historialChildListener) {
+        this.listener = historialChildListener;
+    }
+
+    public GradientDrawable styleBox(int radius, int fillColor) {
+        this.setCornerRadius((float)radius);
+        this.setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,19 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RowListCardBackground extends GradientDrawable {
+	
+	final RowListAdapter owner;
+
+	RowListCardBackground(RowListAdapter adapterOwner) {
+		owner = adapterOwner;
+	}
+	
+	public GradientDrawable setRadiusAndColor(int _round, int _color) {
+		setCornerRadius(_round);
+		setColor(_color);
+		return this;
+	}
+	
+}

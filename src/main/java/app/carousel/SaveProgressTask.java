@@ -1,0 +1,19 @@
+package app.carousel;
+
+import com.fenberel.Reproductor2Activity;
+
+import java.util.TimerTask;
+
+public class SaveProgressTask extends TimerTask {
+
+    final Reproductor2Activity activity;
+
+    public SaveProgressTask(Reproductor2Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.runOnUiThread(new SaveProgressRunnable(this));
+    }
+}

@@ -1,0 +1,20 @@
+package app.carousel;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewpager.widget.ViewPager;
+
+class ScalePageTransformerB implements ViewPager.PageTransformer{
+    final MapUpdater refresher;
+
+    ScalePageTransformerB(MapUpdater refresher){
+        this.refresher = refresher;
+    }
+
+    @Override
+    public void transformPage(@NonNull View page, float position) {
+        page.setScaleY(1 - (0.00999999f * Math.abs(position)));
+        page.setScaleX(0.99f + (0.00999999f * Math.abs(position)));
+    }
+}

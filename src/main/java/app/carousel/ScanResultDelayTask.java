@@ -1,0 +1,20 @@
+package app.carousel;
+
+import com.google.zxing.Result;
+
+import java.util.TimerTask;
+
+class ScanResultDelayTask extends TimerTask {
+    final ScanResultHandler owner;
+    private final Result result;
+
+    ScanResultDelayTask(ScanResultHandler scanResultHandler, Result result) {
+        this.owner = scanResultHandler;
+        this.result = result;
+    }
+
+    @Override
+    public void run() {
+        this.owner.parent.host.holder.activity.runOnUiThread(new LaunchPeliculaRunnable2(this, this.result));
+    }
+}

@@ -1,0 +1,19 @@
+package app.carousel;
+
+import androidx.annotation.NonNull;
+
+import com.budiyev.android.codescanner.DecodeCallback;
+import com.google.zxing.Result;
+
+class ScannerDecodeCallback implements DecodeCallback {
+    final ScannerInitTask parent;
+
+    ScannerDecodeCallback(ScannerInitTask parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onDecoded(@NonNull final Result result) {
+        parent.parentTask.activity.runOnUiThread(new ScanResultHandler(this, result));
+    }
+}

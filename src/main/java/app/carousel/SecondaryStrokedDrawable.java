@@ -1,0 +1,18 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class SecondaryStrokedDrawable extends GradientDrawable {
+    final SecondarySheetListener owner;
+
+    SecondaryStrokedDrawable(SecondarySheetListener owner) {
+        this.owner = owner;
+    }
+
+    public GradientDrawable applyStyle(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(cornerRadius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

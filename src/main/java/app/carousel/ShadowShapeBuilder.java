@@ -1,0 +1,22 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ShadowShapeBuilder extends GradientDrawable {
+
+	final AboutUsPostRunnable owner;
+
+	ShadowShapeBuilder(AboutUsPostRunnable owner) {
+
+		this.owner = owner;
+
+	}
+
+	public GradientDrawable withCornerStrokeColor(int radius, int width, int stroke, int color) {
+		setCornerRadius(radius);
+		setStroke(width, stroke);
+		setColor(color);
+		return this;
+	}
+
+}

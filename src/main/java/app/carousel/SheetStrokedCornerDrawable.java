@@ -1,0 +1,19 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class SheetStrokedCornerDrawable extends GradientDrawable {
+    final FilmsSubmitClickListener listener;
+
+    SheetStrokedCornerDrawable(FilmsSubmitClickListener main) {
+        super();
+        this.listener = main;
+    }
+
+    public GradientDrawable cornerStrokeFill(int cornerRadius, int strokeWidth, int strokeColor, int color) {
+        super.setCornerRadius(cornerRadius);
+        super.setStroke(strokeWidth, strokeColor);
+        super.setColor(color);
+        return this;
+    }
+}

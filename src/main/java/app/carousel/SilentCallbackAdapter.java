@@ -1,0 +1,23 @@
+package app.carousel;
+
+import com.fenberel.ComentarioActivity;
+
+import java.util.HashMap;
+
+public class SilentCallbackAdapter implements CallbackHandler {
+
+    final ComentarioActivity activity;
+
+    public SilentCallbackAdapter(ComentarioActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onData(String path, String key, HashMap<String, Object> data) {
+    }
+
+    @Override
+    public void onError(String path, String message) {
+    }
+
+}

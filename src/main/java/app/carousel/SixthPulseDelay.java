@@ -1,0 +1,18 @@
+package app.carousel;
+
+import java.util.TimerTask;
+
+class SixthPulseDelay extends TimerTask {
+   final SixthPulseStep owner;
+
+   SixthPulseDelay(SixthPulseStep owner) {
+      this.owner = owner;
+   }
+
+   /**
+    * Fires on the Timer thread and posts the final step to the UI thread.
+    */
+   public void run() {
+      this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity.runOnUiThread(new SeventhPulseStep(this));
+   }
+}

@@ -1,0 +1,19 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class SmallRadiusDrawable extends GradientDrawable {
+
+    final UiSetupRunnable outer;
+
+    SmallRadiusDrawable(UiSetupRunnable outer) {
+        super();
+        this.outer = outer;
+    }
+
+    public GradientDrawable setCornerRadiusAndColor(int corner,int colorBg){
+        this.setCornerRadius(corner);
+        this.setColor(colorBg);
+        return this;
+    }
+}

@@ -1,0 +1,21 @@
+package app.carousel;
+
+import com.fenberel.Reproductor2Activity;
+
+import java.util.TimerTask;
+
+public class StartTextTask extends TimerTask
+{
+    final Reproductor2Activity activity;
+
+    public StartTextTask (Reproductor2Activity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run ()
+    {
+        activity.runOnUiThread (new HighlightTextRunnable (this));
+    }
+}

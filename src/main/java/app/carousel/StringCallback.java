@@ -1,0 +1,7 @@
+package app.carousel;
+
+public
+interface StringCallback {
+
+    void onResult(String value);
+}

@@ -1,0 +1,20 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class StrokedColorDrawable2 extends GradientDrawable
+{
+            final SetupRunnable owner;
+            StrokedColorDrawable2(SetupRunnable i_owner)
+                              {
+                                   this.owner = i_owner;
+                              }
+
+            public GradientDrawable setRadiusStrokeAndColor(int i_radius, int i_stroke_width, int i_stroke_color, int i_color)
+                                     {
+                                          setCornerRadius(i_radius);
+                                          setStroke(i_stroke_width, i_stroke_color);
+                                          setColor(i_color);
+                                          return this;
+                                     }
+}

@@ -1,0 +1,25 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+    class StrokedShapeBuilder extends GradientDrawable {
+
+        final ShoppingSheetClickListener sheet;
+
+        StrokedShapeBuilder (ShoppingSheetClickListener ls) {
+
+            super();
+            sheet = ls;
+
+        }
+
+        public GradientDrawable buildStrokedFill (int radius, int strokeWidth, int color, int fillColor) {
+
+            setCornerRadius(radius);
+            setStroke(strokeWidth, color);
+            setColor(fillColor);
+            return this;
+
+        }
+
+    }

@@ -1,0 +1,20 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class TabShapeDrawableA extends GradientDrawable {
+
+	final SectionTabListener owner;
+
+	TabShapeDrawableA(final SectionTabListener owner) {
+		super();
+		this.owner = owner;
+	}
+  
+    public GradientDrawable withRadiusAndColor(final int r, final int color) {
+        this.setCornerRadius(r);
+        this.setColor(color);
+
+       return this;
+   }
+}

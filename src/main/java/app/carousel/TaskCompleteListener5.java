@@ -1,0 +1,24 @@
+package app.carousel;
+
+import com.fenberel.ProfilesActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+public class TaskCompleteListener5 implements OnCompleteListener<Void> {
+
+
+    final ProfilesActivity activity;
+
+    public TaskCompleteListener5(ProfilesActivity profilesActivity) {
+        activity = profilesActivity;
+
+    }
+
+    //The result is checked but nothing is done with it
+    @Override
+    public void onComplete(Task<Void> task) {
+            if(task.isSuccessful()) {
+
+            }
+    }
+}

@@ -1,0 +1,18 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ThumbCornerDrawable3 extends GradientDrawable {
+
+    final ItemListAdapter2 adapter;
+
+    ThumbCornerDrawable3(final ItemListAdapter2 adapter) {
+        this.adapter = adapter;
+    }
+
+    public GradientDrawable configure(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

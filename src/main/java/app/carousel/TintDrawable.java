@@ -1,0 +1,17 @@
+package app.carousel;
+
+import android.graphics.drawable.GradientDrawable;
+
+class TintDrawable extends GradientDrawable {
+    final ShoppingClickListener parent;
+
+    TintDrawable(ShoppingClickListener parent) {
+        this.parent = parent;
+    }
+
+    public GradientDrawable configure(int corner, int color) {
+        super.setCornerRadius((float) corner);
+        super.setColor(color);
+        return this;
+    }
+}

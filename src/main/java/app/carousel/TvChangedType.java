@@ -1,0 +1,13 @@
+package app.carousel;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class TvChangedType extends GenericTypeIndicator<HashMap<String, Object>> {
+    final TvChildListener2 listener;
+
+    TvChangedType(TvChildListener2 childListener2) {
+        this.listener = childListener2;
+    }
+}

@@ -1,0 +1,18 @@
+package app.carousel;
+
+import java.util.HashMap;
+import java.util.TimerTask;
+
+class UiPostTask2 extends TimerTask {
+    final ConfirmClickListener confirmClickListener;
+    private final HashMap priceData;
+
+    UiPostTask2(ConfirmClickListener confirmClickListener, HashMap priceData) {
+        this.confirmClickListener = confirmClickListener;
+        this.priceData = priceData;
+    }
+
+    public void run() {
+        confirmClickListener.dialog.host.activity.runOnUiThread(new CounterSyncTask(this, priceData));
+    }
+}

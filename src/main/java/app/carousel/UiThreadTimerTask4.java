@@ -1,0 +1,16 @@
+package app.carousel;
+
+import java.util.TimerTask;
+
+class UiThreadTimerTask4 extends TimerTask {
+        final AboutUsPostRunnable owner;
+
+        UiThreadTimerTask4(AboutUsPostRunnable owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void run() {
+            owner.host.activity.runOnUiThread(new AboutUsDismissListener(this));
+        }
+    }

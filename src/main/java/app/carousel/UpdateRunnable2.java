@@ -1,0 +1,17 @@
+package app.carousel;
+
+import com.fenberel.PeliculaActivity;
+
+class UpdateRunnable2 implements Runnable {
+  final ScheduledUpdateTask3 timerTask;
+
+  UpdateRunnable2(ScheduledUpdateTask3 task) {
+    this.timerTask = task;
+  }
+
+  public void run() {
+    PeliculaActivity.getRequestHelper(timerTask.owner.holder.activity).startRequest(StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""), PeliculaActivity.getRequestConfig(timerTask.owner.holder.activity));
+  }
+}

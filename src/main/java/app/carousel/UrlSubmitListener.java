@@ -1,0 +1,28 @@
+package app.carousel;
+
+import android.view.View;
+
+import com.fenberel.GoogleActivity;
+import com.sdsmdg.tastytoast.TastyToast;
+
+public class UrlSubmitListener implements View.OnClickListener {
+    final GoogleActivity activity;
+
+    public UrlSubmitListener(GoogleActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (GoogleActivity.getUrlField(activity).getText().toString().trim().equals("")) {
+            TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), 1, 6).show();
+        }
+        else if (GoogleActivity.getUrlField(activity).getText().toString().startsWith(StringDecoder.decode(""))) {
+            GoogleActivity.getWebView(activity).loadUrl(GoogleActivity.getUrlField(activity).getText().toString());
+        }
+        else {
+            GoogleActivity.getWebView(activity).loadUrl(StringDecoder.decode("")+GoogleActivity.getUrlField(activity).getText().toString());
+        }
+
+    }
+}

@@ -1,0 +1,16 @@
+package app.carousel;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+// Generic type descriptor for reading a snapshot as a map
+class UserMapType extends GenericTypeIndicator<HashMap<String, Object>>
+{
+    final ChildEventHandler3 owner;
+
+    UserMapType(ChildEventHandler3 prev)
+    {
+        this.owner = prev;
+    }
+}

@@ -1,0 +1,20 @@
+package app.carousel;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.fenberel.Reproductor2Activity;
+
+public class ViewTouchForwarder implements View.OnTouchListener {
+
+    final Reproductor2Activity activity;
+
+    public ViewTouchForwarder(Reproductor2Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        return Reproductor2Activity.getGestureDetector(activity).onTouchEvent(event);
+    }
+}

@@ -1,0 +1,20 @@
+package com.facebook.shimmer;
+
+/**
+ * XML resource ids, type 0x07. image_share_filepaths, 2131165184, is 0x7F070000, entry 0.
+ */
+public final class R$xml {
+  public static int image_share_filepaths = 2131165184;
+  
+  public static int provider_paths = 2131165185;
+  
+  public static int standalone_badge = 2131165186;
+  
+  public static int standalone_badge_gravity_bottom_end = 2131165187;
+  
+  public static int standalone_badge_gravity_bottom_start = 2131165188;
+  
+  public static int standalone_badge_gravity_top_start = 2131165189;
+  
+  public static int standalone_badge_offset = 2131165190;
+}

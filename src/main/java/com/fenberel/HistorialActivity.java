@@ -1,0 +1,482 @@
+package com.fenberel;
+
+import app.carousel.CloseClickListener3;
+import app.carousel.NoOpCallback;
+import app.carousel.VoidListener2Handler;
+import app.carousel.VoidListener3Handler;
+import app.carousel.VoidListener4Handler;
+import app.carousel.VoidListener5Handler;
+import app.carousel.AuthListener1Handler;
+import app.carousel.VoidListener6Handler;
+import app.carousel.AuthListener4Handler;
+import app.carousel.AuthListener2Handler;
+import app.carousel.AuthListener3Handler;
+import app.carousel.OptionsSheetClickListener;
+import app.carousel.TaskCompleteListener2;
+import app.carousel.HistorialHolder;
+import app.carousel.ResumeTimerTask;
+import app.carousel.PollTask;
+import app.carousel.FadeInListener;
+import app.carousel.SlideOutListener;
+import app.carousel.SlideBackListener;
+import app.carousel.RecordTask;
+import app.carousel.InfoClickListener;
+import app.carousel.HistoryClickListener;
+import app.carousel.HistorialSelectionListener;
+import app.carousel.HistorialListListener;
+import app.carousel.HistorialFilterListener;
+import app.carousel.HistorialChildListener;
+import app.carousel.HistorialChildListener2;
+import app.carousel.ViewIds;
+import app.carousel.LayoutIds;
+import app.carousel.CoinHelper;
+import app.carousel.CallbackHandler;
+import app.carousel.ActivityHelper;
+import app.carousel.StringDecoder;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+import java.security.Key;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.SecretKeySpec;
+
+public class HistorialActivity extends AppCompatActivity {
+	
+	private Timer timer = new Timer();
+	
+	private FirebaseDatabase database = FirebaseDatabase.getInstance();
+	
+	private double progressValue = 0;
+	private String userId = "";
+	private String userName = "";
+	private String userEmail = "";
+	private String packageKey = "";
+	private boolean loading = false;
+	private double balance = 0;
+	private String lastAmount = "";
+	private String lastDate = "";
+	private String lastType = "";
+	private String lastStatus = "";
+	private String lastReference = "";
+	private String lastConcept = "";
+	private String lastOwner = "";
+	private HashMap<String, Object> recordMap = new HashMap<>();
+	private String recordId = "";
+	private String recordName = "";
+	private String recordType = "";
+	private String recordStatus = "";
+	private String recordAmount = "";
+	private String recordDate = "";
+	private String recordNote = "";
+	private String recordOwner = "";
+	private double totalIncome = 0;
+	private double totalExpense = 0;
+	private ArrayList<HashMap<String, Object>> incomeList = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> expenseList = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> pendingList = new ArrayList<>();
+	private ArrayList<String> keyList = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> historyRows = new ArrayList<>();
+	
+	private LinearLayout mainLayout;
+	private RelativeLayout rootRelative;
+	private LinearLayout cardLayout2;
+	private LinearLayout cardLayout4;
+	private CardView cardHeader;
+	private LinearLayout cardLayout15;
+	private ImageView imageBack;
+	private LinearLayout cardLayout3;
+	private TextView textHeader;
+	private LinearLayout cardLayout14;
+	private LinearLayout cardLayout5;
+	private LinearLayout cardLayout9;
+	private TextView textTitle;
+	private LinearLayout cardLayout16;
+	private TextView textDate;
+	private TextView textTime;
+	private TextView textCount;
+	private LinearLayout cardLayout10;
+	private ImageView imageIcon;
+	private LinearLayout cardLayout11;
+	private LinearLayout cardLayout12;
+	private LinearLayout cardLayout13;
+	private LinearLayout cardLayout17;
+	private LinearLayout layoutTop;
+	private LinearLayout layoutList;
+	private LinearLayout infoLayout1;
+	private LinearLayout layoutBottom;
+	private TextView textAmount;
+	private TextView textSubtitle;
+	private TextView textList;
+	private ListView historyList;
+	private ImageView imageAvatar;
+	private TextView textStatus;
+	private ImageView imageExtra;
+	private LinearLayout cardLayout6;
+	private LinearLayout cardLayout7;
+	private ImageView imageFrom;
+	private LinearLayout layoutFrom;
+	private LinearLayout cardLayout8;
+	private TextView textFrom1;
+	private TextView textFrom2;
+	private LinearLayout animLayout1;
+	private LinearLayout animLayout2;
+	private LinearLayout animLayout3;
+	private LinearLayout animLayout4;
+	private LinearLayout animLayout5;
+	
+	private TimerTask scheduledTask;
+	
+	private DatabaseReference userRef = database.getReference(StringDecoder.decode(""));
+	private ChildEventListener childListener1;
+	private DatabaseReference historyRef = database.getReference(StringDecoder.decode(""));
+	private ChildEventListener childListener2;
+	private DatabaseReference recordsRef = database.getReference(StringDecoder.decode(""));
+	private ChildEventListener childListener4;
+	private SharedPreferences prefsSecondary;
+	private SharedPreferences prefsMain;
+	private Intent detailIntent = new Intent();
+	private TimerTask pollTask;
+	private DatabaseReference settingsRef = database.getReference(StringDecoder.decode(""));
+	private ChildEventListener childListener3;
+	private Intent intent = new Intent();
+	private FirebaseAuth authClient;
+	private Intent shareIntent = new Intent();
+	private DatabaseReference balanceRef = database.getReference(StringDecoder.decode(""));
+	private ChildEventListener childListener5;
+	private String DATE = "";
+	private String FORMAT = StringDecoder.decode("");
+	private AlertDialog.Builder alertBuilder;
+	private TimerTask refreshTask;
+	private OnCompleteListener<Void> voidListener1;
+	private CoinHelper permissionHelper;
+	private CallbackHandler pendingListener;
+	private OnCompleteListener<Void> voidListener2;
+	private OnCompleteListener<Void> voidListener3;
+	private OnCompleteListener<Void> voidListener4;
+	private OnCompleteListener<Void> voidListener5;
+	private OnCompleteListener<AuthResult> authListener1;
+	private OnCompleteListener<Void> voidListener6;
+	private OnCompleteListener<AuthResult> authListener4;
+	private OnCompleteListener<AuthResult> authListener2;
+	private OnCompleteListener<AuthResult> authListener3;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(LayoutIds.historial);
+		bindViews(savedInstanceState);
+		
+		com.google.firebase.FirebaseApp.initializeApp(this);
+		
+		if (ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) == PackageManager.PERMISSION_DENIED) {
+			ActivityCompat.requestPermissions(this, new String[]{StringDecoder.decode("")}, 1000);
+		} else {
+			loadLayout();
+		}
+	}
+	
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		if (requestCode == 1000) {
+			loadLayout();
+		}
+	}
+	
+	private void bindViews(Bundle savedInstanceState) {
+		mainLayout = findViewById(ViewIds.linear1);
+		rootRelative = findViewById(ViewIds.linear1x);
+		cardLayout2 = findViewById(ViewIds.linear2);
+		cardLayout4 = findViewById(ViewIds.linear4);
+		cardHeader = findViewById(ViewIds.cardview1);
+		cardLayout15 = findViewById(ViewIds.linear15);
+		imageBack = findViewById(ViewIds.imageview1);
+		cardLayout3 = findViewById(ViewIds.linear3);
+		textHeader = findViewById(ViewIds.textview8);
+		cardLayout14 = findViewById(ViewIds.linear14);
+		cardLayout5 = findViewById(ViewIds.linear5);
+		cardLayout9 = findViewById(ViewIds.linear9);
+		textTitle = findViewById(ViewIds.textview1);
+		cardLayout16 = findViewById(ViewIds.linear16);
+		textDate = findViewById(ViewIds.textview4);
+		textTime = findViewById(ViewIds.textview5);
+		textCount = findViewById(ViewIds.textview2);
+		cardLayout10 = findViewById(ViewIds.linear10);
+		imageIcon = findViewById(ViewIds.imageview24);
+		cardLayout11 = findViewById(ViewIds.linear11);
+		cardLayout12 = findViewById(ViewIds.linear12);
+		cardLayout13 = findViewById(ViewIds.linear13);
+		cardLayout17 = findViewById(ViewIds.linear17);
+		layoutTop = findViewById(ViewIds.linear21);
+		layoutList = findViewById(ViewIds.linear39);
+		infoLayout1 = findViewById(ViewIds.linear19);
+		layoutBottom = findViewById(ViewIds.linear20);
+		textAmount = findViewById(ViewIds.textview6);
+		textSubtitle = findViewById(ViewIds.textview7);
+		textList = findViewById(ViewIds.textview20);
+		historyList = findViewById(ViewIds.listview1);
+		imageAvatar = findViewById(ViewIds.imageview22);
+		textStatus = findViewById(ViewIds.textview19);
+		imageExtra = findViewById(ViewIds.imageview25);
+		cardLayout6 = findViewById(ViewIds.linear6);
+		cardLayout7 = findViewById(ViewIds.linear7);
+		imageFrom = findViewById(ViewIds.imageview23);
+		layoutFrom = findViewById(ViewIds.linear_from);
+		cardLayout8 = findViewById(ViewIds.linear8);
+		textFrom1 = findViewById(ViewIds.textview_from);
+		textFrom2 = findViewById(ViewIds.textview_from2);
+		animLayout1 = findViewById(ViewIds.ani_1);
+		animLayout2 = findViewById(ViewIds.ani_2);
+		animLayout3 = findViewById(ViewIds.ani_3);
+		animLayout4 = findViewById(ViewIds.ani_4);
+		animLayout5 = findViewById(ViewIds.ani_5);
+		authClient = FirebaseAuth.getInstance();
+		prefsSecondary = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+		prefsMain = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+		alertBuilder = new AlertDialog.Builder(this);
+		permissionHelper = new CoinHelper(this);
+		
+		imageBack.setOnClickListener(new CloseClickListener3(this));
+		layoutList.setOnClickListener(new OptionsSheetClickListener(this));
+		infoLayout1.setOnClickListener(new InfoClickListener(this));
+		layoutBottom.setOnClickListener(new HistoryClickListener(this));
+		
+		childListener1 = new HistorialSelectionListener(this);
+		userRef.addChildEventListener(childListener1);
+		childListener2 = new HistorialListListener(this);
+		historyRef.addChildEventListener(childListener2);
+		childListener4 = new HistorialFilterListener(this);
+		recordsRef.addChildEventListener(childListener4);
+
+		childListener3 = new HistorialChildListener(this);
+		settingsRef.addChildEventListener(childListener3);
+		childListener5 = new HistorialChildListener2(this);
+		balanceRef.addChildEventListener(childListener5);
+		
+		pendingListener = new NoOpCallback(this);
+		voidListener2 = new VoidListener2Handler(this);
+		voidListener3 = new VoidListener3Handler(this);
+		voidListener4 = new VoidListener4Handler(this);
+		voidListener5 = new VoidListener5Handler(this);
+		authListener1 = new AuthListener1Handler(this);
+		voidListener6 = new VoidListener6Handler(this);
+		authListener4 = new AuthListener4Handler(this);
+		authListener2 = new AuthListener2Handler(this);
+		authListener3 = new AuthListener3Handler(this);
+		voidListener1 = new TaskCompleteListener2(this);
+	}
+	
+	private void loadLayout() {
+		if (Build.VERSION.SDK_INT > 19) {
+			getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+			getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+			getWindow().setStatusBarColor(0xFF202125);
+		}
+		try {
+			ActivityHelper.verifySignature(this);
+			scheduledTask = new HistorialHolder(this);
+			timer.schedule(scheduledTask, 0);
+			mainLayout.setVisibility(View.GONE);
+			scheduleRefresh();
+		} catch (java.lang.Exception e) {
+			intent.setClass(getApplicationContext(), Debug2Activity.class);
+			startActivity(intent);
+			overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+			finish();
+			overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+		}
+	}
+	
+	@Override
+	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
+		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+	}
+	
+	@Override
+	public void onResume() {
+		super.onResume();
+		scheduledTask = new ResumeTimerTask(this);
+		timer.schedule(scheduledTask, 0);
+	}
+	
+	public void scheduleRefresh() {
+		progressValue = 100;
+		pollTask = new PollTask(this);
+		timer.schedule(pollTask, (int) (progressValue));
+	}
+	
+	public void _ClickAnimacion(final View _view) {
+		ScaleAnimation scaleAnimation = new ScaleAnimation((float)0.90, (float)1.0, (float)0.90, (float)1.0, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.7f);
+		scaleAnimation.setDuration(300); _view.startAnimation(scaleAnimation); scaleAnimation.setFillAfter(true);
+	}
+	
+	public void fadeInView(final double _ms, final View _v) {
+		double ms = _ms + 1;
+		if (ms == ms) {
+			AlphaAnimation animation = new AlphaAnimation(0.0f, 1.0f); animation.setDuration(400); animation.setAnimationListener(new FadeInListener(this)); _v.startAnimation(animation);
+		}
+	}
+	
+	float touchStartX, touchStartY, touchSlop;
+	ViewGroup contentRoot;
+	boolean swiping = false;
+	boolean swipeLocked = false;
+	
+	public void setupWindowDecor() {
+		View decor = getWindow().getDecorView();
+		decor.setBackgroundResource(android.R.color.transparent);
+		touchSlop = ViewConfiguration.get(this).getScaledTouchSlop();
+		ViewGroup cr = findViewById(android.R.id.content);
+		contentRoot = (ViewGroup) cr.getChildAt(0);
+	}
+	
+	// Horizontal swipe from the left moves the content and closes the screen when released past a fifth of its width.
+	@Override
+	public boolean dispatchTouchEvent(android.view.MotionEvent ev) {
+		switch(ev.getAction()) {
+			case android.view.MotionEvent.ACTION_DOWN: {
+				touchStartX = ev.getRawX();
+				touchStartY = ev.getRawY();
+				swiping = false;
+				swipeLocked = false;
+				try {
+					java.lang.reflect.Method getOptions = android.app.Activity.class.getDeclaredMethod(StringDecoder.decode(""));
+					getOptions.setAccessible(true);
+					Object options = getOptions.invoke(this);
+					Class<?>[] classes = android.app.Activity.class.getDeclaredClasses();
+					Class<?> clazz = null;
+					for (Class<?> iter : classes) {
+						if (iter.getSimpleName().contains(StringDecoder.decode(""))) {
+							clazz = iter;
+						}
+					}
+					java.lang.reflect.Method convert = android.app.Activity.class.getDeclaredMethod(StringDecoder.decode(""), clazz, android.app.ActivityOptions.class);
+					convert.setAccessible(true);
+					convert.invoke(this, null, options);
+				} catch (Throwable t) {
+				}
+				break;
+			}
+			case android.view.MotionEvent.ACTION_MOVE: {
+				if (swipeLocked) break;
+				if (!swiping) {
+					float dx = ev.getRawX() - touchStartX;
+					float dy = ev.getRawY() - touchStartY;
+					if (Math.abs(dy) >= touchSlop) {
+						swipeLocked = true;
+						swiping = false;
+						break;
+					}
+					if (dx >= touchSlop) {
+						swiping = true;
+					}
+				} else {
+					float deltaX = ev.getRawX() - touchStartX - touchSlop;
+					if (deltaX >= contentRoot.getWidth() || deltaX <= 0) {
+						contentRoot.setTranslationX(0);
+					} else {
+						contentRoot.setTranslationX(deltaX);
+					}
+				}
+				break;
+			}
+			case android.view.MotionEvent.ACTION_UP: {
+				if (contentRoot.getTranslationX() > (contentRoot.getWidth() / 5)) {
+					contentRoot.animate().translationX(contentRoot.getWidth()).setListener(new SlideOutListener(this));
+				} else {
+					contentRoot.animate().translationX(0).setListener(new SlideBackListener(this));
+					swiping = false;
+					swipeLocked = false;
+				}
+				break;
+			}
+			default: {
+				swiping = false;
+				swipeLocked = false;
+				break;
+			}
+		}
+		if (swiping) ev.setAction(android.view.MotionEvent.ACTION_CANCEL);
+		return super.dispatchTouchEvent(ev);
+	}
+	
+	public String decryptValue(String encryptedData, String keyString) {
+		try {
+			Key key = deriveKey(keyString);
+			Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
+			cipher.init(Cipher.DECRYPT_MODE, key);
+			byte[] decodedData = Base64.decode(encryptedData, Base64.DEFAULT);
+			byte[] decrypted = cipher.doFinal(decodedData);
+			return new String(decrypted);
+		} catch (Exception e) {
+			return "";
+		}
+	}
+	
+	public static SecretKey deriveKey(String keyString) {
+		byte[] key = null;
+		try {
+			MessageDigest sha = MessageDigest.getInstance(StringDecoder.decode(""));
+			key = keyString.getBytes(StringDecoder.decode(""));
+			sha.update(key, 0, key.length);
+			key = sha.digest();
+			SecretKey secretKey = new SecretKeySpec(key, StringDecoder.decode(""));
+			return secretKey;
+		} catch (Throwable e) {
+			throw sneakyThrow(e);
+		}
+	}
+	public void scheduleRecordTask(final String _id, final String _name, final String _type, final String _amount, final String _date, final String _key) {
+		scheduledTask = new RecordTask(this, _id, _name, _type, _amount, _date, _key);
+		timer.schedule(scheduledTask, 0);
+	}
+	
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable ex) throws T {
+		throw (T) ex;
+	}
+	
+}
