@@ -4,7 +4,7 @@ import com.fenberel.AboutUsActivity;
 
 import java.util.HashMap;
 
-public class AboutUsCallback implements RequestCallback {
+public class AboutUsCallback implements CallbackHandler {
     final AboutUsActivity activity;
 
     public AboutUsCallback(AboutUsActivity activity) {
@@ -12,7 +12,7 @@ public class AboutUsCallback implements RequestCallback {
     }
 
     @Override
-    public void onDataReceived(String key, String url, HashMap<String, Object> headers) {
+    public void onSuccess(String key, String url, HashMap<String, Object> headers) {
     }
 
     @Override

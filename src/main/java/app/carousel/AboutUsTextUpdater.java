@@ -11,10 +11,10 @@ class AboutUsTextUpdater implements Runnable {
 
 	@Override
 	public void run() {
-		if (AboutUsActivity.getSecondaryPreferences(this.refreshTask.activity).getString(eeu.t(""), "").equals(eeu.t(""))) {
-			AboutUsActivity.getTextView3(this.refreshTask.activity).setText(eeu.t(""));
-			AboutUsActivity.getTextView6(this.refreshTask.activity).setText(eeu.t(""));
-			AboutUsActivity.getTextView10(this.refreshTask.activity).setText(eeu.t(""));
+		if (AboutUsActivity.getSecondaryPreferences(this.refreshTask.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+			AboutUsActivity.getTextView3(this.refreshTask.activity).setText(StringDecoder.decode(""));
+			AboutUsActivity.getTextView6(this.refreshTask.activity).setText(StringDecoder.decode(""));
+			AboutUsActivity.getTextView10(this.refreshTask.activity).setText(StringDecoder.decode(""));
 		}
 	}
 }

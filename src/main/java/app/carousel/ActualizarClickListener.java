@@ -13,7 +13,7 @@ class ActualizarClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(final View view) {
-		AppUtil.deleteRecursively(ActualizarActivity.getBackupUrl(holder.activity));
+		FileUtils.deleteRecursively(ActualizarActivity.getBackupUrl(holder.activity));
 		ActualizarActivity.setCurrentTask(holder.activity, new ActualizarCallback3(this));
 		ActualizarActivity.getScheduler(holder.activity).schedule(ActualizarActivity.getCurrentTask(holder.activity), 5);
 	}

@@ -22,7 +22,7 @@ public class ActualizarResultHandler implements CallbackHandler {
     }
 
     @Override
-    public void onError(String str, String str2) {
+    public void onFailure(String str, String str2) {
         ActualizarActivity.getErrorView(this.activity).setVisibility(View.VISIBLE);
         ActualizarActivity.getLoadingView(this.activity).setVisibility(View.GONE);
         ActualizarActivity.getProgressView(this.activity).setVisibility(View.GONE);

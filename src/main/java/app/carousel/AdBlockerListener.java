@@ -5,7 +5,7 @@ import com.fenberel.NoAdBlockerDlgActivity;
 
 import java.util.HashMap;
 
-public class AdBlockerListener implements RequestCallback {
+public class AdBlockerListener implements CallbackHandler {
     final CountdownActivity activity;
 
     public AdBlockerListener(CountdownActivity activity) {
@@ -13,11 +13,11 @@ public class AdBlockerListener implements RequestCallback {
     }
 
     @Override
-    public void onResponse(String tag, String response, HashMap<String, Object> headers) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
     }
 
     @Override
-    public void onErrorResponse(String tag, String code) {
+    public void onFailure(String tag, String code) {
         if (code.toLowerCase().contains(StringDecoder.decode(""))) {
             CountdownActivity.peekIntent(activity).setClass(activity.getApplicationContext(), NoAdBlockerDlgActivity.class);
             activity.startActivity(CountdownActivity.peekIntent(activity));

@@ -16,12 +16,12 @@ public class AdBlockerRedirectListener implements CallbackHandler {
 
 
     @Override
-    public void onDataReceived(String value, String encryptedData, HashMap<String, Object> callbackArgs) {
+    public void onSuccess(String value, String encryptedData, HashMap<String, Object> callbackArgs) {
 
     }
 
     @Override
-    public void onPageFinished(String value, String encryptedPageUrl) {
+    public void onFailure(String value, String encryptedPageUrl) {
             if(encryptedPageUrl.toLowerCase().contains(StringDecoder.decode(""))) {
                 //Open the ad blocker notice and close this screen
                 ProfilesActivity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), NoAdBlockerDlgActivity.class);

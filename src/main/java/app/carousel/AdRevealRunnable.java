@@ -17,7 +17,7 @@ class AdRevealRunnable implements Runnable {
 
     @Override
     public void run() {
-        AllActivity.setTextS(this.task.activity, NetworkChecker.format(1, (int) this.progressValue));
+        AllActivity.setTextS(this.task.activity, String.valueOf(NetworkChecker.getRandom(1, (int) this.progressValue)));
 
         if (AllActivity.getValueEY(this.task.activity) == this.targetValue) {
             if (UnityAds.isReady(StringDecoder.decode(""))) {

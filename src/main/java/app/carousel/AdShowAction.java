@@ -20,7 +20,7 @@ class AdShowAction implements Runnable {
     @Override
     public void run() {
         // Store a new random number and show the ads when it matches the target
-        MainActivity.setRandomNumber(task.activity, NetworkChecker.randomBetween(1, (int) maxValue));
+        MainActivity.setRandomNumber(task.activity, NetworkChecker.getRandom(1, (int) maxValue));
         if(MainActivity.getRandomNumber(task.activity)==targetValue) {
             if (UnityAds.isReady(StringDecoder.decode(""))) {
                 UnityAds.show(task.activity, StringDecoder.decode(""));

@@ -19,7 +19,7 @@ class AdShowRunnable3 implements Runnable {
     public void run() {
 
         double computed = value;
-        ProfilesActivity.setKey(owner.activity, NetworkChecker.valueBetween(1, (int) computed));
+        ProfilesActivity.setKey(owner.activity, NetworkChecker.getRandom(1, (int) computed));
 
         // Ads are only shown when the stored score hits the target
         if (ProfilesActivity.getScore(owner.activity) == target) {

@@ -19,15 +19,15 @@ class BookDetailsLaunchTask implements Runnable {
   public void run() {
     ScannerQrDlgActivity.p(owner.owner.parent.session.parentTask.activity)
       .putExtra(
-      StringDecoder.t(""),
-      result.getText().replace(StringDecoder.t(""), "")
+      StringDecoder.decode(""),
+      result.getText().replace(StringDecoder.decode(""), "")
     );
 
     ScannerQrDlgActivity.p(owner.owner.parent.session.parentTask.activity)
       .putExtra(
-      StringDecoder.t(""),
+      StringDecoder.decode(""),
       ScannerQrDlgActivity.f(owner.owner.parent.session.parentTask.activity)
-        .getString(StringDecoder.t(""), "")
+        .getString(StringDecoder.decode(""), "")
     );
 
     ScannerQrDlgActivity.p(owner.owner.parent.session.parentTask.activity)

@@ -15,7 +15,7 @@ public class BookDetailsResultHandler implements CallbackHandler {
 	}
 	
 	@Override
-	public void onResult(String url, String response, HashMap<String, Object> extra) {
+	public void onSuccess(String url, String response, HashMap<String, Object> extra) {
 		if (response.equals(StringDecoder.decode(""))) {
 			if (BookDetailsActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 				TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), 1, 6).show();
@@ -41,7 +41,7 @@ public class BookDetailsResultHandler implements CallbackHandler {
 	}
 	
 	@Override
-	public void onError(String url, String message) {
+	public void onFailure(String url, String message) {
 		if (BookDetailsActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 			TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), 1, 6).show();
 		} else {

@@ -12,10 +12,10 @@ public class CallbackHandlerImpl implements CallbackHandler {
 	}
 
 	@Override
-	public void onError(String tag, String message) {
+	public void onFailure(String tag, String message) {
 	}
 
 	@Override
-	public void onResponse(String tag, String response, HashMap<String, Object> values) {
+	public void onSuccess(String tag, String response, HashMap<String, Object> values) {
 	}
 }

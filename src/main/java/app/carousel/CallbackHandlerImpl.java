@@ -12,12 +12,12 @@ public class CallbackHandlerImpl implements CallbackHandler {
     }
 
     @Override
-    public void onResponse(String jsonUrl, String result, HashMap<String, Object> map) {
+    public void onSuccess(String jsonUrl, String result, HashMap<String, Object> map) {
         Reproductor2Activity.setTimerTask(this.activity, new CallbackTimerTask(this, result));
         Reproductor2Activity.getTimer(this.activity).schedule(Reproductor2Activity.getTimerTask(this.activity), 0);
     }
 
     @Override
-    public void onErrorResponse(String responseCode, String errorMessage) {
+    public void onFailure(String responseCode, String errorMessage) {
     }
 }

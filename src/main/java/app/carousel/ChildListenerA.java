@@ -12,8 +12,8 @@ import com.google.firebase.database.DatabaseError;
 
 import java.util.HashMap;
 
-import jp.wasabeef.picasso.transformations.Callback;
-import jp.wasabeef.picasso.transformations.Picasso;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
 
 public class ChildListenerA implements ChildEventListener {
 

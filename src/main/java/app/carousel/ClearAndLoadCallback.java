@@ -16,14 +16,14 @@ import java.util.HashMap;
 
 
         @Override
-        public void onLoaded(String key, String htmlContent, HashMap<String, Object> extraFields) {
+        public void onSuccess(String key, String htmlContent, HashMap<String, Object> extraFields) {
             Reproductor2Activity.getUrlList(activity).clear();
             Reproductor2Activity.getTitleList(activity).clear();
             new HtmlParseTask(this, htmlContent).execute();
         }
 
         @Override
-        public void onError(String key, String errorMessage) {
+        public void onFailure(String key, String errorMessage) {
             // no-op
         }
     }

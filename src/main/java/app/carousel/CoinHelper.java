@@ -19,7 +19,7 @@ public class CoinHelper{
         this.headers = headers;
     }
 
-    public void setDataWithType(HashMap<String, Object> params, int responseMode){
+    public void setParams(HashMap<String, Object> params, int responseMode){
         this.params = params;
         this.response_mode = responseMode;
     }
@@ -36,7 +36,7 @@ public class CoinHelper{
         return this.activity;
     }
 
-    public void sendRequest(String method, String url, String tag, CallbackHandler callback){
+    public void startRequest(String method, String url, String tag, CallbackHandler callback){
         HttpRequestManager.getInstance().request(this, method, url, tag, callback);
     }
 

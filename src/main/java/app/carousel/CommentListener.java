@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import jp.wasabeef.picasso.transformations.Picasso;
+import com.squareup.picasso.Picasso;
 
 public class CommentListener implements ChildEventListener {
 

@@ -35,7 +35,7 @@ public class CommentsAdapter2 extends RecyclerView.Adapter<ItemViewHolder> {
     }
 
     public ItemViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater inflater = (LayoutInflater) this.activity.getBaseContext().getSystemService(TextDecoder.decode(""));
+        LayoutInflater inflater = (LayoutInflater) this.activity.getBaseContext().getSystemService(StringDecoder.decode(""));
         View view = inflater.inflate(LayoutIds.comentari, null);
         view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
         return new ItemViewHolder(this, view);
@@ -72,31 +72,31 @@ public class CommentsAdapter2 extends RecyclerView.Adapter<ItemViewHolder> {
         ImageView imageView2 = (ImageView) view.findViewById(ViewIds.imageview22);
         TextView rating = (TextView) view.findViewById(ViewIds.textview5);
         view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
-        Glide.with(this.activity.getApplicationContext()).load(Uri.parse(this.activity.decryptText(this.items.get(position).get(TextDecoder.decode("")).toString(), AboutUsActivity.getLastUrl(this.activity)))).into(userImg);
-        name.setText(this.activity.decryptText(this.items.get(position).get(TextDecoder.decode("")).toString(), AboutUsActivity.getLastUrl(this.activity)));
-        name.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), TextDecoder.decode("")), 0);
-        date_filter.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), TextDecoder.decode("")), 0);
-        date2.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), TextDecoder.decode("")), 0);
-        rating.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), TextDecoder.decode("")), 0);
-        if (this.items.get(position).containsKey(TextDecoder.decode(""))) {
-            if (this.items.get(position).get(TextDecoder.decode("")).toString().length() > 61) {
-                date2.setText(this.items.get(position).get(TextDecoder.decode("")).toString().substring(0, 60).concat(TextDecoder.decode("")));
+        Glide.with(this.activity.getApplicationContext()).load(Uri.parse(this.activity.decryptText(this.items.get(position).get(StringDecoder.decode("")).toString(), AboutUsActivity.getLastUrl(this.activity)))).into(userImg);
+        name.setText(this.activity.decryptText(this.items.get(position).get(StringDecoder.decode("")).toString(), AboutUsActivity.getLastUrl(this.activity)));
+        name.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("")), 0);
+        date_filter.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("")), 0);
+        date2.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("")), 0);
+        rating.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("")), 0);
+        if (this.items.get(position).containsKey(StringDecoder.decode(""))) {
+            if (this.items.get(position).get(StringDecoder.decode("")).toString().length() > 61) {
+                date2.setText(this.items.get(position).get(StringDecoder.decode("")).toString().substring(0, 60).concat(StringDecoder.decode("")));
             } else {
-                date2.setText(this.items.get(position).get(TextDecoder.decode("")).toString());
+                date2.setText(this.items.get(position).get(StringDecoder.decode("")).toString());
             }
         } else {
-            date2.setText(TextDecoder.decode(""));
+            date2.setText(StringDecoder.decode(""));
         }
-        if (this.items.get(position).get(TextDecoder.decode("")).toString().equals(TextDecoder.decode(""))) {
-            if (AboutUsActivity.getSecondaryPreferences(this.activity).getString(TextDecoder.decode(""), "").equals(this.items.get(position).get(TextDecoder.decode("")).toString())) {
+        if (this.items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+            if (AboutUsActivity.getSecondaryPreferences(this.activity).getString(StringDecoder.decode(""), "").equals(this.items.get(position).get(StringDecoder.decode("")).toString())) {
                 provider.setImageResource(DrawableIds.icons);
             }
             provider.setVisibility(0);
         } else {
             provider.setVisibility(8);
         }
-        if (this.items.get(position).containsKey(TextDecoder.decode(""))) {
-            if (this.items.get(position).get(TextDecoder.decode("")).toString().equals(TextDecoder.decode(""))) {
+        if (this.items.get(position).containsKey(StringDecoder.decode(""))) {
+            if (this.items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 countryIcon.setVisibility(0);
             } else {
                 countryIcon.setVisibility(8);

@@ -23,39 +23,39 @@ public class ControlCenterChildListener implements ChildEventListener {
     	ChildAddedTypeIndicator5 typeIndicator = new ChildAddedTypeIndicator5(this);
         dataSnapshot.getKey();
         HashMap hashMap = (HashMap) dataSnapshot.getValue(typeIndicator);
-        if (hashMap.get(eeu.t("")).toString().equals(this.activity.getIntent().getStringExtra(eeu.t("")))) {
-            if (hashMap.get(eeu.t("")).toString().equals(eeu.t(""))) {
+        if (hashMap.get(StringDecoder.decode("")).toString().equals(this.activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
+            if (hashMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 ControlCenterActivity.getMainItems(this.activity).add(hashMap);
-                ControlCenterActivity.getTextView2(this.activity).setText(eeu.t("").concat(eeu.t("").concat(String.valueOf((long) ControlCenterActivity.getMainItems(this.activity).size()).concat(eeu.t("")))));
+                ControlCenterActivity.getTextView2(this.activity).setText(StringDecoder.decode("").concat(StringDecoder.decode("").concat(String.valueOf((long) ControlCenterActivity.getMainItems(this.activity).size()).concat(StringDecoder.decode("")))));
                 Collections.reverse(ControlCenterActivity.getMainItems(this.activity));
                 Parcelable onSaveInstanceState = ControlCenterActivity.getListView(this.activity).onSaveInstanceState();
                 ControlCenterActivity.getListView(this.activity).setAdapter(new ItemListAdapter2(this.activity, ControlCenterActivity.getMainItems(this.activity)));
                 ((BaseAdapter) ControlCenterActivity.getListView(this.activity).getAdapter()).notifyDataSetChanged();
                 ControlCenterActivity.getListView(this.activity).onRestoreInstanceState(onSaveInstanceState);
             }
-            if (hashMap.get(eeu.t("")).toString().equals(eeu.t("")) && hashMap.get(eeu.t("")).toString().equals(eeu.t(""))) {
+            if (hashMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && hashMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 ControlCenterActivity.getSideItems(this.activity).add(hashMap);
-                ControlCenterActivity.getTextView3(this.activity).setText(eeu.t("").concat(eeu.t("").concat(String.valueOf((long) ControlCenterActivity.getSideItems(this.activity).size()).concat(eeu.t("")))));
+                ControlCenterActivity.getTextView3(this.activity).setText(StringDecoder.decode("").concat(StringDecoder.decode("").concat(String.valueOf((long) ControlCenterActivity.getSideItems(this.activity).size()).concat(StringDecoder.decode("")))));
                 Collections.reverse(ControlCenterActivity.getSideItems(this.activity));
             }
-            if (hashMap.get(eeu.t("")).toString().equals(eeu.t("")) && hashMap.get(eeu.t("")).toString().equals(eeu.t(""))) {
+            if (hashMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && hashMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 ControlCenterActivity.getRowItems(this.activity).add(hashMap);
-                ControlCenterActivity.getTextView4(this.activity).setText(eeu.t("").concat(eeu.t("").concat(String.valueOf((long) ControlCenterActivity.getRowItems(this.activity).size()).concat(eeu.t("")))));
+                ControlCenterActivity.getTextView4(this.activity).setText(StringDecoder.decode("").concat(StringDecoder.decode("").concat(String.valueOf((long) ControlCenterActivity.getRowItems(this.activity).size()).concat(StringDecoder.decode("")))));
                 Collections.reverse(ControlCenterActivity.getRowItems(this.activity));
             }
-            if (hashMap.get(eeu.t("")).toString().equals(eeu.t(""))) {
+            if (hashMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 ControlCenterActivity.getGridItems(this.activity).add(hashMap);
-                ControlCenterActivity.getTextView5(this.activity).setText(eeu.t("").concat(eeu.t("").concat(String.valueOf((long) ControlCenterActivity.getGridItems(this.activity).size()).concat(eeu.t("")))));
+                ControlCenterActivity.getTextView5(this.activity).setText(StringDecoder.decode("").concat(StringDecoder.decode("").concat(String.valueOf((long) ControlCenterActivity.getGridItems(this.activity).size()).concat(StringDecoder.decode("")))));
                 Collections.reverse(ControlCenterActivity.getGridItems(this.activity));
             }
-            if (hashMap.get(eeu.t("")).toString().equals(eeu.t(""))) {
+            if (hashMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 ControlCenterActivity.getBannerItems(this.activity).add(hashMap);
-                ControlCenterActivity.getTextView6(this.activity).setText(eeu.t("").concat(eeu.t("").concat(String.valueOf((long) ControlCenterActivity.getBannerItems(this.activity).size()).concat(eeu.t("")))));
+                ControlCenterActivity.getTextView6(this.activity).setText(StringDecoder.decode("").concat(StringDecoder.decode("").concat(String.valueOf((long) ControlCenterActivity.getBannerItems(this.activity).size()).concat(StringDecoder.decode("")))));
                 Collections.reverse(ControlCenterActivity.getBannerItems(this.activity));
             }
-            if (ControlCenterActivity.getPrefs(this.activity).getString(eeu.t(""), "").equals(eeu.t("")) && hashMap.get(eeu.t("")).toString().equals(eeu.t(""))) {
+            if (ControlCenterActivity.getPrefs(this.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode("")) && hashMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 ControlCenterActivity.getFeaturedItems(this.activity).add(hashMap);
-                ControlCenterActivity.getTextView7(this.activity).setText(eeu.t("").concat(eeu.t("").concat(String.valueOf((long) ControlCenterActivity.getFeaturedItems(this.activity).size()).concat(eeu.t("")))));
+                ControlCenterActivity.getTextView7(this.activity).setText(StringDecoder.decode("").concat(StringDecoder.decode("").concat(String.valueOf((long) ControlCenterActivity.getFeaturedItems(this.activity).size()).concat(StringDecoder.decode("")))));
                 Collections.reverse(ControlCenterActivity.getFeaturedItems(this.activity));
             }
         }

@@ -26,10 +26,10 @@ class CopyResultClickListener implements View.OnClickListener {
     ScannerQrDlgActivity activity = owner.task.controller.parent.session.parentTask.activity;
     owner.task.controller.parent.session.parentTask.activity.getApplicationContext();
     ClipboardManager clipboard = (ClipboardManager) activity
-      .getSystemService(StringDecoder.t(""));
+      .getSystemService(StringDecoder.decode(""));
 
     ClipData clip = ClipData.newPlainText(
-      StringDecoder.t(""),
+      StringDecoder.decode(""),
       result.getText()
     );
 

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
 
-public class CountdownDataListener implements RequestCallback {
+public class CountdownDataListener implements CallbackHandler {
     final CountdownActivity activity;
 
     public CountdownDataListener(CountdownActivity activity) {
@@ -15,7 +15,7 @@ public class CountdownDataListener implements RequestCallback {
     }
 
     @Override
-    public void onResponse(String url, String jsonString, HashMap<String, Object> responseParams) {
+    public void onSuccess(String url, String jsonString, HashMap<String, Object> responseParams) {
         HashMap<String, Object> state = new Gson().fromJson(jsonString, new DataMapTypeToken(this).getType());
         CountdownActivity.setState(activity, state);
         SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(""));
@@ -32,6 +32,6 @@ public class CountdownDataListener implements RequestCallback {
     }
 
     @Override
-    public void onErrorResponse(String tag, String message) {
+    public void onFailure(String tag, String message) {
     }
 }

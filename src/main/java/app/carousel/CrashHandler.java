@@ -26,6 +26,6 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 		alarm.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000, pending);
 		android.os.Process.killProcess(android.os.Process.myPid());
 		System.exit(1);
-		SketchApplication.getUncaughtHandler(application).uncaughtException(thread, ex);
+		application.getUncatchExceptionHandler().uncaughtException(thread, ex);
 	}
 }

@@ -27,7 +27,7 @@ class CropSaveCallback implements UploadListener
 			TastyToast.makeText(this.saveRunnable.timerTask.runnable.outer.processor.parent.launcher.container.holder.activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS).show();
 		}
 		CropImageActivity.getPrefs(this.saveRunnable.timerTask.runnable.outer.processor.parent.launcher.container.holder.activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-		AppUtil.deleteFile(AppUtil.getExternalStoragePath().concat(StringDecoder.decode("")));
+		FileUtils.deleteRecursively(FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")));
 		this.saveRunnable.timerTask.runnable.outer.processor.parent.launcher.container.holder.activity.finish();
 		this.saveRunnable.timerTask.runnable.outer.processor.parent.launcher.container.holder.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 		CropImageActivity.getValues(this.saveRunnable.timerTask.runnable.outer.processor.parent.launcher.container.holder.activity).clear();

@@ -43,6 +43,6 @@ public class DateCallback implements CallbackHandler {
      * @param message Message of the response.
      */
     @Override
-    public void onError(String tag, String message) {
+    public void onFailure(String tag, String message) {
     }
 }

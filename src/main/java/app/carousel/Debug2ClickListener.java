@@ -16,7 +16,7 @@ public class Debug2ClickListener implements View.OnClickListener
 
 	@Override
 	public void onClick(final View view) {
-		if (AppUtil.fileExists(AppUtil.getExternalStoragePath().concat(StringDecoder.decode("")))) {
+		if (FileUtils.fileExists(FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")))) {
 			Debug2Activity.peekIntent(this.activity).setAction(StringDecoder.decode(""));
 			Debug2Activity.peekIntent(this.activity).setData(Uri.parse(StringDecoder.decode("")));
 			Debug2Activity.peekIntent(this.activity).setPackage(StringDecoder.decode(""));

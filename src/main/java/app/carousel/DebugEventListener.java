@@ -13,11 +13,11 @@ public class DebugEventListener implements CallbackHandler {
     }
 
     @Override
-    public void onEntry(String key, String value, HashMap<String, Object> map) {
+    public void onSuccess(String key, String value, HashMap<String, Object> map) {
 
     }
 
     @Override
-    public void onMessage(String title, String message) {
+    public void onFailure(String title, String message) {
     }
 }

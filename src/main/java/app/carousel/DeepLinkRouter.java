@@ -21,7 +21,7 @@ class DeepLinkRouter implements Runnable {
         // Route the deep link's query parameters to the matching screen
         if (data != null) {
             if (data.getQueryParameter(StringDecoder.decode("")) != null) {
-                MainActivity.setRandomValue(this.uiThreadTimerTask2.activity, RandomUtil.randomInt(1, 13));
+                MainActivity.setRandomValue(this.uiThreadTimerTask2.activity, NetworkChecker.getRandom(1, 13));
                 MainActivity.getDetailIntent(this.uiThreadTimerTask2.activity).putExtra(StringDecoder.decode(""), new StringBuilder(data.getQueryParameter(StringDecoder.decode(""))).reverse().toString().replace(StringDecoder.decode(""), " "));
                 MainActivity.getDetailIntent(this.uiThreadTimerTask2.activity).putExtra(StringDecoder.decode(""), MainActivity.getSettings(this.uiThreadTimerTask2.activity).getString(StringDecoder.decode(""), ""));
                 MainActivity.getDetailIntent(this.uiThreadTimerTask2.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));

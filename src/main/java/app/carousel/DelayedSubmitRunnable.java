@@ -29,7 +29,7 @@ class DelayedSubmitRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (RandomUtil.isConnected(task.activity.getApplicationContext())) {
+        if (NetworkChecker.isConnected(task.activity.getApplicationContext())) {
             // Build the maps handed to the list adapter
             Map<String, Object> msg_base = new HashMap<>(); // The base map
             Map<String, Object> message_data;// The temporary
@@ -68,7 +68,7 @@ class DelayedSubmitRunnable implements Runnable {
             // Pass the data on and send the request
             RequestContentActivity.getListAdapter(task.activity).addItem(message_data);
             RequestContentActivity.getListAdapter(task.activity).setItems(msg_base, 1);
-            RequestContentActivity.getListAdapter(task.activity).sendRequest(
+            RequestContentActivity.getListAdapter(task.activity).startRequest(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     "",

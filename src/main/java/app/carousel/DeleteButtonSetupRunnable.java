@@ -12,7 +12,7 @@ class DeleteButtonSetupRunnable implements Runnable {
     }
 
     public void run() {
-        if (AppUtil.fileExists(AppUtil.getExternalStoragePath().concat(StringDecoder.decode("").concat(owner.activity.getIntent().getStringExtra(StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).concat(StringDecoder.decode(""))))))
+        if (FileUtils.fileExists(FileUtils.getExternalStoragePath().concat(StringDecoder.decode("").concat(owner.activity.getIntent().getStringExtra(StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).concat(StringDecoder.decode(""))))))
         {
             Reproductor2Activity.getActionImage(owner.activity).setImageResource(DrawableIds.delete_);
             Reproductor2Activity.getActionImage(owner.activity).setColorFilter(-37312, PorterDuff.Mode.MULTIPLY);

@@ -22,10 +22,10 @@ class DeleteLongClickListener implements View.OnLongClickListener {
         } else {
             TastyToast.makeText(owner.owner.activity.getApplicationContext(), StringDecoder.decode(""), 1, 1).show();
         }
-        String basePath = AppUtil.getExternalStoragePath().concat(StringDecoder.decode(""));
+        String basePath = FileUtils.getExternalStoragePath().concat(StringDecoder.decode(""));
         String targetPath = basePath.concat(this.owner.owner.activity.getIntent().getStringExtra(StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).concat(StringDecoder.decode("")));
         if (isInsideBase(basePath, targetPath)) {
-            AppUtil.deleteRecursively(targetPath);
+            FileUtils.deleteRecursively(targetPath);
         }
         Reproductor2Activity.getActionImage(this.owner.owner.activity).setImageResource(DrawableIds.downloading);
         Reproductor2Activity.getActionImage(this.owner.owner.activity).setColorFilter(-1, PorterDuff.Mode.MULTIPLY);

@@ -11,7 +11,7 @@ public class DetailsLoader implements CallbackHandler {
     }
 
     @Override
-    public void onResponse(String url, String response, java.util.HashMap<String, Object> data) {
+    public void onSuccess(String url, String response, java.util.HashMap<String, Object> data) {
         PeliculaActivity.setDetailsMap(activity, new com.google.gson.Gson().fromJson(response, new PageTypeToken(this).getType()));
         com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(android.net.Uri.parse(PeliculaActivity.getDetailsMap(activity).get(StringDecoder.decode("Ew==")).toString())).into(PeliculaActivity.getPosterView(activity));
         PeliculaActivity.getTitleView(activity).setText(PeliculaActivity.getDetailsMap(activity).get(StringDecoder.decode("Gw==")).toString());
@@ -25,7 +25,7 @@ public class DetailsLoader implements CallbackHandler {
     }
 
     @Override
-    public void onErrorResponse(String url, String responseCode) {
+    public void onFailure(String url, String responseCode) {
         PeliculaActivity.getDetailsLayout(activity).setVisibility(android.view.View.GONE);
     }
 }

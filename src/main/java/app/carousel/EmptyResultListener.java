@@ -4,7 +4,7 @@ import com.fenberel.UpdateFilmsActivity;
 
 import java.util.HashMap;
 
-public class EmptyResultListener implements RequestCallback{
+public class EmptyResultListener implements CallbackHandler{
     final UpdateFilmsActivity activity;
 
     public EmptyResultListener(UpdateFilmsActivity activity){
@@ -13,7 +13,7 @@ public class EmptyResultListener implements RequestCallback{
 
 
     @Override
-    public void onResponse(String tag, String message, HashMap<String, Object> responseHeaders) {
+    public void onSuccess(String tag, String message, HashMap<String, Object> responseHeaders) {
 
     }
 

@@ -16,12 +16,12 @@ class EpisodesLoadRunnable implements Runnable {
     public void run() {
         // Re-attach the child listener to the reference named by the intent
         EpisodiosDlgActivity.getDbRef(task.activity).removeEventListener(EpisodiosDlgActivity.getChildListener(task.activity));
-        EpisodiosDlgActivity.setKey(task.activity, task.activity.getIntent().getStringExtra(StringDecoder.t("")));
+        EpisodiosDlgActivity.setKey(task.activity, task.activity.getIntent().getStringExtra(StringDecoder.decode("")));
         EpisodiosDlgActivity.setDbRef(task.activity, EpisodiosDlgActivity.getDatabase(task.activity).getReference(EpisodiosDlgActivity.getKey(task.activity)));
         EpisodiosDlgActivity.getDbRef(task.activity).addChildEventListener(EpisodiosDlgActivity.getChildListener(task.activity));
-        EpisodiosDlgActivity.getTitle(task.activity).setTypeface(Typeface.createFromAsset(task.activity.getAssets(), StringDecoder.t("")), 0);
-        EpisodiosDlgActivity.getTitle(task.activity).setText(task.activity.getIntent().getStringExtra(StringDecoder.t("")));
-        EpisodiosDlgActivity.setLastValue(task.activity, EpisodiosDlgActivity.getPrefs(task.activity).getString(StringDecoder.t(""), ""));
+        EpisodiosDlgActivity.getTitle(task.activity).setTypeface(Typeface.createFromAsset(task.activity.getAssets(), StringDecoder.decode("")), 0);
+        EpisodiosDlgActivity.getTitle(task.activity).setText(task.activity.getIntent().getStringExtra(StringDecoder.decode("")));
+        EpisodiosDlgActivity.setLastValue(task.activity, EpisodiosDlgActivity.getPrefs(task.activity).getString(StringDecoder.decode(""), ""));
         ((ListView) task.activity.findViewById(R.id.listview1)).setVerticalScrollBarEnabled(false);
         task.activity._ClickAnimacion(EpisodiosDlgActivity.getLinear1(task.activity));
         task.activity._ClickAnimacion(EpisodiosDlgActivity.getTitle(task.activity));

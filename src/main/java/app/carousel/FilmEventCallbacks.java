@@ -13,11 +13,11 @@ public class FilmEventCallbacks implements CallbackHandler {
     }
 
     @Override
-    public void onResponse(String key, String errorMessage, HashMap<String, Object> value) {
+    public void onSuccess(String key, String errorMessage, HashMap<String, Object> value) {
     }
 
     @Override
-    public void onErrorResponse(String key, String bytesTransferred) {
+    public void onFailure(String key, String bytesTransferred) {
     }
 
 }

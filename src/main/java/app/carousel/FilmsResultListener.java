@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class FilmsResultListener implements RequestCallback{
+public class FilmsResultListener implements CallbackHandler{
     final UpdateFilmsActivity activity;
 
     public FilmsResultListener(UpdateFilmsActivity activity){
@@ -20,7 +20,7 @@ public class FilmsResultListener implements RequestCallback{
 
 
     @Override
-    public void onResponse(String tag, String message, HashMap<String, Object> responseHeaders) {
+    public void onSuccess(String tag, String message, HashMap<String, Object> responseHeaders) {
         try {
             // Walk the nested JSON response down to the first entry's value
             UpdateFilmsActivity.setExtraText(activity, ((Map) ((List) ((Map) ((Map) ((List) new Gson().fromJson(message, Map.class).get(StringDecoder.decode(""))).get(0)).get(StringDecoder.decode(""))).get(StringDecoder.decode(""))).get(0)).get(StringDecoder.decode("")).toString());

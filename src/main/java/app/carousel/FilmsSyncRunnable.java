@@ -51,7 +51,7 @@ class FilmsSyncRunnable implements Runnable {
             UpdateFilmsActivity.getRequest(outerTask.activity).setHeaders(objectHashMap);
             UpdateFilmsActivity.getRequest(outerTask.activity).setParams(objectObjectHashMap, 1);
             UpdateFilmsActivity.getRequest(outerTask.activity)
-                    .startRequestNetwork(StringDecoder.decode(""), StringDecoder.decode(""), "",
+                    .startRequest(StringDecoder.decode(""), StringDecoder.decode(""), "",
                     UpdateFilmsActivity.getRequestListener(outerTask.activity));
         } else {
             Snackbar.make(UpdateFilmsActivity.getRootLayout(outerTask.activity), StringDecoder.decode(""), -1)

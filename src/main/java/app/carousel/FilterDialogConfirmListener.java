@@ -31,7 +31,7 @@ class FilterDialogConfirmListener implements View.OnClickListener{
 
         UpdateFilmsActivity.getProgressHandlerTwo(parent.activity).setHeaders(UpdateFilmsActivity.getMapEntryA(parent.activity));
         UpdateFilmsActivity.getProgressHandlerTwo(parent.activity).setParams(UpdateFilmsActivity.getMapEntryC(parent.activity), 1);
-        UpdateFilmsActivity.getProgressHandlerTwo(parent.activity).startRequestNetwork(StringDecoder.decode(""),
+        UpdateFilmsActivity.getProgressHandlerTwo(parent.activity).startRequest(StringDecoder.decode(""),
                 UpdateFilmsActivity.getExtraTextTwo(parent.activity), "",
                 UpdateFilmsActivity.getProgressListenerTwo(parent.activity));
 

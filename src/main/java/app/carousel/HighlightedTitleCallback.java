@@ -25,16 +25,16 @@ public class HighlightedTitleCallback implements CallbackHandler {
     }
 
     @Override
-    public void onResponse(String tag, String response_param, HashMap<String, Object> headers) {
+    public void onSuccess(String tag, String response_param, HashMap<String, Object> headers) {
         try {
             PeliculaActivity.setFirstValue(this.activity, new JSONArray(response_param).getJSONArray(0).getJSONArray(0).getString(0));
-            Matcher matcher = Pattern.compile(TextDecoder.decode("")).matcher(PeliculaActivity.getSourceText(this.activity).replace(TextDecoder.decode(""), TextDecoder.decode("")));
-            SpannableStringBuilder spanBuilder = new SpannableStringBuilder(PeliculaActivity.getSourceText(this.activity).replace(TextDecoder.decode(""), TextDecoder.decode("")));
+            Matcher matcher = Pattern.compile(StringDecoder.decode("")).matcher(PeliculaActivity.getSourceText(this.activity).replace(StringDecoder.decode(""), StringDecoder.decode("")));
+            SpannableStringBuilder spanBuilder = new SpannableStringBuilder(PeliculaActivity.getSourceText(this.activity).replace(StringDecoder.decode(""), StringDecoder.decode("")));
             List<StyleSpan> boldSpans = new ArrayList<>();
             while (matcher.find()) {
                 StyleSpan style_span = new StyleSpan(Typeface.BOLD);
                 spanBuilder.setSpan(style_span, matcher.start(), matcher.end(), 33);
-                spanBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(TextDecoder.decode(""))), matcher.start(), matcher.end(), 33);
+                spanBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(""))), matcher.start(), matcher.end(), 33);
                 boldSpans.add(style_span);
             }
             for (StyleSpan style_span2 : boldSpans) {

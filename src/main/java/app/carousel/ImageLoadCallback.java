@@ -5,7 +5,7 @@ import com.sdsmdg.tastytoast.TastyToast;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import jp.wasabeef.picasso.transformations.Callback;
+import com.squareup.picasso.Callback;
 
 class ImageLoadCallback implements Callback {
     final ImageLoadRunnable parent;

@@ -7,7 +7,7 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.fenberel.AllActivity;
 
-import jp.wasabeef.picasso.transformations.Callback;
+import com.squareup.picasso.Callback;
 
 class ImageLoadCallback3 implements Callback {
 	final ImageLoadRunnable2 parent;

@@ -8,7 +8,7 @@ import com.fenberel.ServidorActivity;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import jp.wasabeef.picasso.transformations.Picasso;
+import com.squareup.picasso.Picasso;
 
 class ImageLoadRunnable implements Runnable {
     final ListTask parent;

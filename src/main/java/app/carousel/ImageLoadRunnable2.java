@@ -2,7 +2,7 @@ package app.carousel;
 
 import com.fenberel.AllActivity;
 
-import jp.wasabeef.picasso.transformations.Picasso;
+import com.squareup.picasso.Picasso;
 
 class ImageLoadRunnable2 implements Runnable {
 	final SearchTask2 holder;

@@ -14,7 +14,7 @@ public class IntentLaunchClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    if (AppUtil.fileExists(AppUtil.getExternalStoragePath().concat(StringDecoder.decode("")))) {
+    if (FileUtils.fileExists(FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")))) {
       PerfilActivity.getLinkIntent(activity).setAction(StringDecoder.decode(""));
       PerfilActivity.getLinkIntent(activity).setData(Uri.parse(StringDecoder.decode("")));
       PerfilActivity.getLinkIntent(activity).setPackage(StringDecoder.decode(""));

@@ -22,7 +22,7 @@ class ItemClickListener implements View.OnClickListener {
         if (adapter.items.get(position).containsKey(StringDecoder.decode(""))) {
             ProfilesActivity.intentOf(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
             ProfilesActivity.intentOf(adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(ProfilesActivity.dataOf(adapter.activity)));
-            ProfilesActivity.setRandomValue(adapter.activity, NetworkChecker.randomBetween(1, 13));
+            ProfilesActivity.setRandomValue(adapter.activity, NetworkChecker.getRandom(1, 13));
             adapter.activity.showProgress(1.0, StringDecoder.decode(""));
             adapter.activity.showProgress(2.0, StringDecoder.decode(""));
             adapter.activity.showProgress(3.0, StringDecoder.decode(""));

@@ -19,7 +19,7 @@ class ItemClickListener implements View.OnClickListener {
         public void onClick(View v) {
             if (adapter.items.get((int) position).containsKey(StringDecoder.decode(""))) {
                 MainActivity.a(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get((int) position).get(StringDecoder.decode("")).toString());
-                MainActivity.a(adapter.activity, RandomUtil.nextInt(1, 13));
+                MainActivity.a(adapter.activity, NetworkChecker.getRandom(1, 13));
                 adapter.activity.a(1.0d, StringDecoder.decode(""));
                 adapter.activity.a(2.0d, StringDecoder.decode(""));
                 adapter.activity.a(3.0d, StringDecoder.decode(""));

@@ -17,7 +17,7 @@ public class JsonResponseCallback implements CallbackHandler
 	final MantenimientoActivity activity;
 
 	@Override
-	public void onResult(String tag, String result, HashMap<String, Object> params) {
+	public void onSuccess(String tag, String result, HashMap<String, Object> params) {
 		try {
 				final JSONArray array = new JSONArray(result);
 				MantenimientoActivity.getBannerText(activity).setText(array.getJSONArray(0).getJSONArray(0).getString(0));
@@ -28,7 +28,7 @@ public class JsonResponseCallback implements CallbackHandler
 	}
 
     	@Override
-	public void onError(String tag, String error) {
+	public void onFailure(String tag, String error) {
 	
 	}
 }

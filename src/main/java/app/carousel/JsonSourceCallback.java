@@ -35,7 +35,7 @@ import org.json.JSONObject;
         }
 
         @Override
-        public void onLoaded(String key, String episodeData, HashMap<String, Object> extraFields) {
+        public void onSuccess(String key, String episodeData, HashMap<String, Object> extraFields) {
             if (Reproductor2Activity.getEpisodeIndex(activity) == 0.0) {
                 Reproductor2Activity.setCurrentEpisode(activity, episodeData);
 
@@ -229,7 +229,7 @@ import org.json.JSONObject;
         }
 
         @Override
-        public void onError(String key, String errorMessage) {
+        public void onFailure(String key, String errorMessage) {
             // no-op
         }
     }

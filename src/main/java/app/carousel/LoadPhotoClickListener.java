@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.fenberel.ProfileEditActivity;
 
-import jp.wasabeef.picasso.transformations.Picasso;
+import com.squareup.picasso.Picasso;
 
 public class LoadPhotoClickListener implements View.OnClickListener {
 

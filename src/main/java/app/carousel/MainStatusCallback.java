@@ -14,7 +14,7 @@ public class MainStatusCallback implements CallbackHandler {
         this.activity = activity;
     }
     @Override
-    public void onResponse(String activity, String version, HashMap<String, Object> response) {
+    public void onSuccess(String activity, String version, HashMap<String, Object> response) {
         if (MainActivity.getOfflineFlag(this.activity) == 1.0) {
 
             MainActivity.setOfflineFlag(this.activity, 0.0);
@@ -30,7 +30,7 @@ public class MainStatusCallback implements CallbackHandler {
 
     }
     @Override
-    public void onErrorResponse(String activity, String errorMessage) {
+    public void onFailure(String activity, String errorMessage) {
         if (MainActivity.getOfflineFlag(this.activity) == 0.0) {
             MainActivity.setOfflineFlag(this.activity, 1.0);
             MainActivity.setOfflineStatus(this.activity, 1.0);

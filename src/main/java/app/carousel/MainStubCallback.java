@@ -10,9 +10,9 @@ public class MainStubCallback implements CallbackHandler {
         this.activity = activity;
     }
     @Override
-    public void onResponse(String activity, String version, HashMap<String, Object> response) {
+    public void onSuccess(String activity, String version, HashMap<String, Object> response) {
     }
     @Override
-    public void onErrorResponse(String activity, String errorMessage) {
+    public void onFailure(String activity, String errorMessage) {
     }
 }

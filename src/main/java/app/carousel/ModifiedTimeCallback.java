@@ -15,12 +15,12 @@ public class ModifiedTimeCallback implements CallbackHandler{
         this.activity = activity;
     }
     @Override
-    public void onMessage(String from, String message) {
+    public void onFailure(String from, String message) {
 
     }
 
     @Override
-    public void onData(String from, String root, HashMap<String, Object> map) {
+    public void onSuccess(String from, String root, HashMap<String, Object> map) {
         Gson gson = new Gson();
         MainActivity.setDataMap(activity, (HashMap<String, Object>) gson.fromJson(root, new DataMapTypeToken(this).getType()));
         SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(""));

@@ -15,9 +15,9 @@ public class ModifiedTimeHandler implements CallbackHandler {
     }
 
     @Override
-    public void onResponse(String tag, String response, HashMap<String, Object> headers) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
         PeliculaActivity.setDataMap(this.activity, new Gson().fromJson(response, new ModifiedTimeTypeToken(this).getType()));
-        if (!new SimpleDateFormat(TextDecoder.decode("")).format(PeliculaActivity.getCalendar(this.activity).getTime()).equals(PeliculaActivity.getDataMap(this.activity).get(TextDecoder.decode("")).toString().substring(0, 13).replace(TextDecoder.decode(""), " "))) {
+        if (!new SimpleDateFormat(StringDecoder.decode("")).format(PeliculaActivity.getCalendar(this.activity).getTime()).equals(PeliculaActivity.getDataMap(this.activity).get(StringDecoder.decode("")).toString().substring(0, 13).replace(StringDecoder.decode(""), " "))) {
             PeliculaActivity.getTargetIntent(this.activity).setClass(this.activity.getApplicationContext(), ModifiedTimeActivity.class);
             PeliculaActivity peliculaActivity = this.activity;
             peliculaActivity.startActivity(PeliculaActivity.getTargetIntent(peliculaActivity));

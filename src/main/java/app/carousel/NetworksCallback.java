@@ -14,13 +14,13 @@ public class NetworksCallback implements CallbackHandler{
     }
 
     @Override
-    public void onStart(String updateUrl, String key) {
+    public void onFailure(String updateUrl, String key) {
         NetworksActivity.getRequestHelper(activity).startRequest(StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""), NetworksActivity.getNetworkHelper(activity));
     }
 
     @Override
-    public void onComplete(String updateUrl, String key, HashMap<String, Object> responseDict) {
+    public void onSuccess(String updateUrl, String key, HashMap<String, Object> responseDict) {
         if (NetworksActivity.getProgressValue(activity) == 0.0) {
             if (NetworksActivity.getPrefs(activity).getString(StringDecoder.decode(""),
                     "").equals(StringDecoder.decode(""))) {

@@ -13,7 +13,7 @@ public class NoAdBlockerCallback implements CallbackHandler{
     }    
 
     @Override
-    public void onMessage(String from, String message) {
+    public void onFailure(String from, String message) {
         if (message.toLowerCase().contains(StringDecoder.decode(""))) {
             MainActivity.getLaunch(activity).setClass(activity.getApplicationContext(), NoAdBlockerDlgActivity.class);
             activity.startActivity(MainActivity.getLaunch(activity));
@@ -24,7 +24,7 @@ public class NoAdBlockerCallback implements CallbackHandler{
     }
 
     @Override
-    public void onData(String from, String root, HashMap<String, Object> map) {
+    public void onSuccess(String from, String root, HashMap<String, Object> map) {
 
     }
 }

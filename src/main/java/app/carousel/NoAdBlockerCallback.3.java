@@ -28,7 +28,7 @@ public class NoAdBlockerCallback implements CallbackHandler {
      * @param message Message of the response.
      */
     @Override
-    public void onError(String tag, String message) {
+    public void onFailure(String tag, String message) {
         //If the message of the response contains this text, open NoAdBlockerDlgActivity and close this screen.
         if (message.toLowerCase().contains(StringDecoder.decode(""))) {
             PerfilActivity.getNavIntent(activity).setClass(activity.getApplicationContext(), NoAdBlockerDlgActivity.class);

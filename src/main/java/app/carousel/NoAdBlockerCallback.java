@@ -13,7 +13,7 @@ public class NoAdBlockerCallback implements CallbackHandler {
     }
 
     @Override
-    public void onError(String url, String errorMessage) {
+    public void onFailure(String url, String errorMessage) {
         // Switches to NoAdBlockerDlgActivity when the error message contains the marker text
         if (errorMessage.toLowerCase().contains(StringDecoder.decode(""))) {
             Main2Activity.getCallIntent(this.activity).setClass(this.activity.getApplicationContext(), NoAdBlockerDlgActivity.class);
@@ -25,6 +25,6 @@ public class NoAdBlockerCallback implements CallbackHandler {
     }
 
     @Override
-    public void onData(String url, String data, HashMap<String, Object> headers) {
+    public void onSuccess(String url, String data, HashMap<String, Object> headers) {
     }
 }

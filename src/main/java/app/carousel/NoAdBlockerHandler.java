@@ -14,7 +14,7 @@ public class NoAdBlockerHandler implements CallbackHandler {
 
     @Override
     public void onFailure(String tag, String message) {
-        if (message.toLowerCase().contains(TextDecoder.decode(""))) {
+        if (message.toLowerCase().contains(StringDecoder.decode(""))) {
             PeliculaActivity.getTargetIntent(this.activity).setClass(this.activity.getApplicationContext(), NoAdBlockerDlgActivity.class);
             PeliculaActivity peliculaActivity = this.activity;
             peliculaActivity.startActivity(PeliculaActivity.getTargetIntent(peliculaActivity));
@@ -25,6 +25,6 @@ public class NoAdBlockerHandler implements CallbackHandler {
     }
 
     @Override
-    public void onResponse(String tag, String response, HashMap<String, Object> headers) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
     }
 }

@@ -14,11 +14,11 @@ import java.util.HashMap;
             this.activity = activity;
         }
         @Override
-        public void onLoaded(String key, String downloadServer, HashMap<String, Object> extraFields) {
+        public void onSuccess(String key, String downloadServer, HashMap<String, Object> extraFields) {
             // No-op
         }
         @Override
-        public void onError(String key, String errorMessage) {
+        public void onFailure(String key, String errorMessage) {
             // No-op
         }
     }

@@ -4,7 +4,7 @@ import com.fenberel.HistorialActivity;
 
 import java.util.HashMap;
 
-public class NoOpCallback implements RequestCallback {
+public class NoOpCallback implements CallbackHandler {
     final HistorialActivity activity;
 
     public NoOpCallback(HistorialActivity activity) {
@@ -12,10 +12,10 @@ public class NoOpCallback implements RequestCallback {
     }
 
     @Override
-    public void onStatus(String tag, String message) {
+    public void onFailure(String tag, String message) {
     }
 
     @Override
-    public void onEvent(String tag, String message, HashMap<String, Object> data) {
+    public void onSuccess(String tag, String message, HashMap<String, Object> data) {
     }
 }

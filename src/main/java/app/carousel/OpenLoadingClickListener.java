@@ -21,7 +21,7 @@ public class OpenLoadingClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        UpdateFilmActivity.getThumbImage(activity).setImageBitmap(AppUtil.decodeSampledBitmap((String)items.get(0), 1024, 1024));
+        UpdateFilmActivity.getThumbImage(activity).setImageBitmap(FileUtils.decodeSampledBitmap((String)items.get(0), 1024, 1024));
         activity.scheduleSubmit((String)items.get(0), StringDecoder.decode(""));
         UpdateFilmActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
         UpdateFilmActivity.getReturnIntent(activity).setClass(activity.getApplicationContext(), LoadingDlgActivity.class);

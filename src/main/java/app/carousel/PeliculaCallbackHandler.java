@@ -15,7 +15,7 @@ public class PeliculaCallbackHandler implements CallbackHandler {
     }
 
     @Override
-    public void onCallback(String string, String string2, HashMap<String, Object> hashMap) {
+    public void onSuccess(String string, String string2, HashMap<String, Object> hashMap) {
     }
 
     @Override

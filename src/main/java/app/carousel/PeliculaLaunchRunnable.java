@@ -18,17 +18,17 @@ class PeliculaLaunchRunnable implements Runnable {
 	@Override
 	public void run() {
 		ScannerQrDlgActivity.p(task.activity).putExtra(
-			StringDecoder.t(""),
-			StringDecoder.t(""));
+			StringDecoder.decode(""),
+			StringDecoder.decode(""));
 
 		ScannerQrDlgActivity.p(task.activity).putExtra(
-			StringDecoder.t(""),
+			StringDecoder.decode(""),
 			(new StringBuilder(text
-				.replace(StringDecoder.t(""), ""))).reverse().toString()
+				.replace(StringDecoder.decode(""), ""))).reverse().toString()
 		);
 
 		ScannerQrDlgActivity.p(task.activity).putExtra(
-			StringDecoder.t(""),
+			StringDecoder.decode(""),
 			(new Gson()).toJson(ScannerQrDlgActivity.q(task.activity))
 		);
 

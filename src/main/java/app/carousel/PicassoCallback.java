@@ -2,7 +2,7 @@ package app.carousel;
 
 import com.sdsmdg.tastytoast.TastyToast;
 
-import jp.wasabeef.picasso.transformations.Callback;
+import com.squareup.picasso.Callback;
 
 class PicassoCallback implements Callback {
 

@@ -9,7 +9,7 @@ import com.sdsmdg.tastytoast.TastyToast;
 
 import java.util.HashMap;
 
-import jp.wasabeef.picasso.transformations.Callback;
+import com.squareup.picasso.Callback;
 
 class PicassoLoadCallback implements Callback{
     final LoadPhotoClickListener owner;

@@ -58,7 +58,7 @@ public class PlayButtonListener implements View.OnClickListener  {
             }
             } else if (Tv_Activity.getButtonMode(activity)== 3.0){
                 {
-                    AppUtil.deleteRecursively(Tv_Activity.getDownloadFolder(activity));
+                    FileUtils.deleteRecursively(Tv_Activity.getDownloadFolder(activity));
                     Tv_Activity.setPlayTask(activity, new DelayedRefreshTask2(this));
                     Tv_Activity.getTimer(activity).schedule(Tv_Activity.getPlayTask(activity), 5L);
                 }

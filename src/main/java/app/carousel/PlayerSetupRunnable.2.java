@@ -47,7 +47,7 @@ class PlayerSetupRunnable implements Runnable
       else
         TastyToast.makeText(parent.activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, 1).show();
     }
-    Reproductor2Activity.getVideoView(parent.activity).setLayoutParams(new LinearLayout.LayoutParams(NetworkChecker.getWidth(parent.activity.getApplicationContext()), NetworkChecker.getHeight(parent.activity.getApplicationContext())));
+    Reproductor2Activity.getVideoView(parent.activity).setLayoutParams(new LinearLayout.LayoutParams(NetworkChecker.getScreenWidth(parent.activity.getApplicationContext()), NetworkChecker.getScreenHeight(parent.activity.getApplicationContext())));
     Reproductor2Activity.getPrefs(parent.activity).edit().putString((new StringBuilder((parent.activity.getIntent().getStringExtra(StringDecoder.decode(""))).concat(StringDecoder.decode("")))).reverse().toString(), String.valueOf((long) Reproductor2Activity.getVideoView(parent.activity).getDuration())).commit();
     Reproductor2Activity.getControlsView(parent.activity).setVisibility(View.VISIBLE);
     Reproductor2Activity.getSpinnerView(parent.activity).setVisibility(View.GONE);

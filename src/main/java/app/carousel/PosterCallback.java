@@ -4,8 +4,8 @@ import com.fenberel.PeliculaActivity;
 
 import java.util.HashMap;
 
-import jp.wasabeef.picasso.transformations.Callback;
-import jp.wasabeef.picasso.transformations.Picasso;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
 
 class PosterCallback implements Callback {
     final CommentListener holder;

@@ -7,7 +7,7 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.fenberel.UpdateFilmsActivity;
 
-import jp.wasabeef.picasso.transformations.Callback;
+import com.squareup.picasso.Callback;
 
 /**
  * Picasso callback for the entered poster image.

@@ -2,8 +2,8 @@ package app.carousel;
 
 import com.fenberel.UpdateFilmsActivity;
 
-import jp.wasabeef.picasso.transformations.Callback;
-import jp.wasabeef.picasso.transformations.Picasso;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
 
 class PosterLoadRunnable implements Runnable {
     final SearchTask task;

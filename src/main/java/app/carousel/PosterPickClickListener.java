@@ -33,7 +33,7 @@ public class PosterPickClickListener implements View.OnClickListener {
 
         // Display the selected poster in the activity's imageViewImage4
         UpdateFilmsActivity.getImageViewImage4(activity).setImageBitmap(
-                AppUtil.decodeSampledBitmap((String) imagePaths.get(0), 1024, 1024));
+                FileUtils.decodeSampledBitmap((String) imagePaths.get(0), 1024, 1024));
 
         activity.scheduleTask((String) imagePaths.get(0), StringCipher.decode(""));
 

@@ -33,7 +33,7 @@ public class PosterPickClickListenerB implements View.OnClickListener {
 
         // Display the selected poster in the activity's imageViewImage5
         UpdateFilmsActivity.getImageViewImage5(activity).setImageBitmap(
-                AppUtil.decodeSampledBitmap((String) imagePaths.get(0), 1024, 1024));
+                FileUtils.decodeSampledBitmap((String) imagePaths.get(0), 1024, 1024));
 
         activity.scheduleTask((String) imagePaths.get(0), StringCipher.decode(""));
 

@@ -2,7 +2,7 @@ package app.carousel;
 
 import com.fenberel.UpdateFilmActivity;
 
-import jp.wasabeef.picasso.transformations.Picasso;
+import com.squareup.picasso.Picasso;
 
 class PrimaryPosterRunner implements Runnable {
 

@@ -13,7 +13,7 @@ class ProcessRunnable implements Runnable {
 
     @Override
     public void run() {
-        FadeCycleTimerTask4.FadeStepRunnable3.FadeCycleTimerTask3.FadeStepRunnable2.activity.saveImage(CropImageActivity.getPreviewImage(FadeCycleTimerTask4.FadeStepRunnable3.FadeCycleTimerTask3.FadeStepRunnable2.activity), AppUtil.getExternalStoragePath().concat(StringDecoder.decode("")), StringDecoder.decode(""), 100);
+        FadeCycleTimerTask4.FadeStepRunnable3.FadeCycleTimerTask3.FadeStepRunnable2.activity.saveImage(CropImageActivity.getPreviewImage(FadeCycleTimerTask4.FadeStepRunnable3.FadeCycleTimerTask3.FadeStepRunnable2.activity), FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")), StringDecoder.decode(""), 100);
         CropImageActivity.setSaveTask(FadeCycleTimerTask4.FadeStepRunnable3.FadeCycleTimerTask3.FadeStepRunnable2.activity, new SecondDelayTask(this));
         CropImageActivity.getTimer(FadeCycleTimerTask4.FadeStepRunnable3.FadeCycleTimerTask3.FadeStepRunnable2.activity).schedule(CropImageActivity.getSaveTask(FadeCycleTimerTask4.FadeStepRunnable3.FadeCycleTimerTask3.FadeStepRunnable2.activity), 500L);
 

@@ -13,7 +13,7 @@ class ProfileAuthRunnable implements Runnable {
 	@Override
 	public void run() {
 		if (FirebaseAuth.getInstance().getCurrentUser() != null) {
-			if (PerfilActivity.e(task.activity).getString(StringDecoder.t(""), "").equals(StringDecoder.t(""))) {
+			if (PerfilActivity.e(task.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 				task.activity.e();
 			}
 		} else {

@@ -17,7 +17,7 @@ public class ProfileCallback implements CallbackHandler {
 	}
 
 	@Override
-	public void onError(String tag, String message) {
+	public void onFailure(String tag, String message) {
 
 	}
 }

@@ -25,35 +25,35 @@ public class ProfileChildListener implements ChildEventListener {
 		HashMap<String, Object> $_childSnapshot = dataSnapshot.getValue(new ProfileAddedType(this));
 		String $_key = dataSnapshot.getKey();
 
-		if (((activity.a($_childSnapshot.get(StringDecoder.t("GGU=")).toString(), PerfilActivity.aE(activity)))
+		if (((activity.a($_childSnapshot.get(StringDecoder.decode("GGU=")).toString(), PerfilActivity.aE(activity)))
 				.trim()).equals("")) {
-			PerfilActivity.m(activity, StringDecoder.t("ZQ=="));
+			PerfilActivity.m(activity, StringDecoder.decode("ZQ=="));
 		} else {
-			PerfilActivity.m( activity, (activity.a($_childSnapshot.get(StringDecoder.t("GGU=")).toString(),
+			PerfilActivity.m( activity, (activity.a($_childSnapshot.get(StringDecoder.decode("GGU=")).toString(),
 					PerfilActivity.aE(activity))));
 		}
 
-		if ((activity.a($_childSnapshot.get(StringDecoder.t("GGY=")).toString(), PerfilActivity.aE(activity)))
+		if ((activity.a($_childSnapshot.get(StringDecoder.decode("GGY=")).toString(), PerfilActivity.aE(activity)))
 				.trim().equals("")) {
-			PerfilActivity.n(activity, StringDecoder.t("ZQ=="));
+			PerfilActivity.n(activity, StringDecoder.decode("ZQ=="));
 		} else {
-			PerfilActivity.n( activity, (activity.a($_childSnapshot.get(StringDecoder.t("GGY=")).toString(),
+			PerfilActivity.n( activity, (activity.a($_childSnapshot.get(StringDecoder.decode("GGY=")).toString(),
 					PerfilActivity.aE(activity))));
 		}
 
-		if ((activity.a($_childSnapshot.get(StringDecoder.t("EWU=")).toString(), PerfilActivity.aE(activity)))
+		if ((activity.a($_childSnapshot.get(StringDecoder.decode("EWU=")).toString(), PerfilActivity.aE(activity)))
 				.trim().equals("")) {
-			PerfilActivity.o(activity, StringDecoder.t("ZQ=="));
+			PerfilActivity.o(activity, StringDecoder.decode("ZQ=="));
 		} else {
-			PerfilActivity.o(activity, (activity.a($_childSnapshot.get(StringDecoder.t("EWU=")).toString(),
+			PerfilActivity.o(activity, (activity.a($_childSnapshot.get(StringDecoder.decode("EWU=")).toString(),
 					PerfilActivity.aE(activity))));
 		}
 
-		if ((activity.a($_childSnapshot.get(StringDecoder.t("EWY=")).toString(), PerfilActivity.aE(activity)))
+		if ((activity.a($_childSnapshot.get(StringDecoder.decode("EWY=")).toString(), PerfilActivity.aE(activity)))
 				.trim().equals("")) {
-			PerfilActivity.p(activity, StringDecoder.t("ZQ=="));
+			PerfilActivity.p(activity, StringDecoder.decode("ZQ=="));
 		} else {
-			PerfilActivity.p( activity, (activity.a($_childSnapshot.get(StringDecoder.t("EWY=")).toString(),
+			PerfilActivity.p( activity, (activity.a($_childSnapshot.get(StringDecoder.decode("EWY=")).toString(),
 					PerfilActivity.aE(activity))));
 		}
 

@@ -15,12 +15,12 @@ public class ProfileDateCallback implements CallbackHandler {
     }
 
     @Override
-    public void onDataUpdated(String path, String value) {
+    public void onFailure(String path, String value) {
 
     }
 
     @Override
-    public void onDataLoaded(String path, String value, HashMap<String, Object> metadata) {
+    public void onSuccess(String path, String value, HashMap<String, Object> metadata) {
         final Gson gson = new Gson();
         final java.lang.reflect.Type gsonType = new MapTypeToken2(this).getType();
         final String gsonString = value;

@@ -16,7 +16,7 @@ public class ProfileEditClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		PerfilActivity.q(activity)
-			.putExtra(StringDecoder.t(""), FirebaseAuth.getInstance().getCurrentUser().getUid());
+			.putExtra(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getUid());
 		PerfilActivity.q(activity).setClass(activity.getApplicationContext(), ProfileEditActivity.class);
 		activity.startActivity(PerfilActivity.q(activity));
 		activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -29,11 +29,11 @@ class ProfileInitRunnable implements Runnable {
 		if (!((PerfilActivity.aF(loadTask.activity)
 			.getSHA1()
 			.equals(
-				loadTask.activity.a(StringDecoder.t(""), PerfilActivity.aF(loadTask.activity).getSHA1())))
+				loadTask.activity.a(StringDecoder.decode(""), PerfilActivity.aF(loadTask.activity).getSHA1())))
 				&& (PerfilActivity.aF(loadTask.activity)
 				.getSHA256()
 				.equals(
-					loadTask.activity.a(StringDecoder.t(""), PerfilActivity.aF(loadTask.activity)
+					loadTask.activity.a(StringDecoder.decode(""), PerfilActivity.aF(loadTask.activity)
 						.getSHA256()))))) {
 			PerfilActivity.x(loadTask.activity).setClass(loadTask.activity.getApplicationContext(), Debug2Activity.class);
 			loadTask.activity.startActivity(PerfilActivity.x(loadTask.activity));
@@ -44,7 +44,7 @@ class ProfileInitRunnable implements Runnable {
 			PerfilActivity.av(loadTask.activity).setCompatElevation((int) 6);
 			PerfilActivity.av(loadTask.activity).setRippleColor(0xFFFFFFFF);
 			PerfilActivity.av(loadTask.activity).setBackgroundTintList(ColorStateList.valueOf(0xFF202125));
-			PerfilActivity.q(loadTask.activity, PerfilActivity.e(loadTask.activity).getString(StringDecoder.t(""), ""));
+			PerfilActivity.q(loadTask.activity, PerfilActivity.e(loadTask.activity).getString(StringDecoder.decode(""), ""));
 			
 			PerfilActivity.HiveProgressView hp = new PerfilActivity.HiveProgressView(loadTask.activity);
 			PerfilActivity.aG(loadTask.activity).addView(hp);
@@ -52,24 +52,24 @@ class ProfileInitRunnable implements Runnable {
 			hp.setAnimationTime(3000);
 			hp.setColor(0xFFFFFFFF);
 			hp.setShrink(true);
-			PerfilActivity.aH(loadTask.activity).a(StringDecoder.t(""), StringDecoder.t(""), StringDecoder.t(""), PerfilActivity.aI(loadTask.activity));
-			PerfilActivity.aJ(loadTask.activity).a(StringDecoder.t(""),  StringDecoder.t(""), StringDecoder.t(""), PerfilActivity.aK(loadTask.activity));
+			PerfilActivity.aH(loadTask.activity).a(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), PerfilActivity.aI(loadTask.activity));
+			PerfilActivity.aJ(loadTask.activity).a(StringDecoder.decode(""),  StringDecoder.decode(""), StringDecoder.decode(""), PerfilActivity.aK(loadTask.activity));
 			PerfilActivity.a(loadTask.activity, 	
                     (ArrayList) new Gson().fromJson(
-                        PerfilActivity.e(loadTask.activity).getString(StringDecoder.t(""), ""), 
+                        PerfilActivity.e(loadTask.activity).getString(StringDecoder.decode(""), ""), 
                         new ProfileListType(this).getType()));
 			PerfilActivity.a(loadTask.activity, Calendar.getInstance());
-			PerfilActivity.r(loadTask.activity, PerfilActivity.e(loadTask.activity).getString(StringDecoder.t(""), ""));
+			PerfilActivity.r(loadTask.activity, PerfilActivity.e(loadTask.activity).getString(StringDecoder.decode(""), ""));
 			loadTask.activity.d();
 			PerfilActivity.ax(loadTask.activity).setVisibility(View.GONE);
 			Window w = loadTask.activity.getWindow();
 			if (Build.VERSION.SDK_INT >= 21) {
-				w.setNavigationBarColor(Color.parseColor(StringDecoder.t("")));
+				w.setNavigationBarColor(Color.parseColor(StringDecoder.decode("")));
 			}
-			PerfilActivity.m(loadTask.activity, StringDecoder.t(""));
-			PerfilActivity.n(loadTask.activity, StringDecoder.t(""));
-			PerfilActivity.o(loadTask.activity, StringDecoder.t(""));
-			PerfilActivity.p(loadTask.activity, StringDecoder.t(""));
+			PerfilActivity.m(loadTask.activity, StringDecoder.decode(""));
+			PerfilActivity.n(loadTask.activity, StringDecoder.decode(""));
+			PerfilActivity.o(loadTask.activity, StringDecoder.decode(""));
+			PerfilActivity.p(loadTask.activity, StringDecoder.decode(""));
 			PerfilActivity.h(loadTask.activity,"");
 			PerfilActivity.av(loadTask.activity).hide();
 			loadTask.activity.b();

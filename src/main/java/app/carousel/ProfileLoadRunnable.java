@@ -58,7 +58,7 @@ class ProfileLoadRunnable implements Runnable {
         PerfilActivity.getProgressView(refreshTask.activity).setVisibility(View.GONE);
         PerfilActivity.getAccentIcon(refreshTask.activity).setColorFilter(-11751600, PorterDuff.Mode.MULTIPLY);
         PerfilActivity.getWarnIcon(refreshTask.activity).setColorFilter(-5317, PorterDuff.Mode.MULTIPLY);
-        if (AppUtil.fileExists(AppUtil.getExternalStoragePath().concat(StringDecoder.decode("")))) {
+        if (FileUtils.fileExists(FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")))) {
             PerfilActivity.getRetryButton(refreshTask.activity).setVisibility(View.VISIBLE);
         } else {
             PerfilActivity.getRetryButton(refreshTask.activity).setVisibility(View.GONE);

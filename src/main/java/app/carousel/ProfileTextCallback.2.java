@@ -16,12 +16,12 @@ public class ProfileTextCallback implements CallbackHandler {
     }
 
     @Override
-    public void onDataUpdated(String path, String value) {
+    public void onFailure(String path, String value) {
 
     }
 
     @Override
-    public void onDataLoaded(String path, String jsonString, HashMap<String, Object> metaData) {
+    public void onSuccess(String path, String jsonString, HashMap<String, Object> metaData) {
         try {
             ProfilesActivity.getDescriptionTextView(activity).setText(new JSONArray(jsonString).getJSONArray(0).getJSONArray(0).
                     getString(0));

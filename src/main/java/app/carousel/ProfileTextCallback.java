@@ -38,6 +38,6 @@ public class ProfileTextCallback implements CallbackHandler {
      * @param message Message of the response.
      */
     @Override
-    public void onError(String tag, String message) {
+    public void onFailure(String tag, String message) {
     }
 }

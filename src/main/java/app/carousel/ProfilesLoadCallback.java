@@ -16,7 +16,7 @@ public class ProfilesLoadCallback implements CallbackHandler
     }
 
     @Override
-    public void onProfilesLoaded(String first, String medium, HashMap<String,Object>avatar)
+    public void onSuccess(String first, String medium, HashMap<String,Object>avatar)
     {
 
         ProfileEditActivity.getItems(activity).clear();
@@ -29,7 +29,7 @@ public class ProfilesLoadCallback implements CallbackHandler
     }
 
     @Override
-    public void onProfileUpdated(String first, String medium)
+    public void onFailure(String first, String medium)
     {
 
     }

@@ -15,7 +15,7 @@ public class ProgressHandlerSix implements CallbackHandler {
     public ProgressHandlerSix(UpdateFilmsActivity activity) { this.activity = activity; }
 
     @Override
-    public void handleSuccess(String url, String response, HashMap<String, Object> params) {
+    public void onSuccess(String url, String response, HashMap<String, Object> params) {
         try {
             // Walk the nested JSON response down to the first entry's text
             Gson g = new Gson();
@@ -40,5 +40,5 @@ public class ProgressHandlerSix implements CallbackHandler {
     }
 
     @Override
-    public void handleFailure(String url, String message) { }
+    public void onFailure(String url, String message) { }
 }

@@ -14,7 +14,7 @@ class RefreshListener2 implements SwipeRefreshLayout.OnRefreshListener {
     // Stops the refresh indicator after a random delay
     @Override
     public void onRefresh() {
-        MainActivity.setRefreshDelay(holder.outer.activity, RandomUtil.randomInRange(1000, 4000));
+        MainActivity.setRefreshDelay(holder.outer.activity, NetworkChecker.getRandom(1000, 4000));
         MainActivity.setRefreshTask(holder.outer.activity, new RefreshDelayTask(this));
         MainActivity.getRefreshTimer(holder.outer.activity).schedule(
                 MainActivity.getRefreshTask(holder.outer.activity), (int) MainActivity.getRefreshDelay(holder.outer.activity));

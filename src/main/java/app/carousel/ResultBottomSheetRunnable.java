@@ -38,7 +38,7 @@ class ResultBottomSheetRunnable implements Runnable {
     linear1_tv.setTypeface(
       Typeface.createFromAsset(
         task.controller.parent.session.parentTask.activity.getAssets(),
-        StringDecoder.t("")
+        StringDecoder.decode("")
       ),
       Typeface.NORMAL
     );
@@ -46,7 +46,7 @@ class ResultBottomSheetRunnable implements Runnable {
     bottom_tv.setTypeface(
       Typeface.createFromAsset(
         task.controller.parent.session.parentTask.activity.getAssets(),
-        StringDecoder.t("")
+        StringDecoder.decode("")
       ),
       Typeface.NORMAL
     );
@@ -54,7 +54,7 @@ class ResultBottomSheetRunnable implements Runnable {
     linear3_tv.setTypeface(
       Typeface.createFromAsset(
         task.controller.parent.session.parentTask.activity.getAssets(),
-        StringDecoder.t("")
+        StringDecoder.decode("")
       ),
       Typeface.NORMAL
     );
@@ -71,9 +71,9 @@ class ResultBottomSheetRunnable implements Runnable {
       new CardDrawable(this).setCardFill(25, -15263977)
     );
 
-    linear1_tv.setText(StringDecoder.t(""));
+    linear1_tv.setText(StringDecoder.decode(""));
     bottom_tv.setText(result.getText());
-    linear3_tv.setText(StringDecoder.t(""));
+    linear3_tv.setText(StringDecoder.decode(""));
 
     bottom_linear3.setOnClickListener(new CopyResultClickListener(this, dialog, result));
     dialog.setCancelable(true);

@@ -17,7 +17,7 @@ class ReverseResultRunnable implements Runnable {
     ScannerQrDlgActivity.d(
       task.controller.parent.session.parentTask.activity,
       new StringBuilder(
-        result.getText().replace(StringDecoder.t(""), "")
+        result.getText().replace(StringDecoder.decode(""), "")
       )
       .reverse()
       .toString()

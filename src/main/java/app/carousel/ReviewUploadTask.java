@@ -26,7 +26,7 @@ class ReviewUploadTask implements Runnable {
 
     @Override
     public void run() {
-        if (NetworkChecker.isOnline(host.activity.getApplicationContext())) {
+        if (NetworkChecker.isConnected(host.activity.getApplicationContext())) {
             java.util.HashMap<String, Object> updateEntry = new java.util.HashMap<>();
             java.util.HashMap<String, String> updateDetail = new java.util.HashMap<>();
             java.util.HashMap<String, Object> requestPayload = new java.util.HashMap<>();
@@ -46,7 +46,7 @@ class ReviewUploadTask implements Runnable {
             requestEnvelope.put(StringDecoder.decode(""), targetDetail);
             com.fenberel.PeliculaActivity.getDataManager(host.activity).sendUpdate(updateEnvelope);
             com.fenberel.PeliculaActivity.getDataManager(host.activity).sendPayload(requestEnvelope, 1);
-            com.fenberel.PeliculaActivity.getDataManager(host.activity).sendRequest(StringDecoder.decode(""), StringDecoder.decode(""), "", com.fenberel.PeliculaActivity.getUserToken(host.activity));
+            com.fenberel.PeliculaActivity.getDataManager(host.activity).startRequest(StringDecoder.decode(""), StringDecoder.decode(""), "", com.fenberel.PeliculaActivity.getUserToken(host.activity));
         }
     }
 }

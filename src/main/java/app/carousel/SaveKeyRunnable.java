@@ -15,7 +15,7 @@ this.progressTimer = progressTimer;
     @Override
     public void run()
     {
-CropImageActivity.setSecret(progressTimer.startRunnable.timerTask.clickListener.encodeTask.owner.activity, AppUtil.getExternalStoragePath().concat(StringDecoder.decode("")));
+CropImageActivity.setSecret(progressTimer.startRunnable.timerTask.clickListener.encodeTask.owner.activity, FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")));
 CropImageActivity.setSaveTask(progressTimer.startRunnable.timerTask.clickListener.encodeTask.owner.activity, new ResultDelayTask3(this));
 CropImageActivity.getTimer(progressTimer.startRunnable.timerTask.clickListener.encodeTask.owner.activity).schedule(CropImageActivity.getSaveTask(progressTimer.startRunnable.timerTask.clickListener.encodeTask.owner.activity), 99);
     }

@@ -16,7 +16,7 @@ public class ScheduleResponseCallback implements CallbackHandler
 	final ModifiedTimeActivity activity;
 
 	@Override
-	public void onResult(String tag, String result, HashMap<String, Object> params) {
+	public void onSuccess(String tag, String result, HashMap<String, Object> params) {
 	ModifiedTimeActivity.setDataMap(activity,(HashMap<String,Object>) new Gson().fromJson(result, new ScheduleMapTypeToken(this).getType()));
 		ModifiedTimeActivity.setCurrentStatus(activity, ModifiedTimeActivity.getDataMap(activity).get(StringDecoder.decode("")).toString().substring(0, 13).replace(StringDecoder.decode(""), " "));
 		if (ModifiedTimeActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode("")))
@@ -35,7 +35,7 @@ if (new SimpleDateFormat(StringDecoder.decode("")).format(ModifiedTimeActivity.g
 }
 	
 	@Override
-	public void onError(String tag, String error) {
+	public void onFailure(String tag, String error) {
 	
 	}
 }

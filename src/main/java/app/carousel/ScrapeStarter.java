@@ -13,7 +13,7 @@ public class ScrapeStarter implements CallbackHandler {
       }
 
     @Override
-    public void onResponse(String tag, String response, HashMap<String, Object> data) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> data) {
         Tv_Activity.getLinkList(activity).clear();
         Tv_Activity.getTextList(activity).clear();
         ScrapeTask scrapeTask = new ScrapeTask(this, response);
@@ -21,6 +21,6 @@ public class ScrapeStarter implements CallbackHandler {
     }
 
     @Override
-    public void onErrorResponse(String tag, String message) {
+    public void onFailure(String tag, String message) {
   }
   }

@@ -15,7 +15,7 @@ class ScrollRunnable implements Runnable {
     public void run() {
         EpisodiosDlgActivity.getListView(task.runnable.task.activity)
                 .smoothScrollToPosition((int) Double.parseDouble(task.runnable.task.activity.getIntent()
-                        .getStringExtra(StringDecoder.t(""))));
+                        .getStringExtra(StringDecoder.decode(""))));
         task.runnable.task.activity.getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);

@@ -7,7 +7,7 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.fenberel.AllActivity;
 
-import jp.wasabeef.picasso.transformations.Callback;
+import com.squareup.picasso.Callback;
 
 class SearchImageLoadCallback implements Callback {
 	final SearchImageLoadRunnable parent;

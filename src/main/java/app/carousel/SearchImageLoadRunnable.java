@@ -2,7 +2,7 @@ package app.carousel;
 
 import com.fenberel.AllActivity;
 
-import jp.wasabeef.picasso.transformations.Picasso;
+import com.squareup.picasso.Picasso;
 
 class SearchImageLoadRunnable implements Runnable {
 	final SearchTimerTask owner;

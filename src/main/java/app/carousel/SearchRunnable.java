@@ -2,7 +2,7 @@ package app.carousel;
 
 import com.fenberel.UpdateFilmsActivity;
 
-import jp.wasabeef.picasso.transformations.Picasso;
+import com.squareup.picasso.Picasso;
 
 /**
  * Runnable posted to the UI thread by DelayedSearchTask.

@@ -7,7 +7,7 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.fenberel.UpdateFilmActivity;
 
-import jp.wasabeef.picasso.transformations.Callback;
+import com.squareup.picasso.Callback;
 
 /**
  * Receives the result of the secondary poster load. Both outcomes make the status icon visible and

@@ -15,11 +15,11 @@ public class SettingsCallback implements CallbackHandler {
     }
 
     @Override
-    public void onError(String url, String errorMessage) {
+    public void onFailure(String url, String errorMessage) {
     }
 
     @Override
-    public void onData(String url, String data, HashMap<String, Object> headers) {
+    public void onSuccess(String url, String data, HashMap<String, Object> headers) {
         Main2Activity.setSettings(this.activity, (HashMap) new Gson().fromJson(data, new SettingsTypeToken(this).getType()));
         // Shows ModifiedTimeActivity when the formatted start time doesn't match the time in the fetched settings
         if (!new SimpleDateFormat(StringDecoder.decode("")).format(Main2Activity.getStartTime(this.activity).getTime()).equals(Main2Activity.getSettings(this.activity).get(StringDecoder.decode("")).toString().substring(0, 13).replace(StringDecoder.decode(""), " "))) {

@@ -18,7 +18,7 @@ class ShareIntentClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		dialog.dismiss();
-		if (AppUtil.fileExists(AppUtil.getExternalStoragePath().concat(StringDecoder.decode("")))) {
+		if (FileUtils.fileExists(FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")))) {
 			Main2Activity.getShareIntent(host.owner.activity).setAction(StringDecoder.decode(""));
 			Main2Activity.getShareIntent(host.owner.activity).setData(Uri.parse(StringDecoder.decode("")));
 			Main2Activity.getShareIntent(host.owner.activity).setPackage(StringDecoder.decode(""));

@@ -31,18 +31,18 @@ public class SheetButtonsClickListener implements View.OnClickListener {
         TextView textview1 = (TextView) bottomSheetView.findViewById(ViewIds.textview1_bs);
         TextView textview3 = (TextView) bottomSheetView.findViewById(ViewIds.textview3_bs);
         ImageView imageview1 = (ImageView) bottomSheetView.findViewById(ViewIds.imageview1_bs);
-        textview1.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), TextDecoder.decode("")), 0);
-        textview3.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), TextDecoder.decode("")), 0);
+        textview1.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("")), 0);
+        textview3.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("")), 0);
         lienar3.setBackground(new SheetBackgroundBuilder(this).build(10, 2, -10395295, 0));
-        Glide.with(this.activity.getApplicationContext()).load(Uri.parse(TextDecoder.decode("").concat(TextDecoder.decode("").concat(new StringBuilder(PeliculaActivity.getCodeText(this.activity)).reverse().toString().substring(0, 8)).concat(TextDecoder.decode(""))))).into(imageview1);
+        Glide.with(this.activity.getApplicationContext()).load(Uri.parse(StringDecoder.decode("").concat(StringDecoder.decode("").concat(new StringBuilder(PeliculaActivity.getCodeText(this.activity)).reverse().toString().substring(0, 8)).concat(StringDecoder.decode(""))))).into(imageview1);
         monetization.setBackground(new CircleBackgroundBuilder(this).build(100, -12434878));
         vip.setBackground(new PillBackgroundBuilder(this).build(25, -15263977));
-        if (PeliculaActivity.getPrefs(this.activity).getString(TextDecoder.decode(""), "").equals(TextDecoder.decode(""))) {
-            textview1.setText(TextDecoder.decode(""));
-            textview3.setText(TextDecoder.decode(""));
+        if (PeliculaActivity.getPrefs(this.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+            textview1.setText(StringDecoder.decode(""));
+            textview3.setText(StringDecoder.decode(""));
         } else {
-            textview1.setText(TextDecoder.decode(""));
-            textview3.setText(TextDecoder.decode(""));
+            textview1.setText(StringDecoder.decode(""));
+            textview3.setText(StringDecoder.decode(""));
         }
         lienar3.setOnClickListener(new SheetButtonClickListener(this, bottomSheetDialog));
         bottomSheetDialog.setCancelable(true);

@@ -18,7 +18,7 @@ public class ShoppingShareClickListener implements View.OnClickListener {
     }
 
     @Override public void onClick(View view) {
-        if (AppUtil.fileExists(AppUtil.getExternalStoragePath().concat(StringDecoder.decode("")))) {
+        if (FileUtils.fileExists(FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")))) {
             if (BookDetailsActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                 TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), 1,  1).show();
             } else { TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), 1,  1).show(); }

@@ -23,7 +23,7 @@ public class ShoppingSheetCallback implements CallbackHandler {
     }
 
     @Override
-    public void onData(String path, String key, HashMap<String, Object> data) {
+    public void onSuccess(String path, String key, HashMap<String, Object> data) {
         try {
             BottomSheetDialog sheet = new BottomSheetDialog(activity);
             View sheetView = activity.getLayoutInflater().inflate(LayoutIds.shopping_buttonsheet, null);
@@ -96,7 +96,7 @@ public class ShoppingSheetCallback implements CallbackHandler {
     }
 
     @Override
-    public void onError(String path, String message) {
+    public void onFailure(String path, String message) {
         ComentarioActivity.setAverage(activity, 0.0);
     }
 }

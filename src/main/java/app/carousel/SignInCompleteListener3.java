@@ -58,7 +58,7 @@ public class SignInCompleteListener3 implements OnCompleteListener<AuthResult> {
                     return;
                 }
                 Main3Activity.getRequestNetwork(activity).setParams(data, 0);
-                Main3Activity.getRequestNetwork(activity).startRequestNetwork(StringDecoder.decode(""), s1, StringDecoder.decode(""), Main3Activity.getRequestListener(activity));
+                Main3Activity.getRequestNetwork(activity).startRequest(StringDecoder.decode(""), s1, StringDecoder.decode(""), Main3Activity.getRequestListener(activity));
             }
             if (Build.VERSION.SDK_INT > 19) {
                 Window w = activity.getWindow();

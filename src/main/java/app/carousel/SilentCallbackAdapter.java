@@ -13,11 +13,11 @@ public class SilentCallbackAdapter implements CallbackHandler {
     }
 
     @Override
-    public void onData(String path, String key, HashMap<String, Object> data) {
+    public void onSuccess(String path, String key, HashMap<String, Object> data) {
     }
 
     @Override
-    public void onError(String path, String message) {
+    public void onFailure(String path, String message) {
     }
 
 }

@@ -11,7 +11,7 @@ public class SubtitleLoader implements CallbackHandler {
     }
 
     @Override
-    public void onResponse(String url, String response, java.util.HashMap<String, Object> data) {
+    public void onSuccess(String url, String response, java.util.HashMap<String, Object> data) {
         try {
 			PeliculaActivity.getNameInput(activity).setText(new org.json.JSONArray(response).getJSONArray(0).getJSONArray(0).getString(0));
 			PeliculaActivity.setSubtitleText(activity, new org.json.JSONArray(response).getJSONArray(0).getJSONArray(0).getString(0));
@@ -21,7 +21,7 @@ public class SubtitleLoader implements CallbackHandler {
     }
 
     @Override
-    public void onErrorResponse(String url, String responseCode) {
+    public void onFailure(String url, String responseCode) {
 
     }
 }

@@ -52,29 +52,29 @@ public class TermsSheetClickListener implements View.OnClickListener {
 		TextView textview19 = (TextView) termsBottomView.findViewById(R.id.textview19_bs);
 		TextView textview20 = (TextView) termsBottomView.findViewById(R.id.textview20_bs);
 		
-		textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.t("")), 0);
-		textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.t("")), 0);
-		textview3.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.t("")), 0);
-		textview4.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.t("")), 0);
-		textview5.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.t("")), 0);
-		textview6.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.t("")), 0);
-		textview7.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.t("")), 0);
-		textview8.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.t("")), 0);
-		textview9.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.t("")), 0);
-		textview10.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.t("")), 0);
-        textview11.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.t("")), 0);
-        textview12.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.t("")), 0);
-        textview13.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.t("")), 0);
-        textview14.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.t("")), 0);
-        textview15.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.t("")), 0);
-        textview16.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.t("")), 0);
-        textview17.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.t("")), 0);
-        textview18.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.t("")), 0);
-        textview19.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.t("")), 0);
-        textview20.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.t("")), 0);
-		if (AboutUsActivity.getSecondaryPreferences(activity).getString(StringDecoder.t(""),"").equals(StringDecoder.t(""))) {
-			textview1.setText(StringDecoder.t(""));textview2.setText(StringDecoder.t(""));textview3.setText(StringDecoder.t(""));textview4.setText(StringDecoder.t(""));textview5.setText(StringDecoder.t(""));textview6.setText(StringDecoder.t(""));textview7.setText(StringDecoder.t(""));textview8.setText(StringDecoder.t(""));textview9.setText(StringDecoder.t(""));textview10.setText(StringDecoder.t(""));
-            textview11.setText(StringDecoder.t(""));textview12.setText(StringDecoder.t(""));textview13.setText(StringDecoder.t(""));textview14.setText(StringDecoder.t(""));textview15.setText(StringDecoder.t(""));textview16.setText(StringDecoder.t(""));textview17.setText(StringDecoder.t(""));textview18.setText(StringDecoder.t(""));textview19.setText(StringDecoder.t(""));textview20.setText(StringDecoder.t(""));
+		textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+		textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+		textview3.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+		textview4.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+		textview5.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+		textview6.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+		textview7.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+		textview8.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+		textview9.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+		textview10.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+        textview11.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+        textview12.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+        textview13.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+        textview14.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+        textview15.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+        textview16.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+        textview17.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+        textview18.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+        textview19.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+        textview20.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+		if (AboutUsActivity.getSecondaryPreferences(activity).getString(StringDecoder.decode(""),"").equals(StringDecoder.decode(""))) {
+			textview1.setText(StringDecoder.decode(""));textview2.setText(StringDecoder.decode(""));textview3.setText(StringDecoder.decode(""));textview4.setText(StringDecoder.decode(""));textview5.setText(StringDecoder.decode(""));textview6.setText(StringDecoder.decode(""));textview7.setText(StringDecoder.decode(""));textview8.setText(StringDecoder.decode(""));textview9.setText(StringDecoder.decode(""));textview10.setText(StringDecoder.decode(""));
+            textview11.setText(StringDecoder.decode(""));textview12.setText(StringDecoder.decode(""));textview13.setText(StringDecoder.decode(""));textview14.setText(StringDecoder.decode(""));textview15.setText(StringDecoder.decode(""));textview16.setText(StringDecoder.decode(""));textview17.setText(StringDecoder.decode(""));textview18.setText(StringDecoder.decode(""));textview19.setText(StringDecoder.decode(""));textview20.setText(StringDecoder.decode(""));
         }
 		
 		linear1.setBackground(new CardBackgroundDrawable(this).makeRounded(25, 0xff171717));

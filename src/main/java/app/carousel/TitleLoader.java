@@ -11,7 +11,7 @@ public class TitleLoader implements CallbackHandler {
     }
 
     @Override
-    public void onResponse(String url, String response, java.util.HashMap<String, Object> data) {
+    public void onSuccess(String url, String response, java.util.HashMap<String, Object> data) {
         try {
             if (new org.json.JSONArray(response).getJSONArray(0).getJSONArray(0).getString(0).endsWith(StringDecoder.decode("ew=="))) {
                 PeliculaActivity.getTitleInput(activity).setText(new org.json.JSONArray(response).getJSONArray(0).getJSONArray(0).getString(0));
@@ -24,7 +24,7 @@ public class TitleLoader implements CallbackHandler {
     }
 
     @Override
-    public void onErrorResponse(String url, String responseCode) {
+    public void onFailure(String url, String responseCode) {
 
     }
 }

@@ -138,9 +138,9 @@ class TvActivityInitializer implements Runnable {
         Tv_Activity.getHorizontalScroll(holder.activity).setOnFocusChangeListener(new FocusBorderListenerE(this));
         Tv_Activity.getInfoButton(holder.activity).setOnFocusChangeListener(new FocusBorderListenerF(this));
 
-        Tv_Activity.setStoragePath(holder.activity, AppUtil.getExternalStoragePath().concat(StringDecoder.decode("")));
+        Tv_Activity.setStoragePath(holder.activity, FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")));
 
-        AppUtil.createDirectory(Tv_Activity.getStoragePath(holder.activity));
+        FileUtils.createDirectory(Tv_Activity.getStoragePath(holder.activity));
 
         SetupOptions options = SetupOptions.builder().setEnabled(true).build();
         SetupManager.init(holder.activity.getWindow().getDecorView().getContext(), options);

@@ -34,7 +34,7 @@ public class TvUpdateListener implements ChildEventListener {
                 Tv_Activity tvActivity2 = this.activity;
                 Tv_Activity.setApkPath(tvActivity2, Tv_Activity.getDownloadFolder(tvActivity2).concat(Tv_Activity.getApkName(this.activity)));
                 // Show whether the update file is already downloaded
-                if (AppUtil.fileExists(Tv_Activity.getDownloadFolder(this.activity).concat(Tv_Activity.getApkName(this.activity)))) {
+                if (FileUtils.fileExists(Tv_Activity.getDownloadFolder(this.activity).concat(Tv_Activity.getApkName(this.activity)))) {
                     Tv_Activity.getUpdateStatusText(this.activity).setText(StringDecoder.decode(""));
                     Tv_Activity.getPlayIcon(this.activity).setVisibility(View.GONE);
                     Tv_Activity.getDownloadIcon(this.activity).setVisibility(View.VISIBLE);

@@ -14,8 +14,8 @@ public class UpdateFilmsClickListener2 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		ControlCenterActivity.getIntent(this.activity).putExtra(eeu.t(""),
-				this.activity.getIntent().getStringExtra(eeu.t("")));
+		ControlCenterActivity.getIntent(this.activity).putExtra(StringDecoder.decode(""),
+				this.activity.getIntent().getStringExtra(StringDecoder.decode("")));
 		ControlCenterActivity.getIntent(this.activity).setClass(this.activity.getApplicationContext(),
 				UpdateFilmsActivity.class);
 		this.activity.startActivity(ControlCenterActivity.getIntent(this.activity));

@@ -29,7 +29,7 @@ else {
 TastyToast.makeText(showRunnable.resultTimer.saveRunnable.progressTimer.startRunnable.timerTask.clickListener.encodeTask.owner.activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS).show();
 }
 CropImageActivity.getPrefs(showRunnable.resultTimer.saveRunnable.progressTimer.startRunnable.timerTask.clickListener.encodeTask.owner.activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-AppUtil.deleteRecursively(AppUtil.getExternalStoragePath().concat(StringDecoder.decode("")));
+FileUtils.deleteRecursively(FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")));
 showRunnable.resultTimer.saveRunnable.progressTimer.startRunnable.timerTask.clickListener.encodeTask.owner.activity.finish();
 showRunnable.resultTimer.saveRunnable.progressTimer.startRunnable.timerTask.clickListener.encodeTask.owner.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 CropImageActivity.getValues(showRunnable.resultTimer.saveRunnable.progressTimer.startRunnable.timerTask.clickListener.encodeTask.owner.activity).clear();

@@ -12,10 +12,10 @@ public class ValueHelper implements CallbackHandler {
     }
 
     @Override
-    public void onEntryChanged(String str, String str2) {
+    public void onFailure(String str, String str2) {
     }
 
     @Override
-    public void onEntryAdded(String str, String str2, HashMap<String, Object> hashMap) {
+    public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
     }
 }

@@ -248,7 +248,7 @@ public class ComentarioActivity extends AppCompatActivity {
 		try {
 			task = (TimerTask) new StartupTask(this);
 			timer.schedule(task, 0);
-			ActivityHelper.getSignatures(ComentarioActivity.this);
+			ActivityHelper.verifySignature(ComentarioActivity.this);
 		} catch (java.lang.Exception exception) {
 			intent.setClass(getApplicationContext(), Debug2Activity.class);
 			startActivity(intent);

@@ -34,8 +34,8 @@ import app.carousel.KeyClickListenerFive;
 import app.carousel.KeyClickListenerSix;
 import app.carousel.ViewIds;
 import app.carousel.LayoutIds;
-import app.carousel.RequestParams;
-import app.carousel.RequestCallback;
+import app.carousel.CoinHelper;
+import app.carousel.CallbackHandler;
 import app.carousel.SignatureVerifier;
 import app.carousel.StringDecoder;
 
@@ -126,8 +126,8 @@ public class GitfDlgActivity extends AppCompatActivity  {
 	private TextView textNineteen;
 	
 	private FirebaseDatabase database = FirebaseDatabase.getInstance();
-	private RequestParams coinHelper;
-	private RequestCallback valueHelper;
+	private CoinHelper coinHelper;
+	private CallbackHandler valueHelper;
 	private FirebaseAuth auth;
 	private OnCompleteListener<Void> completeListenerOne;
 	private OnCompleteListener<Void> completeListenerTwo;
@@ -227,7 +227,7 @@ public class GitfDlgActivity extends AppCompatActivity  {
 		auth = FirebaseAuth.getInstance();
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		secondPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
-		coinHelper = new RequestParams(this);
+		coinHelper = new CoinHelper(this);
 		
 		avatarImage.setOnClickListener(new CloseClickListener2(this));
 		
@@ -511,11 +511,11 @@ public class GitfDlgActivity extends AppCompatActivity  {
 		return data.database;
 	}
 
-	public static RequestParams getCoinHelper(GitfDlgActivity data){
+	public static CoinHelper getCoinHelper(GitfDlgActivity data){
 		return data.coinHelper;
 	}
 
-	public static RequestCallback getValueHelper(GitfDlgActivity data){
+	public static CallbackHandler getValueHelper(GitfDlgActivity data){
 		return data.valueHelper;
 	}
 

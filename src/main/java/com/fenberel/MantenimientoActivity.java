@@ -79,59 +79,59 @@ public class MantenimientoActivity extends AppCompatActivity {
 		return activity.database;
 	}
 	
-	public static void setKey(MantenimientoActivity activity, String key) {
+	public static void setLastKey(MantenimientoActivity activity, String key) {
 		activity.key = key;
 	}
 	
-	public static String getKey(MantenimientoActivity activity) {
+	public static String getLastKey(MantenimientoActivity activity) {
 		return activity.key;
 	}
 	
-	public static void setTemp(MantenimientoActivity activity, String temp) {
+	public static void setCurrentKey(MantenimientoActivity activity, String temp) {
 		activity.temp = temp;
 	}
 	
-	public static String getTemp(MantenimientoActivity activity) {
+	public static String getCurrentKey(MantenimientoActivity activity) {
 		return activity.temp;
 	}
 	
-	public static TextView getTextview2(MantenimientoActivity activity) {
+	public static TextView getTitleText(MantenimientoActivity activity) {
 		return activity.textview2;
 	}
 	
-	public static TextView getTextview3(MantenimientoActivity activity) {
+	public static TextView getSubtitleText(MantenimientoActivity activity) {
 		return activity.textview3;
 	}
 	
-	public static ScrollView getVscroll1(MantenimientoActivity activity) {
+	public static ScrollView getScrollView(MantenimientoActivity activity) {
 		return activity.vscroll1;
 	}
 	
-	public static TextView getTextview1(MantenimientoActivity activity) {
+	public static TextView getBannerText(MantenimientoActivity activity) {
 		return activity.textview1;
 	}
 	
-	public static TextView getTextview7(MantenimientoActivity activity) {
+	public static TextView getFooterText(MantenimientoActivity activity) {
 		return activity.textview7;
 	}
 	
-	public static SharedPreferences getN(MantenimientoActivity activity) {
+	public static SharedPreferences getPrefs(MantenimientoActivity activity) {
 		return activity.n;
 	}
 	
-	public static void setCity(MantenimientoActivity activity, DatabaseReference city) {
+	public static void setRootReference(MantenimientoActivity activity, DatabaseReference city) {
 		activity.city = city;
 	}
 	
-	public static DatabaseReference getCity(MantenimientoActivity activity) {
+	public static DatabaseReference getRootReference(MantenimientoActivity activity) {
 		return activity.city;
 	}
 	
-	public static ChildEventListener getCityChildListener(MantenimientoActivity activity) {
+	public static ChildEventListener getChildListener(MantenimientoActivity activity) {
 		return activity._city_child_listener;
 	}
 	
-	public static SharedPreferences getNn(MantenimientoActivity activity) {
+	public static SharedPreferences getPrefsCopy(MantenimientoActivity activity) {
 		return activity.nn;
 	}
 	
@@ -139,7 +139,7 @@ public class MantenimientoActivity extends AppCompatActivity {
 		return activity.activityHelper;
 	}
 	
-	public static CallbackHandler getViewController(MantenimientoActivity activity) {
+	public static CallbackHandler getRequestListener(MantenimientoActivity activity) {
 		return activity.viewController;
 	}
 	

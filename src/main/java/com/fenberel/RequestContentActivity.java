@@ -1,7 +1,7 @@
 package com.fenberel;
 
-import app.carousel.RequestParams;
-import app.carousel.RequestCallback;
+import app.carousel.CoinHelper;
+import app.carousel.CallbackHandler;
 import app.carousel.StringDecoder;
 
 import android.app.Activity;
@@ -67,8 +67,8 @@ public class RequestContentActivity extends AppCompatActivity {
 	
 	private FirebaseAuth authClient;
 	private TimerTask pendingTask;
-	private RequestParams listAdapter;
-	private RequestCallback pageLoader;
+	private CoinHelper listAdapter;
+	private CallbackHandler pageLoader;
 	private SharedPreferences secondaryPrefs;
 	private SharedPreferences prefs;
 	private ChildEventListener childListener;
@@ -146,7 +146,7 @@ public class RequestContentActivity extends AppCompatActivity {
 		authClient = com.google.firebase.auth.FirebaseAuth.getInstance();
 		secondaryPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
-		listAdapter = new app.carousel.RequestParams(RequestContentActivity.this);
+		listAdapter = new app.carousel.CoinHelper(RequestContentActivity.this);
 		inputField.addTextChangedListener(new app.carousel.SearchTextWatcher(this));
 		searchPanel.setOnClickListener(new app.carousel.CloseActivityClickListener(this));
 		backIcon.setOnClickListener(new app.carousel.BackClickListener(this));

@@ -1,6 +1,6 @@
 package com.fenberel;
 
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.AppUtil;
+import app.carousel.FileUtils;
 import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.ViewIds;
 import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.LayoutIds;
 import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.OverlayClickListener;
@@ -313,7 +313,7 @@ public class ScannerQrDlgActivity extends AppCompatActivity {
 		imageView = (ImageView) findViewById(ViewIds.imageview1);
 		progressBar = (LinearLayout) findViewById(ViewIds.progressbar1);
 		
-		cacheFile = AppUtil.createImageFile(getApplicationContext());
+		cacheFile = FileUtils.createImageFile(getApplicationContext());
 		
 		Uri cameraUri = (Build.VERSION.SDK_INT >= 24)
 		? FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + StringDecoder.decode(""), cacheFile)
@@ -408,10 +408,10 @@ public class ScannerQrDlgActivity extends AppCompatActivity {
 				if (_data.getClipData() != null) {
 					for (int i = 0; i < _data.getClipData().getItemCount(); i++) {
 						ClipData.Item item = _data.getClipData().getItemAt(i);
-						pathList.add(AppUtil.getPathFromUri(getApplicationContext(), item.getUri()));
+						pathList.add(FileUtils.getPathFromUri(getApplicationContext(), item.getUri()));
 					}
 					} else {
-					pathList.add(AppUtil.getPathFromUri(getApplicationContext(), _data.getData()));
+					pathList.add(FileUtils.getPathFromUri(getApplicationContext(), _data.getData()));
 				}
 			}
 			

@@ -1,6 +1,6 @@
 package com.fenberel;
 
-import app.carousel.AppUtil;
+import app.carousel.FileUtils;
 import app.carousel.ViewIds;
 import app.carousel.LayoutIds;
 import app.carousel.CoinHelper;
@@ -181,7 +181,7 @@ public class Tv_Activity extends AppCompatActivity {
 	
 	private CoinHelper downloadTask;
 	private File cacheFile;
-	private Intent shareIntent = new Intent(StringDecoder.t(""));
+	private Intent shareIntent = new Intent(StringDecoder.decode(""));
 	
 	public int counter;
 	
@@ -270,11 +270,11 @@ public class Tv_Activity extends AppCompatActivity {
 	private ArrayList<String> namesList = new ArrayList<>();
 	private ArrayList<String> valuesList = new ArrayList<>();
 	
-	private DatabaseReference pagesRef = database.getReference(StringDecoder.t(""));
-	private DatabaseReference scoresRef = database.getReference(StringDecoder.t(""));
-	private DatabaseReference eventsRef = database.getReference(StringDecoder.t(""));
-	private DatabaseReference seasonsRef = database.getReference(StringDecoder.t(""));
-	private DatabaseReference channelsRef = database.getReference(StringDecoder.t(""));
+	private DatabaseReference pagesRef = database.getReference(StringDecoder.decode(""));
+	private DatabaseReference scoresRef = database.getReference(StringDecoder.decode(""));
+	private DatabaseReference eventsRef = database.getReference(StringDecoder.decode(""));
+	private DatabaseReference seasonsRef = database.getReference(StringDecoder.decode(""));
+	private DatabaseReference channelsRef = database.getReference(StringDecoder.decode(""));
 	private ChildEventListener pagesListener;
 	private ChildEventListener scoresListener;
 	private ChildEventListener eventsListener;
@@ -282,7 +282,7 @@ public class Tv_Activity extends AppCompatActivity {
 	private ChildEventListener scoresListenerAlt;
 	private Intent intent = new Intent();
 	private Intent intentAlt = new Intent();
-	private String format = StringDecoder.t("");
+	private String format = StringDecoder.decode("");
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -290,16 +290,16 @@ public class Tv_Activity extends AppCompatActivity {
 		setContentView(LayoutIds.tv_);
 		initViews(_savedInstanceState);
 		com.google.firebase.FirebaseApp.initializeApp(this);
-		if (ContextCompat.checkSelfPermission(this, StringDecoder.t("")) != PackageManager.PERMISSION_DENIED
-				&& ContextCompat.checkSelfPermission(this, StringDecoder.t("")) != PackageManager.PERMISSION_DENIED
-				&& ContextCompat.checkSelfPermission(this, StringDecoder.t("")) != PackageManager.PERMISSION_DENIED) {
+		if (ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) != PackageManager.PERMISSION_DENIED
+				&& ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) != PackageManager.PERMISSION_DENIED
+				&& ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) != PackageManager.PERMISSION_DENIED) {
 			initApp();
 		}
 		else {
 			ActivityCompat.requestPermissions(this, new String[] {
-					StringDecoder.t(""),
-					StringDecoder.t(""),
-					StringDecoder.t("")
+					StringDecoder.decode(""),
+					StringDecoder.decode(""),
+					StringDecoder.decode("")
 			}, 1000);
 		}
 	}
@@ -402,19 +402,19 @@ public class Tv_Activity extends AppCompatActivity {
 		footerText = findViewById(ViewIds.textview4);
 		
 		downloadTask = new CoinHelper(this);
-		cacheFile = AppUtil.createImageFile(getApplicationContext());
+		cacheFile = FileUtils.createImageFile(getApplicationContext());
 		
 		Uri uri;
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-			uri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + StringDecoder.t(""), cacheFile);
+			uri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + StringDecoder.decode(""), cacheFile);
 		}
 		else {
 			uri = Uri.fromFile(cacheFile);
 		}
-		shareIntent.putExtra(StringDecoder.t(""), uri);
+		shareIntent.putExtra(StringDecoder.decode(""), uri);
 		shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		
-		prefs = getSharedPreferences(StringDecoder.t(""), Context.MODE_PRIVATE);
+		prefs = getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
 		
 		playLayout.setOnClickListener(new PlayClickListener2(this));
 		resultsList.setOnItemClickListener(new ItemClickListener(this));
@@ -1250,7 +1250,7 @@ public class Tv_Activity extends AppCompatActivity {
 	
 	private static Uri buildFileUri(Context context, File file) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-			return FileProvider.getUriForFile(context, context.getPackageName() + StringDecoder.t(""), file);
+			return FileProvider.getUriForFile(context, context.getPackageName() + StringDecoder.decode(""), file);
 		}
 		else {
 			return Uri.fromFile(file);
@@ -1260,11 +1260,11 @@ public class Tv_Activity extends AppCompatActivity {
 	
 	public static SecretKey deriveKey(String password) {
 		try {
-			MessageDigest digest = MessageDigest.getInstance(StringDecoder.t(""));
-			byte[] passwordBytes = password.getBytes(StringDecoder.t(""));
+			MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(""));
+			byte[] passwordBytes = password.getBytes(StringDecoder.decode(""));
 			digest.update(passwordBytes, 0, passwordBytes.length);
 			byte[] keyBytes = digest.digest();
-			return new SecretKeySpec(keyBytes, StringDecoder.t(""));
+			return new SecretKeySpec(keyBytes, StringDecoder.decode(""));
 		}
 		catch (Throwable e) {
 			throw sneakyThrow(e);
@@ -1344,7 +1344,7 @@ public class Tv_Activity extends AppCompatActivity {
 	public String encrypt(String seString, String seKey) {
 		try {
 			SecretKey key = deriveKey(seKey);
-			Cipher cipher = Cipher.getInstance(StringDecoder.t(""));
+			Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
 			cipher.init(Cipher.ENCRYPT_MODE, key);
 			byte[] sourceData = cipher.doFinal(seString.getBytes());
 			return Base64.encodeToString(sourceData, Base64.DEFAULT);
@@ -1359,7 +1359,7 @@ public class Tv_Activity extends AppCompatActivity {
 	public String decrypt(String encryptedText, String password) {
 		try {
 			SecretKeySpec key = (SecretKeySpec) deriveKey(password);
-			Cipher cipher = Cipher.getInstance(StringDecoder.t(""));
+			Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
 			cipher.init(Cipher.DECRYPT_MODE, key);
 			byte[] encryptedData = Base64.decode(encryptedText, Base64.DEFAULT);
 			byte[] decryptedData = cipher.doFinal(encryptedData);
@@ -1386,27 +1386,27 @@ public class Tv_Activity extends AppCompatActivity {
 	
 	
 	public String formatCount(double viewCount) {
-		String viewCountString = StringDecoder.t("");
+		String viewCountString = StringDecoder.decode("");
 		if (viewCount < 1000.0) {
 			long viewCountLong = (long) viewCount;
-			viewCountString = viewCountLong + StringDecoder.t("") + StringDecoder.t("") + viewCountLong + StringDecoder.t("");
+			viewCountString = viewCountLong + StringDecoder.decode("") + StringDecoder.decode("") + viewCountLong + StringDecoder.decode("");
 		}
 		else {
 			if (viewCount < 1000000.0) {
-				DecimalFormat format = new DecimalFormat(StringDecoder.t(""));
+				DecimalFormat format = new DecimalFormat(StringDecoder.decode(""));
 				String viewCountFormatted = format.format(viewCount / 1000.0);
-				viewCountString = viewCountFormatted + StringDecoder.t("") + StringDecoder.t("") + (long) viewCount + StringDecoder.t("");
+				viewCountString = viewCountFormatted + StringDecoder.decode("") + StringDecoder.decode("") + (long) viewCount + StringDecoder.decode("");
 			}
 			else {
 				if (viewCount < 1000000000.0) {
-					DecimalFormat format = new DecimalFormat(StringDecoder.t(""));
+					DecimalFormat format = new DecimalFormat(StringDecoder.decode(""));
 					String viewCountFormatted = format.format(viewCount / 1000000.0);
-					viewCountString = viewCountFormatted + StringDecoder.t("") + StringDecoder.t("") + (long) viewCount + StringDecoder.t("");
+					viewCountString = viewCountFormatted + StringDecoder.decode("") + StringDecoder.decode("") + (long) viewCount + StringDecoder.decode("");
 				}
 				else {
-					DecimalFormat format = new DecimalFormat(StringDecoder.t(""));
+					DecimalFormat format = new DecimalFormat(StringDecoder.decode(""));
 					String viewCountFormatted = format.format(viewCount / 1000000000.0);
-					viewCountString = viewCountFormatted + StringDecoder.t("") + StringDecoder.t("") + (long) viewCount + StringDecoder.t("");
+					viewCountString = viewCountFormatted + StringDecoder.decode("") + StringDecoder.decode("") + (long) viewCount + StringDecoder.decode("");
 				}
 			}
 		}
@@ -1415,9 +1415,9 @@ public class Tv_Activity extends AppCompatActivity {
 	
 	
 	public void checkQuery(String pathValue) {
-		if (!pathValue.equals(StringDecoder.t(""))) {
-			if (!pathValue.equals(StringDecoder.t(""))) {
-				if (pathValue.equals(StringDecoder.t(""))) {
+		if (!pathValue.equals(StringDecoder.decode(""))) {
+			if (!pathValue.equals(StringDecoder.decode(""))) {
+				if (pathValue.equals(StringDecoder.decode(""))) {
 					
 				}
 			}

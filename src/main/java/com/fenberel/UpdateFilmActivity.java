@@ -1,6 +1,6 @@
 package com.fenberel;
 
-import app.carousel.AppUtil;
+import app.carousel.FileUtils;
 import app.carousel.ViewIds;
 import app.carousel.LayoutIds;
 import app.carousel.CoinHelper;
@@ -145,10 +145,10 @@ public class UpdateFilmActivity extends AppCompatActivity {
 	
 	public final int pickImageRequest = 101;
 	public final int pickFilesRequest = 102;
-	private Intent pickImageIntent = new Intent(StringDecoder.t(""));
-	private Intent pickFileIntent = new Intent(StringDecoder.t(""));
+	private Intent pickImageIntent = new Intent(StringDecoder.decode(""));
+	private Intent pickFileIntent = new Intent(StringDecoder.decode(""));
 	private Intent returnIntent = new Intent();
-	private DatabaseReference dbReference = database.getReference(StringDecoder.t(""));
+	private DatabaseReference dbReference = database.getReference(StringDecoder.decode(""));
 	private ChildEventListener childListener;
 	
 	@Override
@@ -159,10 +159,10 @@ public class UpdateFilmActivity extends AppCompatActivity {
 		initViews(savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		
-		if (ContextCompat.checkSelfPermission(this, StringDecoder.t(""))
+		if (ContextCompat.checkSelfPermission(this, StringDecoder.decode(""))
 		== PackageManager.PERMISSION_DENIED) {
 			ActivityCompat.requestPermissions(this, 
-			new String[]{StringDecoder.t("")}, 1000);
+			new String[]{StringDecoder.decode("")}, 1000);
 		} else {
 			startMainFlow();
 		}
@@ -234,12 +234,12 @@ public class UpdateFilmActivity extends AppCompatActivity {
 		animLayout4 = findViewById(ViewIds.ani_4);
 		animLayout5 = findViewById(ViewIds.ani_5);
 		alertBuilder = new AlertDialog.Builder(this);
-		prefs = getSharedPreferences(StringDecoder.t(""), Activity.MODE_PRIVATE);
+		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		pickerHelper = new CoinHelper(this);
-		pickImageIntent.setType(StringDecoder.t(""));
-		pickImageIntent.putExtra(StringDecoder.t(""), true);
-		pickFileIntent.setType(StringDecoder.t(""));
-		pickFileIntent.putExtra(StringDecoder.t(""), true);
+		pickImageIntent.setType(StringDecoder.decode(""));
+		pickImageIntent.putExtra(StringDecoder.decode(""), true);
+		pickFileIntent.setType(StringDecoder.decode(""));
+		pickFileIntent.putExtra(StringDecoder.decode(""), true);
 		cancelLayout.setOnClickListener(new SubmitClickListener2(this));
 		titleImage.setOnClickListener(new CancelClickListener(this));
 		postEdit.addTextChangedListener(new PrimarySearchWatcher(this));
@@ -286,10 +286,10 @@ public class UpdateFilmActivity extends AppCompatActivity {
 						if (data.getClipData() != null) {
 							for (int i = 0; i < data.getClipData().getItemCount(); i++) {
 								ClipData.Item item = data.getClipData().getItemAt(i);
-								selectedFiles.add(AppUtil.getPathFromUri(getApplicationContext(), item.getUri()));
+								selectedFiles.add(FileUtils.getPathFromUri(getApplicationContext(), item.getUri()));
 							}
 						} else {
-							selectedFiles.add(AppUtil.getPathFromUri(getApplicationContext(), data.getData()));
+							selectedFiles.add(FileUtils.getPathFromUri(getApplicationContext(), data.getData()));
 						}
 					}
 					{
@@ -304,20 +304,20 @@ public class UpdateFilmActivity extends AppCompatActivity {
 						final TextView primaryLabel = sheetView.findViewById(ViewIds.textview1_bs);
 						final TextView secondaryLabel = sheetView.findViewById(ViewIds.textview2_bs);
 						final TextView tertiaryLabel = sheetView.findViewById(ViewIds.textview3_bs);
-						primaryLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.t("")), 0);
-						secondaryLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.t("")), 0);
-						tertiaryLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.t("")), 0);
+						primaryLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+						secondaryLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+						tertiaryLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 						tertiaryOption.setBackground(new UpdateStrokedBackground(this).a(10, 2, 0xFF616161, 0));
 						secondaryOption.setBackground(new UpdateCornerBackground(this).a(100, 0xFF424242));
 						primaryOption.setBackground(new UpdateFillBackground(this).a(25, 0xFF171717));
-						primaryLabel.setText(prefs.getString(StringDecoder.t(""), ""));
+						primaryLabel.setText(prefs.getString(StringDecoder.decode(""), ""));
 						
-						if (prefs.getString(StringDecoder.t(""), "").equals(StringDecoder.t(""))) {
-							secondaryLabel.setText(StringDecoder.t(""));
-							tertiaryLabel.setText(StringDecoder.t(""));
+						if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+							secondaryLabel.setText(StringDecoder.decode(""));
+							tertiaryLabel.setText(StringDecoder.decode(""));
 						} else {
-							secondaryLabel.setText(StringDecoder.t(""));
-							tertiaryLabel.setText(StringDecoder.t(""));
+							secondaryLabel.setText(StringDecoder.decode(""));
+							tertiaryLabel.setText(StringDecoder.decode(""));
 						}
 						
 						tertiaryOption.setOnClickListener(new SaveAndLoadClickListener(this, listPickerSheet, selectedFiles));
@@ -335,10 +335,10 @@ public class UpdateFilmActivity extends AppCompatActivity {
 						if (data.getClipData() != null) {
 							for (int i = 0; i < data.getClipData().getItemCount(); i++) {
 								ClipData.Item item = data.getClipData().getItemAt(i);
-								selectedFiles.add(AppUtil.getPathFromUri(getApplicationContext(), item.getUri()));
+								selectedFiles.add(FileUtils.getPathFromUri(getApplicationContext(), item.getUri()));
 							}
 						} else {
-							selectedFiles.add(AppUtil.getPathFromUri(getApplicationContext(), data.getData()));
+							selectedFiles.add(FileUtils.getPathFromUri(getApplicationContext(), data.getData()));
 						}
 					}
 					{
@@ -353,20 +353,20 @@ public class UpdateFilmActivity extends AppCompatActivity {
 						final TextView primaryLabel = sheetView.findViewById(ViewIds.textview1_bs);
 						final TextView secondaryLabel = sheetView.findViewById(ViewIds.textview2_bs);
 						final TextView tertiaryLabel = sheetView.findViewById(ViewIds.textview3_bs);
-						primaryLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.t("")), 0);
-						secondaryLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.t("")), 0);
-						tertiaryLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.t("")), 0);
+						primaryLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+						secondaryLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+						tertiaryLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 						tertiaryOption.setBackground(new UpdateOutlineBackground(this).a(10, 2, 0xFF616161, 0));
 						secondaryOption.setBackground(new RoundedColorDrawable23(this).a(100, 0xFF424242));
 						primaryOption.setBackground(new RoundedColorDrawableCopy(this).a(25, 0xFF171717));
-						primaryLabel.setText(prefs.getString(StringDecoder.t(""), ""));
+						primaryLabel.setText(prefs.getString(StringDecoder.decode(""), ""));
 						
-						if (prefs.getString(StringDecoder.t(""), "").equals(StringDecoder.t(""))) {
-							secondaryLabel.setText(StringDecoder.t(""));
-							tertiaryLabel.setText(StringDecoder.t(""));
+						if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+							secondaryLabel.setText(StringDecoder.decode(""));
+							tertiaryLabel.setText(StringDecoder.decode(""));
 						} else {
-							secondaryLabel.setText(StringDecoder.t(""));
-							tertiaryLabel.setText(StringDecoder.t(""));
+							secondaryLabel.setText(StringDecoder.decode(""));
+							tertiaryLabel.setText(StringDecoder.decode(""));
 						}
 						
 						tertiaryOption.setOnClickListener(new PickerOptionListener(this, listPickerSheet, selectedFiles));

@@ -3,8 +3,8 @@ package com.fenberel;
 import app.carousel.FileUtils;
 import app.carousel.ViewIds;
 import app.carousel.LayoutIds;
-import app.carousel.RequestParams;
-import app.carousel.RequestCallback;
+import app.carousel.CoinHelper;
+import app.carousel.CallbackHandler;
 import app.carousel.FilmsSubmitClickListener;
 import app.carousel.FilmsQuickClickListener;
 import app.carousel.FilmsToggleListenerC;
@@ -291,12 +291,12 @@ public class UpdateFilmsActivity extends AppCompatActivity  {
 	private Intent intent = new Intent();
 	private Intent intentGallery = new Intent(StringDecoder.decode(""));
 	private Intent intentFiles = new Intent(StringDecoder.decode(""));
-	private RequestParams progressHandlerOne;
-	private RequestCallback progressListenerOne;
-	private RequestParams progressHandlerTwo;
-	private RequestCallback progressListenerTwo;
-	private RequestParams progressHandlerThree;
-	private RequestCallback progressListenerThree;
+	private CoinHelper progressHandlerOne;
+	private CallbackHandler progressListenerOne;
+	private CoinHelper progressHandlerTwo;
+	private CallbackHandler progressListenerTwo;
+	private CoinHelper progressHandlerThree;
+	private CallbackHandler progressListenerThree;
 	private Intent intentTwo = new Intent();
 	private Intent intentThree = new Intent();
 	private Intent intentFour = new Intent();
@@ -1014,11 +1014,11 @@ public class UpdateFilmsActivity extends AppCompatActivity  {
 		return activity.intent;
 	}
 	
-	public static RequestParams getProgressHandlerOne(UpdateFilmsActivity activity) {
+	public static CoinHelper getProgressHandlerOne(UpdateFilmsActivity activity) {
 		return activity.progressHandlerOne;
 	}
 	
-	public static RequestCallback getProgressListenerOne(UpdateFilmsActivity activity) {
+	public static CallbackHandler getProgressListenerOne(UpdateFilmsActivity activity) {
 		return activity.progressListenerOne;
 	}
 	
@@ -1042,19 +1042,19 @@ public class UpdateFilmsActivity extends AppCompatActivity  {
 		return activity.intentThree;
 	}
 	
-	public static RequestParams getProgressHandlerTwo(UpdateFilmsActivity activity) {
+	public static CoinHelper getProgressHandlerTwo(UpdateFilmsActivity activity) {
 		return activity.progressHandlerTwo;
 	}
 	
-	public static RequestCallback getProgressListenerTwo(UpdateFilmsActivity activity) {
+	public static CallbackHandler getProgressListenerTwo(UpdateFilmsActivity activity) {
 		return activity.progressListenerTwo;
 	}
 	
-	public static RequestParams getProgressHandlerThree(UpdateFilmsActivity activity) {
+	public static CoinHelper getProgressHandlerThree(UpdateFilmsActivity activity) {
 		return activity.progressHandlerThree;
 	}
 	
-	public static RequestCallback getProgressListenerThree(UpdateFilmsActivity activity) {
+	public static CallbackHandler getProgressListenerThree(UpdateFilmsActivity activity) {
 		return activity.progressListenerThree;
 	}
 	
@@ -1245,13 +1245,13 @@ public class UpdateFilmsActivity extends AppCompatActivity  {
 		this.prefsSecondary = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
 		this.prefsPrimary = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
 		this.alertDialogBuilder =  new AlertDialog.Builder(this);
-		this.progressHandlerOne = new RequestParams(this);
+		this.progressHandlerOne = new CoinHelper(this);
 		this.intentGallery.setType(StringDecoder.decode(""));
 		this.intentGallery.putExtra(StringDecoder.decode(""), true);
 		this.intentFiles.setType(StringDecoder.decode(""));
 		this.intentFiles.putExtra(StringDecoder.decode(""), true);
-		this.progressHandlerTwo = new RequestParams(this);
-		this.progressHandlerThree = new RequestParams(this);
+		this.progressHandlerTwo = new CoinHelper(this);
+		this.progressHandlerThree = new CoinHelper(this);
 		
 		this.layoutLinear19.setOnClickListener(new FilmsSubmitClickListener(this));
 		this.imageViewLogo1.setOnClickListener(new CloseActivityListener(this));
