@@ -22,6 +22,6 @@ public class PremiumCountdownTask extends TimerTask
     @Override
     public void run()
     {
-        activity.runOnUiThread(new CountdownUpdater(this, date));
+        activity.runOnUiThread(new PremiumCountdownUpdater(this, date));
     }
 }

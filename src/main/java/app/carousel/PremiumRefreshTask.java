@@ -13,6 +13,6 @@ public class PremiumRefreshTask extends TimerTask {
 
     @Override
     public void run() {
-        activity.runOnUiThread(new ActivityHolder2(this));
+        activity.runOnUiThread(new PremiumViewSetup(this));
     }
 }

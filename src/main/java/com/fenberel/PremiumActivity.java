@@ -1,8 +1,8 @@
 package com.fenberel;
 
 import app.carousel.PremiumRefreshTask;
-import app.carousel.ResumeRefreshTask;
-import app.carousel.CountdownTask;
+import app.carousel.PremiumTickTask;
+import app.carousel.PremiumCountdownTask;
 import app.carousel.ViewIds;
 import app.carousel.LayoutIds;
 import app.carousel.StyleIds;
@@ -152,7 +152,7 @@ public class PremiumActivity extends AppCompatActivity {
 		return instance.headingText;
 	}
 
-	public static Intent getLaunchIntent(PremiumActivity instance) {
+	public static Intent getLinkIntent(PremiumActivity instance) {
 		return instance.intent;
 	}
 
@@ -167,6 +167,78 @@ public class PremiumActivity extends AppCompatActivity {
 	public static TimerTask getCountdownTask(PremiumActivity instance) {
 		return instance.countdownTask;
 	}
+	public static Timer getTimer(PremiumActivity instance) {
+		return instance.timer;
+	}
+
+	public static SharedPreferences getSettings(PremiumActivity instance) {
+		return instance.prefs;
+	}
+
+	public static LinearLayout getCardView(PremiumActivity instance) {
+		return instance.countLayout;
+	}
+
+	public static LinearLayout getStatusBox(PremiumActivity instance) {
+		return instance.sectionLayout;
+	}
+
+	public static LinearLayout getActionButton(PremiumActivity instance) {
+		return instance.buttonLayout;
+	}
+
+	public static TextView getTitleText(PremiumActivity instance) {
+		return instance.titleText;
+	}
+
+	public static TextView getDescriptionText(PremiumActivity instance) {
+		return instance.priceText;
+	}
+
+	public static TextView getStatusText(PremiumActivity instance) {
+		return instance.discountText;
+	}
+
+	public static TextView getDetailText(PremiumActivity instance) {
+		return instance.extraText;
+	}
+
+	public static TextView getNoteText(PremiumActivity instance) {
+		return instance.noteText;
+	}
+
+	public static TextView getHintText(PremiumActivity instance) {
+		return instance.hintText;
+	}
+
+	public static TextView getInfoText(PremiumActivity instance) {
+		return instance.tipText;
+	}
+
+	public static TextView getHeadlineText(PremiumActivity instance) {
+		return instance.daysText;
+	}
+
+	public static TextView getBannerText(PremiumActivity instance) {
+		return instance.minutesText;
+	}
+
+	public static TextView getHighlightText(PremiumActivity instance) {
+		return instance.secondsText;
+	}
+
+	public static void setExpiry(PremiumActivity instance, String expiry) {
+		instance.expiry = expiry;
+	}
+
+	public static String getExpiry(PremiumActivity instance) {
+		return instance.expiry;
+	}
+
+	public static String getDatePattern(PremiumActivity instance) {
+		return instance.FORMAT;
+	}
+	private String expiry = "";
 	private TimerTask countdownTask;
 	private TimerTask tickTask;
 	
@@ -260,7 +332,7 @@ public class PremiumActivity extends AppCompatActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		pendingTask = new ResumeRefreshTask(this);
+		pendingTask = new PremiumTickTask(this);
 		timer.schedule(pendingTask, (long)(0));
 	}
 
@@ -297,7 +369,7 @@ public class PremiumActivity extends AppCompatActivity {
 	}
 
 	public void startCountdown(String date) {
-		countdownTask = new CountdownTask(this, date);
+		countdownTask = new PremiumCountdownTask(this, date);
 		timer.scheduleAtFixedRate(countdownTask, 0, 50);
 	}
 

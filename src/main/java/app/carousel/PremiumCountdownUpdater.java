@@ -6,12 +6,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-class CountdownUpdater implements Runnable
+class PremiumCountdownUpdater implements Runnable
 {
     final PremiumCountdownTask countdownTask;
     private final String date;
 
-    CountdownUpdater(PremiumCountdownTask countdownTask, String date)
+    PremiumCountdownUpdater(PremiumCountdownTask countdownTask, String date)
     {
         this.countdownTask = countdownTask;
         this.date = date;
