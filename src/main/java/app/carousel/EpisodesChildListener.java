@@ -26,7 +26,7 @@ public class EpisodesChildListener implements ChildEventListener {
         EpisodiosDlgActivity.getItems(activity).add(childValue);
         EpisodiosDlgActivity.getNames(activity).add(childKey);
         EpisodiosDlgActivity.getListView(activity)
-                .setAdapter(new EpisodesListAdapter(activity, EpisodiosDlgActivity.getItems(activity)));
+                .setAdapter(new EpisodeListAdapter(activity, EpisodiosDlgActivity.getItems(activity)));
         ((BaseAdapter) EpisodiosDlgActivity.getListView(activity).getAdapter()).notifyDataSetChanged();
     }
 

@@ -6,7 +6,6 @@ import app.carousel.EpisodesLoadTask;
 import app.carousel.EpisodiosCloseListener;
 import app.carousel.FullscreenVisibilityListener;
 import app.carousel.LayoutIds;
-import app.carousel.ResourceStyles;
 import app.carousel.StringDecoder;
 import app.carousel.ViewIds;
 
@@ -101,7 +100,7 @@ public class EpisodiosDlgActivity extends AppCompatActivity {
 		return activity.imageView;
 	}
 
-	public static TextView getTitleView(EpisodiosDlgActivity activity) {
+	public static TextView getTitle(EpisodiosDlgActivity activity) {
 		return activity.title;
 	}
 
@@ -121,7 +120,7 @@ public class EpisodiosDlgActivity extends AppCompatActivity {
 		return activity.childListener;
 	}
 
-	public static Intent getStoredIntent(EpisodiosDlgActivity activity) {
+	public static Intent getIntent4(EpisodiosDlgActivity activity) {
 		return activity.intent;
 	}
 
@@ -224,7 +223,7 @@ public class EpisodiosDlgActivity extends AppCompatActivity {
 	public void setContentView(int _contentViewID) {
 		if (getIntent().getBooleanExtra(StringDecoder.decode(""), true)) {
 			supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
-			setTheme(ResourceStyles.Theme_AppCompat_Light_Dialog);
+			setTheme(R.style.Theme_AppCompat_Light_Dialog);
 			setFinishOnTouchOutside(true);
 			try {
 				java.lang.reflect.Method m = android.app.Activity.class.getDeclaredMethod(StringDecoder.decode(""));
