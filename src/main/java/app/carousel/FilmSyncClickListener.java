@@ -15,10 +15,10 @@ class FilmSyncClickListener implements View.OnClickListener {
 
     // Moves the child listener to the selected item's path, then saves after a short delay.
     public void onClick(View viewUpdate) {
-        TvsDlgActivity.getDatabase(owner.activity).removeEventListener(TvsDlgActivity.getChildListener(owner.activity));
+        TvsDlgActivity.getDatabase(owner.activity).removeEventListener(TvsDlgActivity.getWatcher(owner.activity));
         TvsDlgActivity.setPath(owner.activity, TvsDlgActivity.getBasePath(owner.activity).concat(StringDecoder.decode("")).concat(owner.activity.encodePath((owner.items.get(index).get(StringDecoder.decode("")).toString()), TvsDlgActivity.getKey(owner.activity))).concat(StringDecoder.decode("")));
-        TvsDlgActivity.setDatabase(owner.activity, TvsDlgActivity.getSessionId(owner.activity).getReference(TvsDlgActivity.getPath(owner.activity)));
-        TvsDlgActivity.getDatabase(owner.activity).addChildEventListener(TvsDlgActivity.getChildListener(owner.activity));
+        TvsDlgActivity.setDatabase(owner.activity, TvsDlgActivity.getFirebase(owner.activity).getReference(TvsDlgActivity.getPath(owner.activity)));
+        TvsDlgActivity.getDatabase(owner.activity).addChildEventListener(TvsDlgActivity.getWatcher(owner.activity));
         TvsDlgActivity.setTimerTask(owner.activity, new UiDelayTask3(this));
         TvsDlgActivity.getTimer(owner.activity).schedule(TvsDlgActivity.getTimerTask(owner.activity), 500);
     }

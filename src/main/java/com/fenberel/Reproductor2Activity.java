@@ -17,4 +17,8 @@ public class Reproductor2Activity extends AppCompatActivity {
 		setContentView(LayoutIds.reproductor2);
 		videoview1 = findViewById(ViewIds.videoview1);
 	}
+	
+	public static void hideSystemUi(Reproductor2Activity activity) {
+		activity.getWindow().getDecorView().setSystemUiVisibility(android.view.View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | android.view.View.SYSTEM_UI_FLAG_FULLSCREEN | android.view.View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+	}
 }
