@@ -18,22 +18,22 @@ class AlphaSequenceEndRunner implements Runnable {
     public void run() {
 
         // Last frame of the wave.
-        UpdateFilmActivity.getFirstDot(owner.owner.owner.owner.owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity).
+        UpdateFilmActivity.getFirstDot(owner.owner.owner.owner.owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity).
                 setAlpha(1f);
 
-        UpdateFilmActivity.getSecondDot(owner.owner.owner.owner.owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity).
+        UpdateFilmActivity.getSecondDot(owner.owner.owner.owner.owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity).
                 setAlpha(0.8f);
-        UpdateFilmActivity.getThirdDot(owner.owner.owner.owner.owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity).
+        UpdateFilmActivity.getThirdDot(owner.owner.owner.owner.owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity).
                 setAlpha(0.6f);
-        UpdateFilmActivity.getFourthDot(owner.owner.owner.owner.owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity).
+        UpdateFilmActivity.getFourthDot(owner.owner.owner.owner.owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity).
                 setAlpha(0.4f);
-        UpdateFilmActivity.getFifthDot(owner.owner.owner.owner.owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity).
+        UpdateFilmActivity.getFifthDot(owner.owner.owner.owner.owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity).
                 setAlpha(0.2f);
 
 
         // No wave task is scheduled from here, so the dot sequence stops after this frame and
         // hands over to the activity's scheduleProgress.
-        owner.owner.owner.owner.owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity.scheduleProgress();
+        owner.owner.owner.owner.owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity.scheduleProgress();
 
     }
 

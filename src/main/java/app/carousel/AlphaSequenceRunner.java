@@ -19,22 +19,22 @@ class AlphaSequenceRunner implements Runnable{
     public void run() {
 
         // Shift the highlight across the five dots, then schedule the next frame.
-        UpdateFilmActivity.getFirstDot(owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity).
+        UpdateFilmActivity.getFirstDot(owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity).
                 setAlpha(0.6f);
 
-        UpdateFilmActivity.getSecondDot(owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity).
+        UpdateFilmActivity.getSecondDot(owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity).
                 setAlpha(0.8f);
-        UpdateFilmActivity.getThirdDot(owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity).
+        UpdateFilmActivity.getThirdDot(owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity).
                 setAlpha(1f);
-        UpdateFilmActivity.getFourthDot(owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity).
+        UpdateFilmActivity.getFourthDot(owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity).
                 setAlpha(0.8f);
-        UpdateFilmActivity.getFifthDot(owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity).
+        UpdateFilmActivity.getFifthDot(owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity).
                 setAlpha(0.6f);
         // The new timer task is stored as the wave task before scheduling, because the schedule
         // call reads it back through getWaveTask. Reversing the order would schedule the previous
         // task instead.
-        UpdateFilmActivity.setWaveTask(owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity,new AlphaSequenceTimer(this));
-        (UpdateFilmActivity.getTimer(owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity)).schedule(UpdateFilmActivity.getWaveTask(owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity),(int) UpdateFilmActivity.getWaveDelay(owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity));
+        UpdateFilmActivity.setWaveTask(owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity,new AlphaSequenceTimer(this));
+        (UpdateFilmActivity.getTimer(owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity)).schedule(UpdateFilmActivity.getWaveTask(owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity),(int) UpdateFilmActivity.getWaveDelay(owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity));
     }
 
 }

@@ -17,23 +17,23 @@ class AlphaSequenceStepRunner implements Runnable{
     @Override
     public void run() {
 
-        UpdateFilmActivity.getFirstDot(owner.owner.owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity).
+        UpdateFilmActivity.getFirstDot(owner.owner.owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity).
                 setAlpha(0.8f);
 
-        UpdateFilmActivity.getSecondDot(owner.owner.owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity).
+        UpdateFilmActivity.getSecondDot(owner.owner.owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity).
                 setAlpha(1f);
-        UpdateFilmActivity.getThirdDot(owner.owner.owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity).
+        UpdateFilmActivity.getThirdDot(owner.owner.owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity).
                 setAlpha(0.8f);
-        UpdateFilmActivity.getFourthDot(owner.owner.owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity).
+        UpdateFilmActivity.getFourthDot(owner.owner.owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity).
                 setAlpha(0.6f);
-        UpdateFilmActivity.getFifthDot(owner.owner.owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity).
+        UpdateFilmActivity.getFifthDot(owner.owner.owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity).
                 setAlpha(0.4f);
 
 
         // This uses the same store-then-schedule order as the first frame. The new task replaces
         // the wave task and is read back for scheduling after the wave delay.
-        UpdateFilmActivity.setWaveTask(owner.owner.owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity,new AlphaSequenceStepTimer(this));
-        (UpdateFilmActivity.getTimer(owner.owner.owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity)).schedule(UpdateFilmActivity.getWaveTask(owner.owner.owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity),(int) UpdateFilmActivity.getWaveDelay(owner.owner.owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity));
+        UpdateFilmActivity.setWaveTask(owner.owner.owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity,new AlphaSequenceStepTimer(this));
+        (UpdateFilmActivity.getTimer(owner.owner.owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity)).schedule(UpdateFilmActivity.getWaveTask(owner.owner.owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity),(int) UpdateFilmActivity.getWaveDelay(owner.owner.owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity));
 
     }
 

@@ -17,7 +17,7 @@ class AlphaSequenceStepTimer extends TimerTask {
     @Override
     public void run() {
 
-        owner.owner.owner.owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity.runOnUiThread(new AlphaSequenceEndRunner(this));
+        owner.owner.owner.owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity.runOnUiThread(new AlphaSequenceEndRunner(this));
 
     }
 

@@ -17,7 +17,7 @@ class AlphaSequenceTimer extends TimerTask{
     @Override
     public void run() {
 
-        owner.owner.previousStep.step2.step3.step4.step5.step6.step7.step8.step9.step10.step11.step12.step13.step14.step15.step16.activity.runOnUiThread(new AlphaSequenceStepRunner(this));
+        owner.owner.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity.runOnUiThread(new AlphaSequenceStepRunner(this));
 
     }
 

@@ -14,6 +14,6 @@ class AlphaWaveStep7Task extends TimerTask {
     public void run() {
         // Fifteen hops back reach RefreshTask2's activity; from the timer thread this posts step 8
         // to the UI thread.
-        previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity.runOnUiThread(new AlphaWaveStep8Runnable(this));
+        previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.previousStep.owner.activity.runOnUiThread(new AlphaSequenceRunner(this));
     }
 }

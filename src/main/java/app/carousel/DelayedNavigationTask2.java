@@ -10,6 +10,6 @@ class DelayedNavigationTask2 extends TimerTask {
 	}
 	@Override
 	public void run() {
-		this.owner.parent.activity.runOnUiThread(new ShowNextScreenRunnable(this));
+		this.owner.task.activity.runOnUiThread(new ShowNextScreenRunnable(this));
 	}
 }

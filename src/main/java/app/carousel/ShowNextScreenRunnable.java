@@ -1,6 +1,5 @@
 package app.carousel;
 
-import com.fenberel.RequestContentActivity;
 import com.fenberel.UpdateFilmActivity;
 
 class ShowNextScreenRunnable implements Runnable {
@@ -12,15 +11,15 @@ class ShowNextScreenRunnable implements Runnable {
 	@Override
 	public void run() {
 		// Depending on the stored preference, either open the request screen or close this one
-		if (!UpdateFilmActivity.getPrefs(this.task.owner.parent.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-			if (!UpdateFilmActivity.getPrefs(this.task.owner.parent.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				if (UpdateFilmActivity.getPrefs(this.task.owner.parent.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-					UpdateFilmActivity.getSetupIntent(this.task.owner.parent.activity).setClass(this.task.owner.parent.activity.getApplicationContext(), RequestContentActivity.class);
-					this.task.owner.parent.activity.startActivity(UpdateFilmActivity.getSetupIntent(this.task.owner.parent.activity));
-					this.task.owner.parent.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+		if (!UpdateFilmActivity.getPrefs(this.task.owner.task.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+			if (!UpdateFilmActivity.getPrefs(this.task.owner.task.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+				if (UpdateFilmActivity.getPrefs(this.task.owner.task.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+					UpdateFilmActivity.getSetupIntent(this.task.owner.task.activity).setClassName(this.task.owner.task.activity.getApplicationContext(), "com.fenberel.RequestContentActivity");
+					this.task.owner.task.activity.startActivity(UpdateFilmActivity.getSetupIntent(this.task.owner.task.activity));
+					this.task.owner.task.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 				} else {
-					this.task.owner.parent.activity.finish();
-					this.task.owner.parent.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+					this.task.owner.task.activity.finish();
+					this.task.owner.task.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 				}
 			}
 		}

@@ -13,7 +13,7 @@ import app.carousel.SaveAndLoadClickListener;
 import app.carousel.UpdateOutlineBackground;
 import app.carousel.RoundedColorDrawable23;
 import app.carousel.RoundedColorDrawableCopy;
-import app.carousel.PickerOptionListener;
+import app.carousel.OpenLoadingClickListener;
 import app.carousel.SaveFilmTask;
 import app.carousel.CollectFieldsTask;
 import app.carousel.CancelClickListener;
@@ -307,9 +307,9 @@ public class UpdateFilmActivity extends AppCompatActivity {
 						primaryLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 						secondaryLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 						tertiaryLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-						tertiaryOption.setBackground(new UpdateStrokedBackground(this).a(10, 2, 0xFF616161, 0));
-						secondaryOption.setBackground(new UpdateCornerBackground(this).a(100, 0xFF424242));
-						primaryOption.setBackground(new UpdateFillBackground(this).a(25, 0xFF171717));
+						tertiaryOption.setBackground(new UpdateStrokedBackground(this).applyOutlineStyle(10, 2, 0xFF616161, 0));
+						secondaryOption.setBackground(new UpdateCornerBackground(this).applyCornerFill(100, 0xFF424242));
+						primaryOption.setBackground(new UpdateFillBackground(this).applyFill(25, 0xFF171717));
 						primaryLabel.setText(prefs.getString(StringDecoder.decode(""), ""));
 						
 						if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
@@ -356,9 +356,9 @@ public class UpdateFilmActivity extends AppCompatActivity {
 						primaryLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 						secondaryLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 						tertiaryLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-						tertiaryOption.setBackground(new UpdateOutlineBackground(this).a(10, 2, 0xFF616161, 0));
-						secondaryOption.setBackground(new RoundedColorDrawable23(this).a(100, 0xFF424242));
-						primaryOption.setBackground(new RoundedColorDrawableCopy(this).a(25, 0xFF171717));
+						tertiaryOption.setBackground(new UpdateOutlineBackground(this).applyOutlineFill(10, 2, 0xFF616161, 0));
+						secondaryOption.setBackground(new RoundedColorDrawable23(this).styled(100, 0xFF424242));
+						primaryOption.setBackground(new RoundedColorDrawableCopy(this).styled(25, 0xFF171717));
 						primaryLabel.setText(prefs.getString(StringDecoder.decode(""), ""));
 						
 						if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
@@ -369,7 +369,7 @@ public class UpdateFilmActivity extends AppCompatActivity {
 							tertiaryLabel.setText(StringDecoder.decode(""));
 						}
 						
-						tertiaryOption.setOnClickListener(new PickerOptionListener(this, listPickerSheet, selectedFiles));
+						tertiaryOption.setOnClickListener(new OpenLoadingClickListener(this, listPickerSheet, selectedFiles));
 						listPickerSheet.setCancelable(true);
 						listPickerSheet.show();
 					}
@@ -444,9 +444,9 @@ public class UpdateFilmActivity extends AppCompatActivity {
 	public static ImageView getSinopsisImage(UpdateFilmActivity activity) { return activity.sinopsisImage; }
 	public static ImageView getThumbImage(UpdateFilmActivity activity) { return activity.thumbImage; }
 	public static EditText getPostEdit(UpdateFilmActivity activity) { return activity.postEdit; }
-	public static ImageView getNameImage(UpdateFilmActivity activity) { return activity.nameImage; }
+	public static ImageView getPrimaryStatusIcon(UpdateFilmActivity activity) { return activity.nameImage; }
 	public static EditText getMiniEdit(UpdateFilmActivity activity) { return activity.miniEdit; }
-	public static ImageView getCoverClearImage(UpdateFilmActivity activity) { return activity.coverClearImage; }
+	public static ImageView getSecondaryStatusIcon(UpdateFilmActivity activity) { return activity.coverClearImage; }
 	public static EditText getNameEdit(UpdateFilmActivity activity) { return activity.nameEdit; }
 	public static EditText getSinopsisEdit(UpdateFilmActivity activity) { return activity.sinopsisEdit; }
 	public static EditText getCategoryEdit(UpdateFilmActivity activity) { return activity.categoryEdit; }
@@ -464,11 +464,26 @@ public class UpdateFilmActivity extends AppCompatActivity {
 	public static void setDbReference(UpdateFilmActivity activity, DatabaseReference value) { activity.dbReference = value; }
 	public static ChildEventListener getChildListener(UpdateFilmActivity activity) { return activity.childListener; }
 	public static Intent getSetupIntent(UpdateFilmActivity activity) { return activity.intent; }
-	public static CoinHelper getPickerHelper(UpdateFilmActivity activity) { return activity.pickerHelper; }
+	public static CoinHelper getUploader(UpdateFilmActivity activity) { return activity.pickerHelper; }
 	public static CallbackHandler getListHelper(UpdateFilmActivity activity) { return activity.uploadTask; }
-	public static Intent getPickImageIntent(UpdateFilmActivity activity) { return activity.pickImageIntent; }
+	public static Intent getPickFilmIntent(UpdateFilmActivity activity) { return activity.pickImageIntent; }
 	public static Intent getPickFileIntent(UpdateFilmActivity activity) { return activity.pickFileIntent; }
 	public static Intent getReturnIntent(UpdateFilmActivity activity) { return activity.returnIntent; }
 	public static TimerTask getPendingTask(UpdateFilmActivity activity) { return activity.pendingTask; }
 	public static void setPendingTask(UpdateFilmActivity activity, TimerTask value) { activity.pendingTask = value; }
+	public static Timer getTimer(UpdateFilmActivity activity) { return activity.scheduler; }
+	public static void setPrimaryStatus(UpdateFilmActivity activity, String value) { activity.filmTitle = value; }
+	public static void setSecondaryStatus(UpdateFilmActivity activity, String value) { activity.filmSubtitle = value; }
+	public static ImageView getPrimaryPoster(UpdateFilmActivity activity) { return activity.sinopsisImage; }
+	public static ImageView getSecondaryPoster(UpdateFilmActivity activity) { return activity.thumbImage; }
+	public static TimerTask getPosterTask(UpdateFilmActivity activity) { return activity.currentTask; }
+	public static void setPosterTask(UpdateFilmActivity activity, TimerTask value) { activity.currentTask = value; }
+	public static TimerTask getWaveTask(UpdateFilmActivity activity) { return activity.pendingTask; }
+	public static void setWaveTask(UpdateFilmActivity activity, TimerTask value) { activity.pendingTask = value; }
+	public static double getWaveDelay(UpdateFilmActivity activity) { return activity.progress; }
+	public static LinearLayout getFirstDot(UpdateFilmActivity activity) { return activity.animLayout1; }
+	public static LinearLayout getSecondDot(UpdateFilmActivity activity) { return activity.animLayout2; }
+	public static LinearLayout getThirdDot(UpdateFilmActivity activity) { return activity.animLayout3; }
+	public static LinearLayout getFourthDot(UpdateFilmActivity activity) { return activity.animLayout4; }
+	public static LinearLayout getFifthDot(UpdateFilmActivity activity) { return activity.animLayout5; }
 }

@@ -1,0 +1,17 @@
+package com.fenberel;
+
+import app.carousel.LayoutIds;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// Minimal screen for the admin part's compile; the 'rewards' part owns this screen.
+public class LoadingDlgActivity extends AppCompatActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(LayoutIds.loading_dlg);
+	}
+}

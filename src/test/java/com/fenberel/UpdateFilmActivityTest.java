@@ -1,0 +1,125 @@
+package com.fenberel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import app.carousel.ViewIds;
+
+import com.google.firebase.database.FirebaseDatabase;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpdateFilmActivityTest {
+
+    @Before
+    public void setUp() {
+        FirebaseDatabase.reset();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            MainLooper.idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    private UpdateFilmActivity openRecord(String key) {
+        HashMap<String, Object> film = new HashMap<>();
+        film.put("", key);
+        FirebaseDatabase.getInstance().getReference().child(key).setValue(film);
+        UpdateFilmActivity activity = Robolectric.buildActivity(UpdateFilmActivity.class,
+                new Intent().putExtra("", key)).create().get();
+        MainLooper.idle();
+        return activity;
+    }
+
+    @Test
+    public void loadsTheRecordNamedByTheExtraIntoTheForm() {
+        UpdateFilmActivity activity = openRecord("film7");
+        assertEquals("film7", UpdateFilmActivity.getNameEdit(activity).getText().toString());
+        assertEquals("film7", UpdateFilmActivity.getPostEdit(activity).getText().toString());
+        assertEquals("film7", UpdateFilmActivity.getTagEdit(activity).getText().toString());
+    }
+
+    @Test
+    public void typedPosterUrlIsPreviewedWithAStatusIcon() throws Exception {
+        UpdateFilmActivity activity = Robolectric.buildActivity(UpdateFilmActivity.class).create().get();
+        View icon = activity.findViewById(ViewIds.imageview6);
+        UpdateFilmActivity.getPostEdit(activity).setText("file:///missing/poster.jpg");
+        assertEquals(View.GONE, icon.getVisibility());
+        waitFor(() -> icon.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, icon.getVisibility());
+    }
+
+    @Test
+    public void submitWritesTheMapUnderTheSameKey() throws Exception {
+        UpdateFilmActivity activity = openRecord("film8");
+        FirebaseDatabase.getInstance().getReference().child("film8").removeValue();
+        MainLooper.idle();
+        activity.findViewById(ViewIds.linear19).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(ViewIds.lienar3_bs).performClick();
+        waitFor(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+        HashMap<String, Object> saved = new HashMap<>();
+        FirebaseDatabase.getInstance().getReference().child("film8").addListenerForSingleValueEvent(
+                new com.google.firebase.database.ValueEventListener() {
+                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                        saved.putAll((java.util.Map<String, Object>) snapshot.getValue());
+                    }
+                    public void onCancelled(com.google.firebase.database.DatabaseError error) {
+                    }
+                });
+        MainLooper.idle();
+        assertEquals("film8", saved.get(""));
+    }
+
+    @Test
+    public void submitWithAnEmptyFieldIsRefused() {
+        UpdateFilmActivity activity = Robolectric.buildActivity(UpdateFilmActivity.class).create().get();
+        activity.findViewById(ViewIds.linear19).performClick();
+        assertNotNull(ShadowToast.getLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void pickedImageIsUploadedBehindTheLoadingScreen() throws Exception {
+        UpdateFilmActivity activity = Robolectric.buildActivity(UpdateFilmActivity.class).create().get();
+        activity.findViewById(ViewIds.imageview49).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/p.jpg")));
+        ShadowDialog.getLatestDialog().findViewById(ViewIds.lienar3_bs).performClick();
+        assertEquals(LoadingDlgActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertNotNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void cancelCloses() {
+        UpdateFilmActivity activity = Robolectric.buildActivity(UpdateFilmActivity.class).create().get();
+        assertFalse(activity.isFinishing());
+        activity.findViewById(ViewIds.imageview1).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
