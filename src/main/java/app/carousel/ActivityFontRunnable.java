@@ -5,9 +5,9 @@ import android.graphics.Typeface;
 import com.fenberel.NoAdBlockerDlgActivity;
 
 class ActivityFontRunnable implements Runnable {
-    final FontTaskHost host;
+    final NoAdBlockerTask host;
 
-    ActivityFontRunnable(FontTaskHost fontTaskHost) {
+    ActivityFontRunnable(NoAdBlockerTask fontTaskHost) {
         this.host = fontTaskHost;
     }
 

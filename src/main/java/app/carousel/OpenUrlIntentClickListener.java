@@ -15,7 +15,7 @@ public class OpenUrlIntentClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         GoogleActivity.getOpenIntent(activity).setAction(StringDecoder.decode(""));
-        GoogleActivity.getOpenIntent(activity).setData(Uri.parse(GoogleActivity.getUrlField(activity).getText().toString()));
+        GoogleActivity.getOpenIntent(activity).setData(Uri.parse(GoogleActivity.getSearchEditText(activity).getText().toString()));
         activity.startActivity(GoogleActivity.getOpenIntent(activity));
     }
 }

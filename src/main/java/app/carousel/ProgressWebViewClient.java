@@ -20,7 +20,7 @@ public class ProgressWebViewClient extends WebViewClient {
         GoogleActivity.getProgressBar(activity).setIndeterminate(true);
         GoogleActivity.getProgressBar(activity).setVisibility(View.VISIBLE);
         GoogleActivity.getLoadedView(activity).setVisibility(View.INVISIBLE);
-        GoogleActivity.getUrlField(activity).setText(url);
+        GoogleActivity.getSearchEditText(activity).setText(url);
         super.onPageStarted(view, url, favicon);
     }
 

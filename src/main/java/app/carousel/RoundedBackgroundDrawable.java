@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedBackgroundDrawable extends GradientDrawable {
-    final ShapeOwner owner;
+    final Runnable owner;
 
-    RoundedBackgroundDrawable(ShapeOwner owner) {
+    RoundedBackgroundDrawable(Runnable owner) {
         this.owner = owner;
     }
 

@@ -14,14 +14,14 @@ public class UrlSubmitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (GoogleActivity.getUrlField(activity).getText().toString().trim().equals("")) {
+        if (GoogleActivity.getSearchEditText(activity).getText().toString().trim().equals("")) {
             TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), 1, 6).show();
         }
-        else if (GoogleActivity.getUrlField(activity).getText().toString().startsWith(StringDecoder.decode(""))) {
-            GoogleActivity.getWebView(activity).loadUrl(GoogleActivity.getUrlField(activity).getText().toString());
+        else if (GoogleActivity.getSearchEditText(activity).getText().toString().startsWith(StringDecoder.decode(""))) {
+            GoogleActivity.getWebView(activity).loadUrl(GoogleActivity.getSearchEditText(activity).getText().toString());
         }
         else {
-            GoogleActivity.getWebView(activity).loadUrl(StringDecoder.decode("")+GoogleActivity.getUrlField(activity).getText().toString());
+            GoogleActivity.getWebView(activity).loadUrl(StringDecoder.decode("")+GoogleActivity.getSearchEditText(activity).getText().toString());
         }
 
     }

@@ -7,8 +7,8 @@ import app.carousel.ForwardClickListener;
 import app.carousel.HomeClickListener;
 import app.carousel.OpenUrlIntentClickListener;
 import app.carousel.UiThreadTimerTask;
-import com.fenberel.ResIds;
-import com.fenberel.ResLayouts;
+import app.carousel.ViewIds;
+import app.carousel.LayoutIds;
 import app.carousel.ActivityHelper;
 import app.carousel.StringDecoder;
 
@@ -51,6 +51,10 @@ public class GoogleActivity extends AppCompatActivity {
         return activity.bottomBar;
     }
 
+    public static LinearLayout getLoadedView(GoogleActivity activity) {
+        return activity.webBackground;
+    }
+
     public static LinearLayout getSearchBoxLayout(GoogleActivity activity) {
         return activity.searchBoxLayout;
     }
@@ -75,7 +79,7 @@ public class GoogleActivity extends AppCompatActivity {
         return activity.preferences;
     }
 
-    public static Intent getBrowserIntent(GoogleActivity activity) {
+    public static Intent getOpenIntent(GoogleActivity activity) {
         return activity.browserIntent;
     }
 
@@ -124,7 +128,7 @@ public class GoogleActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResLayouts.google);
+        setContentView(LayoutIds.google);
         bindViews(savedInstanceState);
         FirebaseApp.initializeApp(this);
         if (ContextCompat.checkSelfPermission(GoogleActivity.this,
@@ -151,25 +155,25 @@ public class GoogleActivity extends AppCompatActivity {
     }
 
     private void bindViews(Bundle savedInstanceState) {
-        topBar1 = (LinearLayout) findViewById(ResIds.linear1);
-        topBar2 = (LinearLayout) findViewById(ResIds.linear2);
-        progressBar = (ProgressBar) findViewById(ResIds.progressbar1);
-        bottomBar = (LinearLayout) findViewById(ResIds.linear8);
-        webBackground = (LinearLayout) findViewById(ResIds.web_bg);
-        bottomBar2 = (LinearLayout) findViewById(ResIds.linear7);
-        bottomBar3 = (LinearLayout) findViewById(ResIds.linear6);
-        searchBoxLayout = (LinearLayout) findViewById(ResIds.search_box);
-        profileImage = (CircleImageView) findViewById(ResIds.circleimageview1);
-        searchEditText = (EditText) findViewById(ResIds.edittext1);
-        searchButton = (ImageView) findViewById(ResIds.search);
-        refreshLayout = (SwipeRefreshLayout) findViewById(ResIds.swiperefreshlayout1);
-        webView = (WebView) findViewById(ResIds.webview1);
+        topBar1 = (LinearLayout) findViewById(ViewIds.linear1);
+        topBar2 = (LinearLayout) findViewById(ViewIds.linear2);
+        progressBar = (ProgressBar) findViewById(ViewIds.progressbar1);
+        bottomBar = (LinearLayout) findViewById(ViewIds.linear8);
+        webBackground = (LinearLayout) findViewById(ViewIds.web_bg);
+        bottomBar2 = (LinearLayout) findViewById(ViewIds.linear7);
+        bottomBar3 = (LinearLayout) findViewById(ViewIds.linear6);
+        searchBoxLayout = (LinearLayout) findViewById(ViewIds.search_box);
+        profileImage = (CircleImageView) findViewById(ViewIds.circleimageview1);
+        searchEditText = (EditText) findViewById(ViewIds.edittext1);
+        searchButton = (ImageView) findViewById(ViewIds.search);
+        refreshLayout = (SwipeRefreshLayout) findViewById(ViewIds.swiperefreshlayout1);
+        webView = (WebView) findViewById(ViewIds.webview1);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setSupportZoom(true);
-        backButton = (ImageView) findViewById(ResIds.back);
-        forwardButton = (ImageView) findViewById(ResIds.forward);
-        newTabButton = (ImageView) findViewById(ResIds.newtab);
-        homeButton = (ImageView) findViewById(ResIds.home);
+        backButton = (ImageView) findViewById(ViewIds.back);
+        forwardButton = (ImageView) findViewById(ViewIds.forward);
+        newTabButton = (ImageView) findViewById(ViewIds.newtab);
+        homeButton = (ImageView) findViewById(ViewIds.home);
         preferences = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 
         searchButton.setOnClickListener(new UrlSubmitListener(this));

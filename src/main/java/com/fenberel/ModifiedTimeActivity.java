@@ -66,63 +66,63 @@ public class ModifiedTimeActivity extends AppCompatActivity {
 		return activity.timer;
 	}
 	
-	public static HashMap getMap(ModifiedTimeActivity activity) {
+	public static HashMap<String, Object> getDataMap(ModifiedTimeActivity activity) {
 		return activity.map;
 	}
 	
-	public static void setMap(ModifiedTimeActivity activity, HashMap map) {
+	public static void setDataMap(ModifiedTimeActivity activity, HashMap<String, Object> map) {
 		activity.map = map;
 	}
 	
-	public static void setKey(ModifiedTimeActivity activity, String key) {
+	public static void setCurrentStatus(ModifiedTimeActivity activity, String key) {
 		activity.key = key;
 	}
 	
-	public static String getKey(ModifiedTimeActivity activity) {
+	public static String getCurrentStatus(ModifiedTimeActivity activity) {
 		return activity.key;
 	}
 	
-	public static TextView getTextview6(ModifiedTimeActivity activity) {
+	public static TextView getLabelText(ModifiedTimeActivity activity) {
 		return activity.textview6;
 	}
 	
-	public static TextView getTextview4(ModifiedTimeActivity activity) {
+	public static TextView getPriceText(ModifiedTimeActivity activity) {
 		return activity.textview4;
 	}
 	
-	public static ScrollView getVscroll1(ModifiedTimeActivity activity) {
+	public static ScrollView getScrollView(ModifiedTimeActivity activity) {
 		return activity.vscroll1;
 	}
 	
-	public static LinearLayout getLinear8(ModifiedTimeActivity activity) {
+	public static LinearLayout getContentColumn(ModifiedTimeActivity activity) {
 		return activity.linear8;
 	}
 	
-	public static TextView getTextview7(ModifiedTimeActivity activity) {
+	public static TextView getFooterText(ModifiedTimeActivity activity) {
 		return activity.textview7;
 	}
 	
-	public static TextView getTextview1(ModifiedTimeActivity activity) {
+	public static TextView getBannerText(ModifiedTimeActivity activity) {
 		return activity.textview1;
 	}
 	
-	public static TextView getTextview2(ModifiedTimeActivity activity) {
+	public static TextView getTitleText(ModifiedTimeActivity activity) {
 		return activity.textview2;
 	}
 	
-	public static TextView getTextview3(ModifiedTimeActivity activity) {
+	public static TextView getSubtitleText(ModifiedTimeActivity activity) {
 		return activity.textview3;
 	}
 	
-	public static void setSpinner1(ModifiedTimeActivity activity, TimerTask spinner1) {
+	public static void setPendingTask(ModifiedTimeActivity activity, TimerTask spinner1) {
 		activity.spinner1 = spinner1;
 	}
 	
-	public static TimerTask getSpinner1(ModifiedTimeActivity activity) {
+	public static TimerTask getPendingTask(ModifiedTimeActivity activity) {
 		return activity.spinner1;
 	}
 	
-	public static SharedPreferences getN(ModifiedTimeActivity activity) {
+	public static SharedPreferences getPrefs(ModifiedTimeActivity activity) {
 		return activity.n;
 	}
 	
@@ -130,15 +130,15 @@ public class ModifiedTimeActivity extends AppCompatActivity {
 		return activity.activityHelper;
 	}
 	
-	public static CallbackHandler getViewController(ModifiedTimeActivity activity) {
+	public static CallbackHandler getRequestListener(ModifiedTimeActivity activity) {
 		return activity.viewController;
 	}
 	
-	public static void setC(ModifiedTimeActivity activity, Calendar c) {
+	public static void setCalendar(ModifiedTimeActivity activity, Calendar c) {
 		activity.c = c;
 	}
 	
-	public static Calendar getC(ModifiedTimeActivity activity) {
+	public static Calendar getCalendar(ModifiedTimeActivity activity) {
 		return activity.c;
 	}
 	

@@ -1,11 +1,11 @@
 package com.fenberel;
 
-import app.core.base.common.shared.support.runtime.module.service.library.system.engine.kernel.platform.framework.toolkit.component.feature.extension.plugin.adapter.bridge.layer.unit.part.section.group.bundle.pack.set.collection.store.registry.catalog.index.area.pack.zone.region.scope.internal.NoAdBlockerStartTask;
-import app.core.base.common.shared.support.runtime.module.service.library.system.engine.kernel.platform.framework.toolkit.component.feature.extension.plugin.adapter.bridge.layer.unit.part.section.group.bundle.pack.set.collection.store.registry.catalog.index.area.pack.zone.region.scope.internal.NoAdBlockerResumeTask;
-import app.core.base.common.shared.support.runtime.module.service.library.system.engine.kernel.platform.framework.toolkit.component.feature.extension.plugin.adapter.bridge.layer.unit.part.section.group.bundle.pack.set.collection.store.registry.catalog.index.area.pack.zone.region.scope.internal.ViewIds;
-import app.core.base.common.shared.support.runtime.module.service.library.system.engine.kernel.platform.framework.toolkit.component.feature.extension.plugin.adapter.bridge.layer.unit.part.section.group.bundle.pack.set.collection.store.registry.catalog.index.area.pack.zone.region.scope.internal.LayoutIds;
-import app.core.base.common.shared.support.runtime.module.service.library.system.engine.kernel.platform.framework.toolkit.component.feature.extension.plugin.adapter.bridge.layer.unit.part.section.group.bundle.pack.set.collection.store.registry.catalog.index.area.pack.zone.region.scope.internal.ActivityHelper;
-import app.core.base.common.shared.support.runtime.module.service.library.system.engine.kernel.platform.framework.toolkit.component.feature.extension.plugin.adapter.bridge.layer.unit.part.section.group.bundle.pack.set.collection.store.registry.catalog.index.area.pack.zone.region.scope.internal.StringDecoder;
+import app.carousel.NoAdBlockerTask;
+import app.carousel.PrefCheckTimerTask;
+import app.carousel.ViewIds;
+import app.carousel.LayoutIds;
+import app.carousel.ActivityHelper;
+import app.carousel.StringDecoder;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -107,7 +107,7 @@ public class NoAdBlockerDlgActivity extends AppCompatActivity {
 		}
 		try {
 			ActivityHelper.verifySignature(this);
-			scheduledTask = new NoAdBlockerStartTask(this);
+			scheduledTask = new NoAdBlockerTask(this);
 			timer.schedule(scheduledTask, (int)(0));
 			Window w = getWindow();
 			if(Build.VERSION.SDK_INT >= 21){
@@ -136,7 +136,7 @@ public class NoAdBlockerDlgActivity extends AppCompatActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		scheduledTask = new NoAdBlockerResumeTask(this);
+		scheduledTask = new PrefCheckTimerTask(this);
 		timer.schedule(scheduledTask, (int)(0));
 	}
 	

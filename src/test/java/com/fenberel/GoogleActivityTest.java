@@ -1,0 +1,48 @@
+package com.fenberel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class GoogleActivityTest {
+
+    private GoogleActivity open() {
+        return Robolectric.buildActivity(GoogleActivity.class, new Intent().putExtra("", "cats")).create().get();
+    }
+
+    @Test
+    public void goLoadsWhatIsTyped() {
+        GoogleActivity activity = open();
+        GoogleActivity.getSearchEditText(activity).setText("https://example.org/");
+        activity.findViewById(app.carousel.ViewIds.search).performClick();
+        assertEquals("https://example.org/", shadowOf(GoogleActivity.getWebView(activity)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void emptyGoAndBackWithoutHistoryOnlyToast() {
+        GoogleActivity activity = open();
+        activity.findViewById(app.carousel.ViewIds.search).performClick();
+        assertNull(shadowOf(GoogleActivity.getWebView(activity)).getLastLoadedUrl());
+        assertNotNull(ShadowToast.getLatestToast());
+        ShadowToast.reset();
+        activity.findViewById(app.carousel.ViewIds.back).performClick();
+        assertNotNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void startAfterThePermissionAnswerRunsTheSignatureCheck() {
+        GoogleActivity activity = open();
+        activity.onRequestPermissionsResult(1000, new String[0], new int[0]);
+        assertEquals(Debug2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
