@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class AddedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final EpisodesChildListener listener;
-    AddedTypeIndicator(EpisodesChildListener listener) {
+    final Object listener;
+    AddedTypeIndicator(Object listener) {
         this.listener = listener;
     }
 }

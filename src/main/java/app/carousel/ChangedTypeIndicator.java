@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ChangedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final EpisodesChildListener listener;
-    ChangedTypeIndicator(EpisodesChildListener listener) {
+    final Object listener;
+    ChangedTypeIndicator(Object listener) {
         this.listener = listener;
     }
 }

@@ -31,9 +31,9 @@ class DelayedSubmitRunnable implements Runnable {
     public void run() {
         if (NetworkChecker.isConnected(task.activity.getApplicationContext())) {
             // Build the maps handed to the list adapter
-            Map<String, Object> msg_base = new HashMap<>(); // The base map
-            Map<String, Object> message_data;// The temporary
-            Map<String, Object> events_map; // The events
+            HashMap<String, Object> msg_base = new HashMap<>(); // The base map
+            HashMap<String, Object> message_data;// The temporary
+            HashMap<String, Object> events_map; // The events
 
             message_data = new HashMap<>();
             message_data.put(StringDecoder.decode(""),
@@ -66,8 +66,8 @@ class DelayedSubmitRunnable implements Runnable {
                     events_map);
 
             // Pass the data on and send the request
-            RequestContentActivity.getListAdapter(task.activity).addItem(message_data);
-            RequestContentActivity.getListAdapter(task.activity).setItems(msg_base, 1);
+            RequestContentActivity.getListAdapter(task.activity).setHeaders(message_data);
+            RequestContentActivity.getListAdapter(task.activity).setParams(msg_base, 1);
             RequestContentActivity.getListAdapter(task.activity).startRequest(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),

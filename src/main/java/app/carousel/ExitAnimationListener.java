@@ -3,12 +3,12 @@ package app.carousel;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.fenberel.ProfileEditActivity;
+import android.app.Activity;
 
 public class ExitAnimationListener extends AnimatorListenerAdapter {
-    final ProfileEditActivity activity;
+    final Activity activity;
 
-    public ExitAnimationListener(ProfileEditActivity activity) {
+    public ExitAnimationListener(Activity activity) {
         this.activity = activity;
     }
 

@@ -16,6 +16,6 @@ public class ExpiryCheckTask extends TimerTask {
 
     @Override
     public void run() {
-        activity.runOnUiThread(new CountdownRunnable(this, input));
+        activity.runOnUiThread(new CountdownRunnable3(this, input));
     }
 }

@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class RemovedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final EpisodesChildListener listener;
-    RemovedTypeIndicator(EpisodesChildListener listener) {
+    final Object listener;
+    RemovedTypeIndicator(Object listener) {
         this.listener = listener;
     }
 }

@@ -11,6 +11,14 @@ class RoundedBackground extends GradientDrawable
 		this.fontRunnable = fontRunnable;
 	}
 
+	RoundedBackground(ContentLoadRunnable owner) {
+		this.fontRunnable = null;
+	}
+
+	public GradientDrawable applyRoundedStyle(int radiusDp, int color) {
+		return roundedBackground(radiusDp, color);
+	}
+
 	public GradientDrawable roundedBackground(final int cornerRadius, final int color) {
 		this.setCornerRadius(cornerRadius);
 		this.setColor(color);

@@ -97,6 +97,143 @@ public class RequestContentActivity extends AppCompatActivity {
     private OnCompleteListener<AuthResult> registerListener;
 	
         public static final boolean assertionsOff = true;
+
+	// Static accessors for the activity's state.
+	public static FirebaseDatabase getDatabase(RequestContentActivity activity) {
+		return activity.database;
+	}
+	public static LinearLayout getPanelOne(RequestContentActivity activity) {
+		return activity.panelOne;
+	}
+	public static LinearLayout getPanelThree(RequestContentActivity activity) {
+		return activity.panelThree;
+	}
+	public static LinearLayout getFormPanel(RequestContentActivity activity) {
+		return activity.panelThree;
+	}
+	public static LinearLayout getPanelFour(RequestContentActivity activity) {
+		return activity.panelFour;
+	}
+	public static LinearLayout getFormFooter(RequestContentActivity activity) {
+		return activity.panelFour;
+	}
+	public static EditText getInputField(RequestContentActivity activity) {
+		return activity.inputField;
+	}
+	public static LinearLayout getSearchPanel(RequestContentActivity activity) {
+		return activity.searchPanel;
+	}
+	public static TextView getHeaderText(RequestContentActivity activity) {
+		return activity.headerText;
+	}
+	public static ImageView getMenuIcon(RequestContentActivity activity) {
+		return activity.menuIcon;
+	}
+	public static ImageView getSearchIcon(RequestContentActivity activity) {
+		return activity.searchIcon;
+	}
+	public static TextView getDateText(RequestContentActivity activity) {
+		return activity.dateText;
+	}
+	public static TextView getTitleText(RequestContentActivity activity) {
+		return activity.titleText;
+	}
+	public static TextView getTimeText(RequestContentActivity activity) {
+		return activity.timeText;
+	}
+	public static TextView getSubtitleText(RequestContentActivity activity) {
+		return activity.subtitleText;
+	}
+	public static TextView getStatusText(RequestContentActivity activity) {
+		return activity.statusText;
+	}
+	public static TextView getCaptionText(RequestContentActivity activity) {
+		return activity.captionText;
+	}
+	public static TextView getCountText(RequestContentActivity activity) {
+		return activity.countText;
+	}
+	public static TextView getNoteText(RequestContentActivity activity) {
+		return activity.noteText;
+	}
+	public static TextView getPriceText(RequestContentActivity activity) {
+		return activity.priceText;
+	}
+	public static CoinHelper getListAdapter(RequestContentActivity activity) {
+		return activity.listAdapter;
+	}
+	public static CallbackHandler getPageLoader(RequestContentActivity activity) {
+		return activity.pageLoader;
+	}
+	public static SharedPreferences getSecondaryPrefs(RequestContentActivity activity) {
+		return activity.secondaryPrefs;
+	}
+	public static SharedPreferences getPrefs(RequestContentActivity activity) {
+		return activity.prefs;
+	}
+	public static ChildEventListener getChildListener(RequestContentActivity activity) {
+		return activity.childListener;
+	}
+	public static TimerTask getScrollTask(RequestContentActivity activity) {
+		return activity.scrollTask;
+	}
+	public static String getFormat(RequestContentActivity activity) {
+		return activity.FORMAT;
+	}
+	public static String getRequestId(RequestContentActivity activity) {
+		return activity.requestId;
+	}
+	public static HashMap<String, Object> getRequestParams(RequestContentActivity activity) {
+		return activity.requestParams;
+	}
+	public static String getRequestType(RequestContentActivity activity) {
+		return activity.requestType;
+	}
+	public static String getUserId(RequestContentActivity activity) {
+		return activity.userId;
+	}
+	public static String getUserName(RequestContentActivity activity) {
+		return activity.userName;
+	}
+	public static DatabaseReference getDataReference(RequestContentActivity activity) {
+		return activity.dataReference;
+	}
+	public static Calendar getStartCalendar(RequestContentActivity activity) {
+		return activity.startCalendar;
+	}
+	public static Calendar getEndCalendar(RequestContentActivity activity) {
+		return activity.endCalendar;
+	}
+	public static String getDate(RequestContentActivity activity) {
+		return activity.DATE;
+	}
+	public static void setRequestId(RequestContentActivity activity, String value) {
+		activity.requestId = value;
+	}
+	public static void setRequestParams(RequestContentActivity activity, HashMap<String, Object> value) {
+		activity.requestParams = value;
+	}
+	public static void setRequestType(RequestContentActivity activity, String value) {
+		activity.requestType = value;
+	}
+	public static void setUserId(RequestContentActivity activity, String value) {
+		activity.userId = value;
+	}
+	public static void setUserName(RequestContentActivity activity, String value) {
+		activity.userName = value;
+	}
+	public static void setDataReference(RequestContentActivity activity, DatabaseReference value) {
+		activity.dataReference = value;
+	}
+	public static void setStartCalendar(RequestContentActivity activity, Calendar value) {
+		activity.startCalendar = value;
+	}
+	public static void setEndCalendar(RequestContentActivity activity, Calendar value) {
+		activity.endCalendar = value;
+	}
+	public static void setDate(RequestContentActivity activity, String value) {
+		activity.DATE = value;
+	}
     
         @Override
 	protected void onCreate(Bundle savedInstanceState) {			
@@ -147,23 +284,23 @@ public class RequestContentActivity extends AppCompatActivity {
 		secondaryPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		listAdapter = new app.carousel.CoinHelper(RequestContentActivity.this);
-		inputField.addTextChangedListener(new app.carousel.SearchTextWatcher(this));
-		searchPanel.setOnClickListener(new app.carousel.CloseActivityClickListener(this));
-		backIcon.setOnClickListener(new app.carousel.BackClickListener(this));
+		inputField.addTextChangedListener(new app.carousel.InputAlphaWatcher(this));
+		searchPanel.setOnClickListener(new app.carousel.BackClickListener3(this));
+		backIcon.setOnClickListener(new app.carousel.BackClickListener3(this));
 		menuIcon.setOnClickListener(new app.carousel.MenuClickListener(this));
 		childListener = new app.carousel.RequestHolder(RequestContentActivity.this);
 		dataReference.addChildEventListener(childListener);
-		pageLoader = new app.carousel.ActivityResponseHandler(RequestContentActivity.this);
-		verifyListener = new app.carousel.ActionListener(this);
-		sendListener = new app.carousel.ResultListener(this);
-		deleteListener = new app.carousel.ErrorListener(this);
-		updateListener = new app.carousel.SignUpCompleteListener(this);
+		pageLoader = new app.carousel.ValueListener(RequestContentActivity.this);
+		verifyListener = new app.carousel.VoidCompleteListener(this);
+		sendListener = new app.carousel.VoidCompleteListener(this);
+		deleteListener = new app.carousel.VoidCompleteListener(this);
+		updateListener = new app.carousel.VoidCompleteListener(this);
 		loginListener = new app.carousel.LoginCompleteListener(this);
-		reloadListener = new app.carousel.ResetCompleteListener(this);
-		registerListener = new app.carousel.RegisterCompleteListener(this);
-		signInListener = new app.carousel.SignInCompleteListener(this);
-		signUpListener = new app.carousel.VerifyCompleteListener(this);
-		resetListener = new app.carousel.DeleteCompleteListener(this);
+		reloadListener = new app.carousel.VoidCompleteListener(this);
+		registerListener = new app.carousel.LoginCompleteListener(this);
+		signInListener = new app.carousel.LoginCompleteListener(this);
+		signUpListener = new app.carousel.LoginCompleteListener(this);
+		resetListener = new app.carousel.VoidCompleteListener(this);
 	
 	}
 	
@@ -179,7 +316,7 @@ public class RequestContentActivity extends AppCompatActivity {
 	public void onResume() {
 		super.onResume();
 		{
-			pendingTask = new app.carousel.ResumeTask(RequestContentActivity.this);
+			pendingTask = new app.carousel.AuthCheckTask(RequestContentActivity.this);
 			scheduler.schedule(pendingTask, (long)(0));
 		}
 		
@@ -203,7 +340,7 @@ public class RequestContentActivity extends AppCompatActivity {
 		}
 		try {
 			app.carousel.SignatureVerifier.verifySignature(this);
-			pendingTask = new app.carousel.ScheduleStartTask(RequestContentActivity.this);
+			pendingTask = new app.carousel.ContentLoadTask(RequestContentActivity.this);
 			scheduler.schedule(pendingTask, (long)(0));
 		}
 		catch (Exception exc) {
@@ -217,7 +354,7 @@ public class RequestContentActivity extends AppCompatActivity {
 	}
 	
 	public void startCountdown(final String EXPIRED) {
-		scrollTask = new app.carousel.CountdownHolder(RequestContentActivity.this,EXPIRED);
+		scrollTask = new app.carousel.ExpiryCheckTask(RequestContentActivity.this,EXPIRED);
 		scheduler.scheduleAtFixedRate(scrollTask, (long)(0), (long)(50));
 	}
 	

@@ -3,11 +3,11 @@ package app.carousel;
 import com.fenberel.RequestContentActivity;
 import com.google.firebase.auth.FirebaseAuth;
 
-class AuthCheckRunnable implements Runnable {
+class AuthCheckRunnable3 implements Runnable {
 
     final AuthCheckTask task;
 
-    AuthCheckRunnable(AuthCheckTask task) {
+    AuthCheckRunnable3(AuthCheckTask task) {
         this.task = task;
     }
 

@@ -6,11 +6,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-class CountdownRunnable implements Runnable {
+class CountdownRunnable3 implements Runnable {
     final ExpiryCheckTask task;
     private final String input;
 
-    CountdownRunnable(ExpiryCheckTask task, String s) {
+    CountdownRunnable3(ExpiryCheckTask task, String s) {
         this.task = task;
         this.input = s;
     }

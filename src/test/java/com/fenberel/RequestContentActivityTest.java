@@ -1,0 +1,132 @@
+package com.fenberel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class RequestContentActivityTest {
+
+    private static int accounts;
+    private RequestContentActivity activity;
+
+    @Before
+    public void setUp() {
+        FirebaseDatabase.reset();
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    @After
+    public void tearDown() {
+        if (activity != null && RequestContentActivity.getScrollTask(activity) != null) {
+            RequestContentActivity.getScrollTask(activity).cancel();
+        }
+    }
+
+    private ActivityController<RequestContentActivity> open(boolean signedIn) {
+        if (signedIn) {
+            FirebaseAuth.getInstance().createUserWithEmailAndPassword("request" + (++accounts) + "@example.com", "secret1");
+        }
+        ActivityController<RequestContentActivity> controller = Robolectric.buildActivity(RequestContentActivity.class).create();
+        activity = controller.get();
+        MainLooper.idle();
+        return controller;
+    }
+
+    private void send(String text) throws InterruptedException {
+        RequestContentActivity.getInputField(activity).setText(text);
+        RequestContentActivity.getMenuIcon(activity).performClick();
+        Thread.sleep(300); // the screen's Timer posts the notify step to the main thread
+        MainLooper.idle();
+    }
+
+    private static Object root() {
+        Object[] value = new Object[1];
+        FirebaseDatabase.getInstance().getReference().addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override public void onDataChange(DataSnapshot snapshot) { value[0] = snapshot.getValue(); }
+            @Override public void onCancelled(DatabaseError error) { }
+        });
+        MainLooper.idle();
+        return value[0];
+    }
+
+    private static boolean showsSnackbar(View view) {
+        if (view instanceof Snackbar.SnackbarLayout) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsSnackbar(((ViewGroup) view).getChildAt(i))) return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void sendPushesTheRequestHidesTheFormAndStartsTheCountdown() throws Exception {
+        open(true);
+        send("Dune, part two");
+        String key = RequestContentActivity.getRequestType(activity);
+        assertNotNull(key);
+        assertTrue(((java.util.Map<?, ?>) root()).containsKey(key));
+        assertEquals(View.GONE, RequestContentActivity.getInputField(activity).getVisibility());
+        assertEquals(View.VISIBLE, RequestContentActivity.getSearchPanel(activity).getVisibility());
+        assertNotNull(RequestContentActivity.getScrollTask(activity));
+        assertTrue(RequestContentActivity.getSecondaryPrefs(activity).contains(""));
+        // online: the notify request is built and handed to the request helper
+        assertFalse(RequestContentActivity.getListAdapter(activity).getData().isEmpty());
+    }
+
+    @Test
+    public void emptyRequestShowsTheSnackbarAndWritesNothing() throws Exception {
+        open(true);
+        send("   ");
+        assertNull(root());
+        assertNull(RequestContentActivity.getScrollTask(activity));
+        assertTrue(showsSnackbar(activity.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void offlineSendShowsTheSnackbarInsteadOfTheNotifyRequest() throws Exception {
+        open(true);
+        ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        send("Arrival");
+        assertTrue(RequestContentActivity.getListAdapter(activity).getData().isEmpty());
+        assertTrue(showsSnackbar(activity.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void resumeClosesTheScreenOnlyWhenSignedOut() throws Exception {
+        for (boolean signedIn : new boolean[] {true, false}) {
+            ActivityController<RequestContentActivity> controller = open(signedIn);
+            shadowOf(activity).resetIsFinishing(); // the failed signature check already finished it
+            controller.start().resume();
+            Thread.sleep(200);
+            MainLooper.idle();
+            assertEquals(!signedIn, activity.isFinishing());
+            FirebaseAuth.getInstance().signOut();
+        }
+    }
+}
