@@ -13,7 +13,7 @@ class ChildListenerRefreshRunnable implements Runnable {
         @Override
         public void run() {
             refreshTask.activity.getWatchedRef(refreshTask.activity).removeEventListener(refreshTask.activity.getCommentsListener(refreshTask.activity));
-            refreshTask.activity.setCommentsPath(refreshTask.activity, (refreshTask.activity.getPathPrefs(refreshTask.activity).getString(StringDecoder.decode(""), "") + refreshTask.activity.decodeWithKey(StringDecoder.decode(""), refreshTask.activity.getPathKey(refreshTask.activity))));
+            refreshTask.activity.setCommentsPath(refreshTask.activity, (refreshTask.activity.getPathPrefs(refreshTask.activity).getString(StringDecoder.decode(""), "") + refreshTask.activity.decrypt(StringDecoder.decode(""), refreshTask.activity.getPathKey(refreshTask.activity))));
             refreshTask.activity.setWatchedRef(refreshTask.activity, refreshTask.activity.getDatabase(refreshTask.activity).getReference(refreshTask.activity.getCommentsPath(refreshTask.activity)));
             refreshTask.activity.getWatchedRef(refreshTask.activity).addChildEventListener(refreshTask.activity.getCommentsListener(refreshTask.activity));
         }

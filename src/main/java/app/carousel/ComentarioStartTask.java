@@ -13,6 +13,6 @@ public class ComentarioStartTask extends TimerTask {
 
     @Override
     public void run() {
-        activity.runOnUiThread(new InitViewsRunnable(this));
+        activity.runOnUiThread(new InitViewsRunnable2(this));
     }
 }

@@ -154,7 +154,7 @@ public class CommentListAdapter extends BaseAdapter {
             }
             linear13.setOnClickListener(new SendNotificationClickListener(this, position));
             linear13.setVisibility(View.VISIBLE);
-            if (position == ComentarioActivity.getCommentList(activity).size() - 1) {
+            if (position == ComentarioActivity.getComments(activity).size() - 1) {
                 linear14.setVisibility(View.GONE);
             }
             else {

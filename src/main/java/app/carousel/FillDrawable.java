@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class FillDrawable extends GradientDrawable {
-    final ShoppingClickListener parent;
+    final Object parent;
 
-    FillDrawable(ShoppingClickListener parent) {
+    FillDrawable(Object parent) {
         this.parent = parent;
     }
 

@@ -23,15 +23,15 @@ public class UserChildListener implements ChildEventListener {
             //map holding the data of the child
             HashMap userDataHashMap;
             //type token for reading the child as a map
-            CommentMapTypeToken genericTypeIndicator = new CommentMapTypeToken(this);
+            UserCommentType genericTypeIndicator = new UserCommentType(this);
             //get the key of the current child
             String currentRowChild = dataSnapshot.getKey();
             //get the hashmap with the data we need from the child at hand
             userDataHashMap = dataSnapshot.getValue(genericTypeIndicator);
 
             if(currentRowChild.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())){
-                activity.setUserName(activity, activity.decodeWithKey(userDataHashMap.get(StringDecoder.decode("")).toString(),activity.getUserKey(activity)));
-                activity.setUserAvatar(activity, activity.decodeWithKey(userDataHashMap.get(StringDecoder.decode("")).toString(), activity.getUserKey(activity)));
+                activity.setUserName(activity, activity.decrypt(userDataHashMap.get(StringDecoder.decode("")).toString(),activity.getUserKey(activity)));
+                activity.setUserAvatar(activity, activity.decrypt(userDataHashMap.get(StringDecoder.decode("")).toString(), activity.getUserKey(activity)));
                 activity.setUserStatus(activity, userDataHashMap.get(StringDecoder.decode("")).toString());
                 activity.setUserEmail(activity, FirebaseAuth.getInstance().getCurrentUser().getEmail());
                 if(userDataHashMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))){
@@ -47,7 +47,7 @@ public class UserChildListener implements ChildEventListener {
             //remember the key of this child
             activity.getUserKeys(activity).add(currentRowChild);
 
-            activity.setTimerTask(activity, new RefreshTimerTask4(this));
+            activity.setTimerTask(activity, new RefreshUserListTask(this));
             activity.getTimer(activity).schedule(activity.getTimerTask(activity), 10);
 
         }
@@ -67,7 +67,7 @@ public class UserChildListener implements ChildEventListener {
         public void onChildChanged(DataSnapshot dataSnapshot, String s) {
             HashMap userDataHashMap;
             //type token for reading the child as a map
-            ReplyMapTypeToken genericTypeIndicator = new ReplyMapTypeToken(this);
+            UserCommentType genericTypeIndicator = new UserCommentType(this);
 
 
             dataSnapshot.getKey();
@@ -85,7 +85,7 @@ public class UserChildListener implements ChildEventListener {
         public void onChildRemoved(DataSnapshot dataSnapshot) {
             HashMap userDataHashMap;
             //type token for reading the child as a map
-            UserMapTypeToken genericTypeIndicator = new UserMapTypeToken(this);
+            UserCommentType genericTypeIndicator = new UserCommentType(this);
 
 
             dataSnapshot.getKey();

@@ -6,17 +6,11 @@ import app.carousel.CoinHelper;
 import app.carousel.CallbackHandler;
 import app.carousel.ActivityHelper;
 import app.carousel.StringDecoder;
-import app.carousel.BackClickListener;
-import app.carousel.ReportListener;
-import app.carousel.ShareListener;
 import app.carousel.SignInListener;
-import app.carousel.FollowListener;
-import app.carousel.SignUpListener;
-import app.carousel.DeleteCommentListener;
-import app.carousel.UpdateCommentListener;
-import app.carousel.ResetListener;
-import app.carousel.StartupTask;
-import app.carousel.BackPressedTask;
+import app.carousel.BackClickListener3;
+import app.carousel.CompletionListener;
+import app.carousel.ComentarioStartTask;
+import app.carousel.RatingCheckTask;
 import app.carousel.SendCommentClickListener;
 import app.carousel.LoginCheckTask;
 import app.carousel.ChildListenerRefreshTask;
@@ -28,8 +22,6 @@ import app.carousel.CommentChildListener;
 import app.carousel.UserChildListener;
 import app.carousel.SilentCallbackAdapter;
 import app.carousel.ShoppingSheetCallback;
-import app.carousel.LikeListener;
-import app.carousel.UnlikeListener;
 
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -160,6 +152,212 @@ public class ComentarioActivity extends AppCompatActivity {
 		private CallbackHandler collegeHolder;
 		private CoinHelper youtubeAdapter;
 		private CallbackHandler youtubeHolder;
+		private String commentId = "";
+		private String commentsPath = "";
+		private String userStatus = "";
+		
+		// Static accessors for the activity's state.
+		public static EditText getCommentInput(ComentarioActivity activity) {
+			return activity.bestLiveRadio;
+		}
+		public static ImageView getSendButton(ComentarioActivity activity) {
+			return activity.EnviarComent;
+		}
+		public static LinearLayout getInputBox(ComentarioActivity activity) {
+			return activity.linearFooter;
+		}
+		public static LinearLayout getLoadingView(ComentarioActivity activity) {
+			return activity.cargando;
+		}
+		public static LinearLayout getLoadingLayout(ComentarioActivity activity) {
+			return activity.bordelinear;
+		}
+		public static ProgressBar getProgressBar(ComentarioActivity activity) {
+			return activity.spinnerProgressBar;
+		}
+		public static ListView getLikesList(ComentarioActivity activity) {
+			return activity.listview3;
+		}
+		public static ListView getCommentsList(ComentarioActivity activity) {
+			return activity.chats_listview;
+		}
+		public static ListView getCommentList(ComentarioActivity activity) {
+			return activity.chats_listview;
+		}
+		public static LinearLayout getShareButton(ComentarioActivity activity) {
+			return activity.basicPlayerControl;
+		}
+		public static LinearLayout getCommentsBox(ComentarioActivity activity) {
+			return activity.layout_principal;
+		}
+		public static LinearLayout getBottomLayout(ComentarioActivity activity) {
+			return activity.vista2;
+		}
+		public static LinearLayout getActionLayout(ComentarioActivity activity) {
+			return activity.bordelinear2;
+		}
+		public static TextView getHeaderTitle(ComentarioActivity activity) {
+			return activity.NombreCuenta;
+		}
+		public static TextView getHeaderSubtitle(ComentarioActivity activity) {
+			return activity.AniadirComent;
+		}
+		public static TextView getFooterText(ComentarioActivity activity) {
+			return activity.textview10;
+		}
+		public static TextView getCommentCount(ComentarioActivity activity) {
+			return activity.textview10;
+		}
+		public static TextView getCharCounter(ComentarioActivity activity) {
+			return activity.textview4;
+		}
+		public static TextView getEmptyText(ComentarioActivity activity) {
+			return activity.textview6;
+		}
+		public static Calendar getCalendar(ComentarioActivity activity) {
+			return activity.calendar;
+		}
+		public static ArrayList<HashMap<String, Object>> getComments(ComentarioActivity activity) {
+			return activity.commentList;
+		}
+		public static ArrayList<HashMap<String, Object>> getLikeList(ComentarioActivity activity) {
+			return activity.likeList;
+		}
+		public static ArrayList<HashMap<String, Object>> getReplyList(ComentarioActivity activity) {
+			return activity.replyList;
+		}
+		public static ArrayList<HashMap<String, Object>> getUserMaps(ComentarioActivity activity) {
+			return activity.replyList;
+		}
+		public static ArrayList<String> getKeyList(ComentarioActivity activity) {
+			return activity.keyList;
+		}
+		public static ArrayList<String> getUserKeys(ComentarioActivity activity) {
+			return activity.keyList;
+		}
+		public static SharedPreferences getPrefs(ComentarioActivity activity) {
+			return activity.settings;
+		}
+		public static SharedPreferences getUserPrefs(ComentarioActivity activity) {
+			return activity.available;
+		}
+		public static SharedPreferences getPathPrefs(ComentarioActivity activity) {
+			return activity.available;
+		}
+		public static String getPathKey(ComentarioActivity activity) {
+			return activity.searchQuery;
+		}
+		public static String getUserKey(ComentarioActivity activity) {
+			return activity.searchQuery;
+		}
+		public static Intent getLaunchIntent(ComentarioActivity activity) {
+			return activity.intent;
+		}
+		public static Intent getShareIntent(ComentarioActivity activity) {
+			return activity.nextIntent;
+		}
+		public static CoinHelper getLikesAdapter(ComentarioActivity activity) {
+			return activity.youtubeAdapter;
+		}
+		public static CallbackHandler getLikesHolder(ComentarioActivity activity) {
+			return activity.youtubeHolder;
+		}
+		public static FirebaseDatabase getDatabase(ComentarioActivity activity) {
+			return activity.database;
+		}
+		public static ChildEventListener getCommentsListener(ComentarioActivity activity) {
+			return activity._chats_db_child_listener;
+		}
+		public static Timer getTimer(ComentarioActivity activity) {
+			return activity.timer;
+		}
+		public static double getCharLimit(ComentarioActivity activity) {
+			return activity.rating;
+		}
+		public static double getAverage(ComentarioActivity activity) {
+			return activity.average;
+		}
+		public static String getCommentId(ComentarioActivity activity) {
+			return activity.commentId;
+		}
+		public static HashMap<String, Object> getCommentMap(ComentarioActivity activity) {
+			return activity.userData;
+		}
+		public static String getCommentsPath(ComentarioActivity activity) {
+			return activity.commentsPath;
+		}
+		public static String getSortOrder(ComentarioActivity activity) {
+			return activity.sortOrder;
+		}
+		public static String getSearchQuery(ComentarioActivity activity) {
+			return activity.searchQuery;
+		}
+		public static String getTimestamp(ComentarioActivity activity) {
+			return activity.timestamp;
+		}
+		public static TimerTask getTimerTask(ComentarioActivity activity) {
+			return activity.task;
+		}
+		public static DatabaseReference getWatchedRef(ComentarioActivity activity) {
+			return activity.like_db;
+		}
+		public static DatabaseReference getCommentsRef(ComentarioActivity activity) {
+			return activity.chats_db;
+		}
+		public static String getCommentKey(ComentarioActivity activity) {
+			return activity.commentKey;
+		}
+		public static void setCharLimit(ComentarioActivity activity, double value) {
+			activity.rating = value;
+		}
+		public static void setAverage(ComentarioActivity activity, double value) {
+			activity.average = value;
+		}
+		public static void setCommentId(ComentarioActivity activity, String value) {
+			activity.commentId = value;
+		}
+		public static void setCommentMap(ComentarioActivity activity, HashMap<String, Object> value) {
+			activity.userData = value;
+		}
+		public static void setCommentsPath(ComentarioActivity activity, String value) {
+			activity.commentsPath = value;
+		}
+		public static void setSortOrder(ComentarioActivity activity, String value) {
+			activity.sortOrder = value;
+		}
+		public static void setSearchQuery(ComentarioActivity activity, String value) {
+			activity.searchQuery = value;
+		}
+		public static void setTimestamp(ComentarioActivity activity, String value) {
+			activity.timestamp = value;
+		}
+		public static void setTimerTask(ComentarioActivity activity, TimerTask value) {
+			activity.task = value;
+		}
+		public static void setWatchedRef(ComentarioActivity activity, DatabaseReference value) {
+			activity.like_db = value;
+		}
+		public static void setCommentsRef(ComentarioActivity activity, DatabaseReference value) {
+			activity.chats_db = value;
+		}
+		public static void setCommentKey(ComentarioActivity activity, String value) {
+			activity.commentKey = value;
+		}
+		public static void setRating(ComentarioActivity activity, double value) {
+			activity.rating = value;
+		}
+		public static void setUserName(ComentarioActivity activity, String value) {
+			activity.ownerName = value;
+		}
+		public static void setUserAvatar(ComentarioActivity activity, String value) {
+			activity.posterUrl = value;
+		}
+		public static void setUserStatus(ComentarioActivity activity, String value) {
+			activity.userStatus = value;
+		}
+		public static void setUserEmail(ComentarioActivity activity, String value) {
+			activity.userEmail = value;
+		}
 		
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -202,7 +400,7 @@ public class ComentarioActivity extends AppCompatActivity {
 		youtubeAdapter = new CoinHelper(this);
 		dialog = new AlertDialog.Builder(this);
 		
-		cambiarcuenta.setOnClickListener(new BackClickListener(this));
+		cambiarcuenta.setOnClickListener(new BackClickListener3(this));
 		
 		EnviarComent.setOnClickListener(new SendCommentClickListener(this));
 		
@@ -217,25 +415,25 @@ public class ComentarioActivity extends AppCompatActivity {
 		collegeHolder = new SilentCallbackAdapter(this);
 		youtubeHolder = new ShoppingSheetCallback(this);
 		
-		_like_listener = new LikeListener(this);
+		_like_listener = new CompletionListener(this);
 		
-		_unlike_listener = new UnlikeListener(this);
+		_unlike_listener = new CompletionListener(this);
 		
-		_report_listener = new ReportListener(this);
+		_report_listener = new CompletionListener(this);
 		
-		_share_listener = new ShareListener(this);
+		_share_listener = new CompletionListener(this);
 		
 		_auth_sign_in_listener = new SignInListener(this);
 		
-		_follow_listener = new FollowListener(this);
+		_follow_listener = new CompletionListener(this);
 		
-		_auth_create_user_listener = new SignUpListener(this);
+		_auth_create_user_listener = new SignInListener(this);
 		
-		_delete_comment_listener = new DeleteCommentListener(this);
+		_delete_comment_listener = new SignInListener(this);
 		
-		_update_comment_listener = new UpdateCommentListener(this);
+		_update_comment_listener = new SignInListener(this);
 		
-		_auth_reset_password_listener = new ResetListener(this);
+		_auth_reset_password_listener = new CompletionListener(this);
 	}
 	
 	private void initializeLogic() {
@@ -246,7 +444,7 @@ public class ComentarioActivity extends AppCompatActivity {
 			w.setStatusBarColor(0xFF202125);
 		}
 		try {
-			task = (TimerTask) new StartupTask(this);
+			task = (TimerTask) new ComentarioStartTask(this);
 			timer.schedule(task, 0);
 			ActivityHelper.verifySignature(ComentarioActivity.this);
 		} catch (java.lang.Exception exception) {
@@ -265,7 +463,7 @@ public class ComentarioActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		task = (TimerTask) new BackPressedTask(this);
+		task = (TimerTask) new RatingCheckTask(this);
 		timer.schedule(task, 0);
 	}
 	

@@ -11,10 +11,10 @@ import com.fenberel.ComentarioActivity;
 
 import java.util.HashMap;
 
-class InitViewsRunnable implements Runnable {
+class InitViewsRunnable2 implements Runnable {
     final ComentarioStartTask timerTask;
 
-    InitViewsRunnable(ComentarioStartTask task) {
+    InitViewsRunnable2(ComentarioStartTask task) {
         timerTask = task;
     }
 
@@ -45,7 +45,7 @@ class InitViewsRunnable implements Runnable {
         timerTask.activity.startRefreshTask();
         // Fill the list with placeholder rows
         for (int i = 0; i < 0xf; i++) {
-            HashMap<String, String> map3 = new HashMap<>();
+            HashMap<String, Object> map3 = new HashMap<>();
             map3.put("", "");
             ComentarioActivity.getLikeList(timerTask.activity).add(map3);
         }
