@@ -14,6 +14,6 @@ class FadeStep1Task extends TimerTask
      */
     public void run()
     {
-        this.runnable.task.activity.runOnUiThread(new FadeStep1Runnable(this));
+        this.runnable.task.activity.runOnUiThread(new FadeStep1RunnableA(this));
     }
 }

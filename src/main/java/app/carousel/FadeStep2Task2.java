@@ -4,8 +4,8 @@ import java.util.TimerTask;
 
 class FadeStep2Task2 extends TimerTask
 {
-    final FadeStep1Runnable runnable;
-    FadeStep2Task2(FadeStep1Runnable runnable)
+    final FadeStep1RunnableA runnable;
+    FadeStep2Task2(FadeStep1RunnableA runnable)
     {
         this.runnable = runnable;
     }
@@ -14,6 +14,6 @@ class FadeStep2Task2 extends TimerTask
      */
     public void run()
     {
-        this.runnable.task.runnable.task.activity.runOnUiThread(new FadeStep2Runnable(this));
+        this.runnable.task.runnable.task.activity.runOnUiThread(new FadeStep2RunnableA(this));
     }
 }

@@ -4,8 +4,8 @@ import java.util.TimerTask;
 
 class FadeStep3Task2 extends TimerTask
 {
-    final FadeStep2Runnable runnable;
-    FadeStep3Task2(FadeStep2Runnable runnable)
+    final FadeStep2RunnableA runnable;
+    FadeStep3Task2(FadeStep2RunnableA runnable)
     {
         this.runnable = runnable;
     }
@@ -14,6 +14,6 @@ class FadeStep3Task2 extends TimerTask
      */
     public void run()
     {
-        this.runnable.task.runnable.task.runnable.task.activity.runOnUiThread(new FadeStep3Runnable(this));
+        this.runnable.task.runnable.task.runnable.task.activity.runOnUiThread(new FadeStep3RunnableA(this));
     }
 }

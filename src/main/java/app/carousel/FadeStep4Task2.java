@@ -4,8 +4,8 @@ import java.util.TimerTask;
 
 class FadeStep4Task2 extends TimerTask
 {
-    final FadeStep3Runnable runnable;
-    FadeStep4Task2(FadeStep3Runnable runnable)
+    final FadeStep3RunnableA runnable;
+    FadeStep4Task2(FadeStep3RunnableA runnable)
     {
         this.runnable = runnable;
     }
@@ -14,6 +14,6 @@ class FadeStep4Task2 extends TimerTask
      */
     public void run()
     {
-        this.runnable.task.runnable.task.runnable.task.runnable.task.activity.runOnUiThread(new FadeStep4Runnable(this));
+        this.runnable.task.runnable.task.runnable.task.runnable.task.activity.runOnUiThread(new FadeStep4RunnableA(this));
     }
 }

@@ -4,8 +4,8 @@ import java.util.TimerTask;
 
 class FadeStep5Task2 extends TimerTask
 {
-    final FadeStep4Runnable runnable;
-    FadeStep5Task2(FadeStep4Runnable runnable)
+    final FadeStep4RunnableA runnable;
+    FadeStep5Task2(FadeStep4RunnableA runnable)
     {
         this.runnable = runnable;
     }
@@ -14,6 +14,6 @@ class FadeStep5Task2 extends TimerTask
      */
     public void run()
     {
-        this.runnable.task.runnable.task.runnable.task.runnable.task.runnable.task.activity.runOnUiThread(new FadeStep5Runnable(this));
+        this.runnable.task.runnable.task.runnable.task.runnable.task.runnable.task.activity.runOnUiThread(new FadeStep5RunnableA(this));
     }
 }

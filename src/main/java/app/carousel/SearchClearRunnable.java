@@ -1,5 +1,6 @@
 package app.carousel;
 
+import app.core.ui.screens.browse.catalog.content.media.listing.views.widgets.cards.grid.rows.cells.items.entries.sections.panels.blocks.layouts.frames.pages.tabs.groups.sets.pieces.parts.units.modules.features.handlers.bindings.display.render.visuals.elements.controls.adapters.listeners.support.SearchResultsAdapter;
 import android.view.View;
 import android.widget.BaseAdapter;
 

@@ -1,12 +1,11 @@
 package app.carousel;
 
-import com.fenberel.GitfDlgActivity;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 public class TaskCompleteListener implements OnCompleteListener<Void> {
-    final GitfDlgActivity activity;
-    public TaskCompleteListener(GitfDlgActivity activity) { this.activity = activity; }
+    final Object activity;
+    public TaskCompleteListener(Object activity) { this.activity = activity; }
 
     @Override
     public void onComplete(Task<Void> task) {

@@ -16,7 +16,7 @@ class TransitionUiRunnable implements Runnable {
 
     @Override
     public void run() {
-        AdultsActivity.setFromValue(transition.activity, NumberUtil.nextValue(1, (int) amount));
+        AdultsActivity.setFromValue(transition.activity, NetworkChecker.getRandom(1, (int) amount));
 
         if(AdultsActivity.getFromValue(transition.activity) == fromValue) {
 

@@ -5,28 +5,19 @@ import app.carousel.LayoutIds;
 import app.carousel.ActivityHelper;
 import app.carousel.StringDecoder;
 import app.carousel.OptionClickListener;
-import app.carousel.DeleteCompleteListener2;
-import app.carousel.UpdateCompleteListener3;
-import app.carousel.SaveCompleteListener3;
-import app.carousel.LogoutCompleteListener2;
-import app.carousel.SignOutCompleteListener3;
 import app.carousel.StartupTask3;
-import app.carousel.SignInRedirectTask;
-import app.carousel.BackPressTask;
+import app.carousel.TaskCompleteListener;
+import app.carousel.SignInListener;
+import app.carousel.MainReturnTimerTask;
+import app.carousel.SearchClearTimerTask;
+import app.carousel.FadeInListener;
 import app.carousel.FadeCycleTimerTask;
-import app.carousel.FadeInEndListener2;
 import app.carousel.GoogleClickListener;
-import app.carousel.FadeInStartListener;
 import app.carousel.TransitionTask;
 import app.carousel.SwipeCloseListener;
 import app.carousel.SwipeOpenListener;
 import app.carousel.InputWatcher;
 import app.carousel.DataChildListener;
-import app.carousel.SignInCompleteListener4;
-import app.carousel.SignUpCompleteListener;
-import app.carousel.ResetCompleteListener3;
-import app.carousel.VerifyCompleteListener2;
-import app.carousel.LinkCompleteListener2;
 
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -185,16 +176,16 @@ public class AdultsActivity extends AppCompatActivity {
 
 		childListener = new DataChildListener(this);
 		dbRef.addChildEventListener(childListener);
-		deleteListener = new SignInCompleteListener4(this);
-		updateListener = new SignUpCompleteListener(this);
-		writeListener = new ResetCompleteListener3(this);
-		removeListener = new VerifyCompleteListener2(this);
-		phoneLoginListener = new LinkCompleteListener2(this);
-		resetListener = new DeleteCompleteListener2(this);
-		anonymousLoginListener = new UpdateCompleteListener3(this);
-		googleLoginListener = new SaveCompleteListener3(this);
-		emailLoginListener = new LogoutCompleteListener2(this);
-		signOutListener = new SignOutCompleteListener3(this);
+		deleteListener = new TaskCompleteListener(this);
+		updateListener = new TaskCompleteListener(this);
+		writeListener = new TaskCompleteListener(this);
+		removeListener = new TaskCompleteListener(this);
+		phoneLoginListener = new SignInListener(this);
+		resetListener = new TaskCompleteListener(this);
+		anonymousLoginListener = new SignInListener(this);
+		googleLoginListener = new SignInListener(this);
+		emailLoginListener = new SignInListener(this);
+		signOutListener = new TaskCompleteListener(this);
 	}
 
 	private void initApp() {
@@ -207,7 +198,7 @@ public class AdultsActivity extends AppCompatActivity {
 				UnityAds.initialize(AdultsActivity.this, decryptText(StringDecoder.decode(""), StringDecoder.decode("")), false, false);
 				UnityAds.initialize(AdultsActivity.this, decryptText(StringDecoder.decode(""), StringDecoder.decode("")), false, false);
 			} else {
-				t = new SignInRedirectTask(this);
+				t = new MainReturnTimerTask(this);
 				_timer.schedule(t, (int)(0));
 			}
 			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
@@ -238,7 +229,7 @@ public class AdultsActivity extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		t = new BackPressTask(this);
+		t = new SearchClearTimerTask(this);
 		_timer.schedule(t, (int)(0));
 	}
 
@@ -260,12 +251,12 @@ public class AdultsActivity extends AppCompatActivity {
 		if (_cycle + 1 == _cycle + 1) {
 			AlphaAnimation anim = new AlphaAnimation(0, 1);
 			anim.setDuration(400);
-			anim.setAnimationListener(new FadeInEndListener2(this));
+			anim.setAnimationListener(new FadeInListener(this));
 			_view.startAnimation(anim);
 		}
 		AlphaAnimation anim = new AlphaAnimation(0, 1);
 		anim.setDuration(400);
-		anim.setAnimationListener(new FadeInStartListener(this));
+		anim.setAnimationListener(new FadeInListener(this));
 		_view.startAnimation(anim);
 	}
 
@@ -425,11 +416,11 @@ public class AdultsActivity extends AppCompatActivity {
 		return activity.amount;
 	}
 
-	public static ArrayList getListItems(AdultsActivity activity) {
+	public static ArrayList<HashMap<String, Object>> getListItems(AdultsActivity activity) {
 		return activity.listItems;
 	}
 
-	public static ArrayList getPendingItems(AdultsActivity activity) {
+	public static ArrayList<HashMap<String, Object>> getPendingItems(AdultsActivity activity) {
 		return activity.pendingItems;
 	}
 

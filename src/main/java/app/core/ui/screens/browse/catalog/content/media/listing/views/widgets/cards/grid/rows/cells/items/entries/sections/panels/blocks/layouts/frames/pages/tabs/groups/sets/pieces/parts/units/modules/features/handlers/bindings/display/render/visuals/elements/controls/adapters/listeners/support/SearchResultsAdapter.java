@@ -1,5 +1,6 @@
 package app.core.ui.screens.browse.catalog.content.media.listing.views.widgets.cards.grid.rows.cells.items.entries.sections.panels.blocks.layouts.frames.pages.tabs.groups.sets.pieces.parts.units.modules.features.handlers.bindings.display.render.visuals.elements.controls.adapters.listeners.support;
 
+import app.carousel.StringDecoder;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -340,7 +341,7 @@ views.setText((items.get((int)position).get((StringDecoder.decode(""))).
         
         textview2.setVisibility(View.INVISIBLE);
         
-       activity.setSelectedItem(position,
+       activity.fadeInView(position,
 			linear1);
 
 

@@ -2,10 +2,10 @@ package app.carousel;
 
 import com.fenberel.AdultsActivity;
 
-class FadeStep1Runnable implements Runnable
+class FadeStep1RunnableA implements Runnable
 {
     final FadeStep1Task task;
-    FadeStep1Runnable(FadeStep1Task task)
+    FadeStep1RunnableA(FadeStep1Task task)
     {
         this.task = task;
     }

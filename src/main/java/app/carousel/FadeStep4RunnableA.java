@@ -2,10 +2,10 @@ package app.carousel;
 
 import com.fenberel.AdultsActivity;
 
-class FadeStep4Runnable implements Runnable
+class FadeStep4RunnableA implements Runnable
 {
     final FadeStep4Task2 task;
-    FadeStep4Runnable(FadeStep4Task2 task)
+    FadeStep4RunnableA(FadeStep4Task2 task)
     {
         this.task = task;
     }

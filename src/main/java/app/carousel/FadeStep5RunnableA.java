@@ -2,10 +2,10 @@ package app.carousel;
 
 import com.fenberel.AdultsActivity;
 
-class FadeStep5Runnable implements Runnable
+class FadeStep5RunnableA implements Runnable
 {
     final FadeStep5Task2 task;
-    FadeStep5Runnable(FadeStep5Task2 task)
+    FadeStep5RunnableA(FadeStep5Task2 task)
     {
         this.task = task;
     }

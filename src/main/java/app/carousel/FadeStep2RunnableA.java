@@ -2,10 +2,10 @@ package app.carousel;
 
 import com.fenberel.AdultsActivity;
 
-class FadeStep2Runnable implements Runnable
+class FadeStep2RunnableA implements Runnable
 {
     final FadeStep2Task2 task;
-    FadeStep2Runnable(FadeStep2Task2 task)
+    FadeStep2RunnableA(FadeStep2Task2 task)
     {
         this.task = task;
     }

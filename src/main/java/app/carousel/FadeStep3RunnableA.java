@@ -2,10 +2,10 @@ package app.carousel;
 
 import com.fenberel.AdultsActivity;
 
-class FadeStep3Runnable implements Runnable
+class FadeStep3RunnableA implements Runnable
 {
     final FadeStep3Task2 task;
-    FadeStep3Runnable(FadeStep3Task2 task)
+    FadeStep3RunnableA(FadeStep3Task2 task)
     {
         this.task = task;
     }

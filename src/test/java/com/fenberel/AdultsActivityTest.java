@@ -1,0 +1,114 @@
+package com.fenberel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ListView;
+
+import app.carousel.LayoutIds;
+import app.carousel.ViewIds;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdultsActivityTest {
+
+    private static int accounts;
+
+    @Before
+    public void setUp() {
+        FirebaseDatabase.reset();
+        FirebaseAuth.getInstance().signOut();
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("adults" + (++accounts) + "@example.com", "secret1");
+    }
+
+    private static Map<String, Object> item(String field) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("", field);
+        return map;
+    }
+
+    // one item whose field matches the screen's value (hidden here, so ""), one that does not
+    private static ActivityController<AdultsActivity> open() throws InterruptedException {
+        Map<String, Object> items = new HashMap<>();
+        items.put("a1", item(""));
+        items.put("a2", item("other"));
+        FirebaseDatabase.getInstance().getReference().setValue(items);
+        ActivityController<AdultsActivity> controller = Robolectric.buildActivity(AdultsActivity.class).create();
+        MainLooper.idle();
+        return controller;
+    }
+
+    @Test
+    public void theMatchingItemsShowAndTheLoaderHides() throws Exception {
+        AdultsActivity activity = open().get();
+        assertEquals(1, AdultsActivity.getListView(activity).getAdapter().getCount());
+        Thread.sleep(1300); // the screen hides its loader 999 ms after an item arrives
+        MainLooper.idle();
+        assertEquals(View.VISIBLE, AdultsActivity.getMainLayout(activity).getVisibility());
+        assertEquals(View.GONE, AdultsActivity.getRootLayout(activity).getVisibility());
+    }
+
+    @Test
+    public void searchFiltersTheItemsByNameAndClearingShowsThemAll() throws Exception {
+        AdultsActivity activity = open().get();
+        ListView list = AdultsActivity.getListView(activity);
+        AdultsActivity.getInputField(activity).setText("dune");
+        MainLooper.idle();
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(0, list.getAdapter().getCount()); // the names are hidden here, so none contains the query
+        AdultsActivity.getInputField(activity).setText("");
+        assertEquals(1, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void tapOpensTheFilmWithTheList() throws Exception {
+        AdultsActivity activity = open().get();
+        shadowOf(activity).getNextStartedActivity(); // Debug2Activity, from the failed signature check
+        View row = LayoutInflater.from(activity).inflate(LayoutIds.all_, null);
+        try {
+            AdultsActivity.getListView(activity).getAdapter().getView(0, row, AdultsActivity.getListView(activity));
+        } catch (RuntimeException e) {
+            // the row's later bindings read hidden values; its click listener is already set
+        }
+        row.findViewById(ViewIds.linear1).performClick();
+        android.content.Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PeliculaActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("").startsWith("["));
+    }
+
+    @Test
+    public void optionsAndProfileButtonsOpenTheirScreens() throws Exception {
+        AdultsActivity activity = open().get();
+        shadowOf(activity).getNextStartedActivity();
+        activity.findViewById(ViewIds.linear120).performClick();
+        assertEquals(AjustesActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(ViewIds.linear_google).performClick();
+        assertEquals(PerfilActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void resumeClosesTheScreenOnlyWhenSignedOut() throws Exception {
+        for (boolean signedIn : new boolean[] {true, false}) {
+            if (!signedIn) FirebaseAuth.getInstance().signOut();
+            ActivityController<AdultsActivity> controller = open();
+            shadowOf(controller.get()).resetIsFinishing(); // the failed signature check already finished it
+            controller.start().resume();
+            assertEquals(!signedIn, controller.get().isFinishing());
+        }
+    }
+}
