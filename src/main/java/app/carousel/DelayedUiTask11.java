@@ -13,6 +13,6 @@ public class DelayedUiTask11 extends TimerTask {
 
     @Override
     public void run() {
-        activity.runOnUiThread(new DelayedUiRunnable11(this));
+        activity.runOnUiThread(new AuthCheckTask3(this));
     }
 }

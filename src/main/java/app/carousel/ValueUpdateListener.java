@@ -13,16 +13,16 @@ public class ValueUpdateListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AjustesActivity.setPendingTask(activity, NetworkChecker.getRandom(1, 3));
+        AjustesActivity.setDelayFirst(activity, NetworkChecker.getRandom(1, 3));
         AjustesActivity.setDelayStep(activity, NetworkChecker.getRandom(1, 999));
         AjustesActivity.setDelayValue(activity, NetworkChecker.getRandom(99999, Integer.MAX_VALUE));
-        if (AjustesActivity.getPendingTask(activity) == 1D) {
+        if (AjustesActivity.getDelayFirst(activity) == 1D) {
             AjustesActivity.setDelayValue(activity, NetworkChecker.getRandom(99999, (int) (AjustesActivity.getDelayValue(activity) + AjustesActivity.getDelayStep(activity))));
         }
-        if (AjustesActivity.getPendingTask(activity) == 2D) {
+        if (AjustesActivity.getDelayFirst(activity) == 2D) {
             AjustesActivity.setDelayValue(activity, NetworkChecker.getRandom(99999, (int) (AjustesActivity.getDelayValue(activity) / AjustesActivity.getDelayStep(activity))));
         }
-        if (AjustesActivity.getPendingTask(activity) == 3D) {
+        if (AjustesActivity.getDelayFirst(activity) == 3D) {
             AjustesActivity.setDelayValue(activity, NetworkChecker.getRandom(99999, (int) (AjustesActivity.getDelayValue(activity) * AjustesActivity.getDelayStep(activity))));
         }
         AjustesActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), String.valueOf((long)(AjustesActivity.getDelayValue(activity)))).commit();

@@ -1,53 +1,39 @@
 package com.fenberel;
 
 import app.carousel.ActivityHelper;
-import app.carousel.FifthVoidCompleteListener;
-import app.carousel.FirstAuthCompleteListener;
-import app.carousel.FirstScheduledTask;
-import app.carousel.FirstVoidCompleteListener;
-import app.carousel.FourthAuthCompleteListener;
-import app.carousel.FourthVoidCompleteListener;
-import app.carousel.ImageIcon14ClickListener;
-import app.carousel.ImageIcon18ClickListener;
-import app.carousel.ImageIcon1ClickListener;
-import app.carousel.ImageIcon32ClickListener;
-import app.carousel.ImageIcon33ClickListener;
-import app.carousel.ImageIcon35ClickListener;
-import app.carousel.ImageIcon36ClickListener;
-import app.carousel.ImageIcon38ClickListener;
-import app.carousel.ImageIcon39ClickListener;
-import app.carousel.ImageIcon42ClickListener;
+import app.carousel.DelayedUiTask11;
+import app.carousel.FinishOnAnimationEnd2;
+import app.carousel.GreetingUpdateTask;
+import app.carousel.OnCheckedListenerIz;
+import app.carousel.OnCheckedListenerJa;
+import app.carousel.OnCheckedListenerJb;
+import app.carousel.OnCheckedListenerJc;
+import app.carousel.OnCheckedListenerJk;
+import app.carousel.OnCheckedListenerJm;
+import app.carousel.OnCheckedListenerJn;
+import app.carousel.OnClickListenerJd;
+import app.carousel.OnClickListenerJe;
+import app.carousel.OnClickListenerJf;
+import app.carousel.OnClickListenerJg;
+import app.carousel.OnClickListenerJh;
+import app.carousel.OnClickListenerJj;
+import app.carousel.OnSeekBarListenerJl;
+import app.carousel.PreferenceSwitchListenerOne;
+import app.carousel.PreferenceSwitchListenerTwo;
+import app.carousel.PrefsRefreshTask;
+import app.carousel.ReflectiveActivityCloser;
+import app.carousel.ResetPrefsListener;
+import app.carousel.ShareClickListener3;
+import app.carousel.ShoppingSheetOpener;
+import app.carousel.TaskCompleteListener7;
+import app.carousel.UiPollTask;
+import app.carousel.UiUpdateTask4;
+import app.carousel.ValueUpdateListener;
+import app.core.ui.screens.browse.catalog.content.media.listing.views.widgets.cards.grid.rows.cells.items.entries.sections.panels.blocks.layouts.frames.pages.tabs.groups.sets.pieces.parts.units.modules.features.handlers.bindings.display.render.visuals.elements.controls.adapters.listeners.support.CloseSettingsClickListener;
+import app.core.ui.screens.browse.catalog.content.media.listing.views.widgets.cards.grid.rows.cells.items.entries.sections.panels.blocks.layouts.frames.pages.tabs.groups.sets.pieces.parts.units.modules.features.handlers.bindings.display.render.visuals.elements.controls.adapters.listeners.support.PreferenceToggleListener;
 import app.carousel.LayoutIds;
-import app.carousel.LayoutRow10ClickListener;
-import app.carousel.LayoutRow14ClickListener;
-import app.carousel.LayoutRow32ClickListener;
-import app.carousel.LayoutRow35ClickListener;
-import app.carousel.LayoutRow37ClickListener;
-import app.carousel.LayoutRow8ClickListener;
-import app.carousel.ResumeTask;
-import app.carousel.SecondAuthCompleteListener;
-import app.carousel.SecondScheduledTask;
-import app.carousel.SecondVoidCompleteListener;
-import app.carousel.SixthVoidCompleteListener;
-import app.carousel.StartupTask;
 import app.carousel.StringDecoder;
-import app.carousel.SwipeFinishListener;
-import app.carousel.SwipeResetListener;
-import app.carousel.Switch10CheckedListener;
-import app.carousel.Switch11CheckedListener;
-import app.carousel.Switch12CheckedListener;
-import app.carousel.Switch13CheckedListener;
-import app.carousel.Switch14CheckedListener;
-import app.carousel.Switch15CheckedListener;
-import app.carousel.Switch5CheckedListener;
-import app.carousel.Switch7CheckedListener;
-import app.carousel.Switch8CheckedListener;
-import app.carousel.Switch9CheckedListener;
-import app.carousel.ThirdAuthCompleteListener;
-import app.carousel.ThirdScheduledTask;
-import app.carousel.ThirdVoidCompleteListener;
 import app.carousel.ViewIds;
-import app.carousel.VolumeSeekBarListener;
 
 import android.animation.ObjectAnimator;
 import android.app.Activity;
@@ -237,19 +223,19 @@ public class AjustesActivity extends AppCompatActivity {
 		return ajustesActivity.delayFirst;
 	}
 	
-	public static void setDelaySecond(AjustesActivity ajustesActivity, double value) {
+	public static void setDelayStep(AjustesActivity ajustesActivity, double value) {
 		ajustesActivity.delaySecond = value;
 	}
 	
-	public static double getDelaySecond(AjustesActivity ajustesActivity) {
+	public static double getDelayStep(AjustesActivity ajustesActivity) {
 		return ajustesActivity.delaySecond;
 	}
 	
-	public static void setDelayThird(AjustesActivity ajustesActivity, double value) {
+	public static void setDelayValue(AjustesActivity ajustesActivity, double value) {
 		ajustesActivity.delayThird = value;
 	}
 	
-	public static double getDelayThird(AjustesActivity ajustesActivity) {
+	public static double getDelayValue(AjustesActivity ajustesActivity) {
 		return ajustesActivity.delayThird;
 	}
 	
@@ -353,6 +339,10 @@ public class AjustesActivity extends AppCompatActivity {
 		return ajustesActivity.textValue29;
 	}
 	
+	public static SeekBar seekBar(AjustesActivity ajustesActivity) {
+		return ajustesActivity.volumeSeekBar;
+	}
+	
 	public static SeekBar getVolumeSeekBar(AjustesActivity ajustesActivity) {
 		return ajustesActivity.volumeSeekBar;
 	}
@@ -437,8 +427,320 @@ public class AjustesActivity extends AppCompatActivity {
 		return ajustesActivity.prefs;
 	}
 	
-	public static Intent getIntentField(AjustesActivity ajustesActivity) {
+	public static Intent getIntent(AjustesActivity ajustesActivity) {
 		return ajustesActivity.intent;
+	}
+
+	public static SharedPreferences preferences(AjustesActivity ajustesActivity) {
+		return ajustesActivity.prefs;
+	}
+
+	public static Switch firstToggle(AjustesActivity ajustesActivity) {
+		return ajustesActivity.switch8;
+	}
+
+	public static Switch secondToggle(AjustesActivity ajustesActivity) {
+		return ajustesActivity.switch12;
+	}
+
+	public static Switch thirdToggle(AjustesActivity ajustesActivity) {
+		return ajustesActivity.switch10;
+	}
+
+	public static Switch fourthToggle(AjustesActivity ajustesActivity) {
+		return ajustesActivity.switch14;
+	}
+
+	public static Switch fifthToggle(AjustesActivity ajustesActivity) {
+		return ajustesActivity.switch15;
+	}
+
+	public static Switch sixthToggle(AjustesActivity ajustesActivity) {
+		return ajustesActivity.switch7;
+	}
+
+	public static Switch seventhToggle(AjustesActivity ajustesActivity) {
+		return ajustesActivity.switch5;
+	}
+
+	public static Switch eighthToggle(AjustesActivity ajustesActivity) {
+		return ajustesActivity.switch9;
+	}
+
+	public static Switch ninthToggle(AjustesActivity ajustesActivity) {
+		return ajustesActivity.switch11;
+	}
+
+	public static Switch tenthToggle(AjustesActivity ajustesActivity) {
+		return ajustesActivity.switch13;
+	}
+
+	public static TextView firstLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue1;
+	}
+
+	public static TextView secondLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue4;
+	}
+
+	public static TextView thirdLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue34;
+	}
+
+	public static TextView fourthLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue33;
+	}
+
+	public static TextView fifthLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue36;
+	}
+
+	public static TextView sixthLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue38;
+	}
+
+	public static TextView seventhLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textLabel3;
+	}
+
+	public static TextView eighthLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue20;
+	}
+
+	public static TextView ninthLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue21;
+	}
+
+	public static TextView tenthLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue26;
+	}
+
+	public static TextView eleventhLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue23;
+	}
+
+	public static TextView twelfthLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue25;
+	}
+
+	public static TextView thirteenthLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue29;
+	}
+
+	public static TextView fourteenthLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue8;
+	}
+
+	public static TextView fifteenthLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue9;
+	}
+
+	public static TextView sixteenthLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue15;
+	}
+
+	public static TextView seventeenthLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue16;
+	}
+
+	public static TextView eighteenthLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue18;
+	}
+
+	public static TextView nineteenthLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue31;
+	}
+
+	public static TextView twentiethLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue30;
+	}
+
+	public static TextView twentyFirstLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue7;
+	}
+
+	public static TextView twentySecondLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue32;
+	}
+
+	public static TextView twentyThirdLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue6;
+	}
+
+	public static TextView twentyFourthLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue2;
+	}
+
+	public static TextView twentyFifthLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue19;
+	}
+
+	public static TextView twentySixthLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue5;
+	}
+
+	public static TextView twentySeventhLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue17;
+	}
+
+	public static TextView twentyEighthLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue28;
+	}
+
+	public static TextView firstValueText(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue22;
+	}
+
+	public static TextView getTextValueGN(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue22;
+	}
+
+	public static TextView secondValueText(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue27;
+	}
+
+	public static TextView getTextValueGT(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue27;
+	}
+
+	public static TextView thirdValueText(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue24;
+	}
+
+	public static TextView getTextValueGZ(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue24;
+	}
+
+	public static TextView getFirstSettingText(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue1;
+	}
+
+	public static TextView getSecondSettingText(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue4;
+	}
+
+	public static TextView getThirdSettingLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue34;
+	}
+
+	public static Switch getFourthSettingSwitch(AjustesActivity ajustesActivity) {
+		return ajustesActivity.switch8;
+	}
+
+	public static Switch getFifthSettingSwitch(AjustesActivity ajustesActivity) {
+		return ajustesActivity.switch12;
+	}
+
+	public static Switch getSixthSettingSwitch(AjustesActivity ajustesActivity) {
+		return ajustesActivity.switch10;
+	}
+
+	public static TextView getSeventhSettingText(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textLabel3;
+	}
+
+	public static Switch getEighthSettingSwitch(AjustesActivity ajustesActivity) {
+		return ajustesActivity.switch14;
+	}
+
+	public static TextView getNinthSettingText(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue21;
+	}
+
+	public static TextView getTenthSettingText(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue26;
+	}
+
+	public static TextView getEleventhSettingText(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue23;
+	}
+
+	public static TextView getTwelfthSettingText(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue25;
+	}
+
+	public static TextView getThirteenthSettingText(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue29;
+	}
+
+	public static TextView getFourteenthSettingText(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue8;
+	}
+
+	public static TextView getFifteenthSettingText(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue9;
+	}
+
+	public static Switch getSixteenthSettingSwitch(AjustesActivity ajustesActivity) {
+		return ajustesActivity.switch15;
+	}
+
+	public static TextView getSeventeenthSettingText(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue16;
+	}
+
+	public static TextView getEighteenthSettingText(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue18;
+	}
+
+	public static TextView getNineteenthSettingText(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue31;
+	}
+
+	public static TextView getTwentiethSettingText(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue30;
+	}
+
+	public static Switch getTwentyFirstSettingSwitch(AjustesActivity ajustesActivity) {
+		return ajustesActivity.switch7;
+	}
+
+	public static Switch getTwentySecondSettingSwitch(AjustesActivity ajustesActivity) {
+		return ajustesActivity.switch5;
+	}
+
+	public static Switch getSwitchHd(AjustesActivity ajustesActivity) {
+		return ajustesActivity.switch9;
+	}
+
+	public static TextView getModeTitle(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue33;
+	}
+
+	public static TextView getModeSubtitle(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue34;
+	}
+
+	public static TextView getGreetingText(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue1;
+	}
+
+	public static ImageView getImageIcon(AjustesActivity ajustesActivity) {
+		return ajustesActivity.imageIcon28;
+	}
+
+	public static LinearLayout getFramedLabel(AjustesActivity ajustesActivity) {
+		return ajustesActivity.layoutRow36;
+	}
+
+	public static TextView getCountryText(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue7;
+	}
+
+	public static TextView getBrandText(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue6;
+	}
+
+	public static TextView getInfoSwitch(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue38;
+	}
+
+	public static ImageView getIconImage(AjustesActivity ajustesActivity) {
+		return ajustesActivity.imageIcon7;
+	}
+
+	public static TextView getValueText(AjustesActivity ajustesActivity) {
+		return ajustesActivity.textValue29;
 	}
 
 	public static TimerTask getPendingTask(AjustesActivity ajustesActivity) {
@@ -566,43 +868,29 @@ public class AjustesActivity extends AppCompatActivity {
 		firebaseAuth = FirebaseAuth.getInstance();
 		secondDialogBuilder = new AlertDialog.Builder(this);
 		
-		imageIcon1.setOnClickListener(new ImageIcon1ClickListener(this));
-		imageIcon42.setOnClickListener(new ImageIcon42ClickListener(this));
-		layoutRow14.setOnClickListener(new LayoutRow14ClickListener(this));
-		layoutRow8.setOnClickListener(new LayoutRow8ClickListener(this));
-		layoutRow37.setOnClickListener(new LayoutRow37ClickListener(this));
-		layoutRow10.setOnClickListener(new LayoutRow10ClickListener(this));
-		layoutRow35.setOnClickListener(new LayoutRow35ClickListener(this));
-		switch8.setOnCheckedChangeListener(new Switch8CheckedListener(this));
-		switch12.setOnCheckedChangeListener(new Switch12CheckedListener(this));
-		switch10.setOnCheckedChangeListener(new Switch10CheckedListener(this));
-		switch14.setOnCheckedChangeListener(new Switch14CheckedListener(this));
-		switch15.setOnCheckedChangeListener(new Switch15CheckedListener(this));
-		switch7.setOnCheckedChangeListener(new Switch7CheckedListener(this));
-		switch5.setOnCheckedChangeListener(new Switch5CheckedListener(this));
-		imageIcon32.setOnClickListener(new ImageIcon32ClickListener(this));
-		imageIcon33.setOnClickListener(new ImageIcon33ClickListener(this));
-		imageIcon38.setOnClickListener(new ImageIcon38ClickListener(this));
-		imageIcon39.setOnClickListener(new ImageIcon39ClickListener(this));
-		imageIcon35.setOnClickListener(new ImageIcon35ClickListener(this));
-		imageIcon36.setOnClickListener(new ImageIcon36ClickListener(this));
-		switch9.setOnCheckedChangeListener(new Switch9CheckedListener(this));
-		volumeSeekBar.setOnSeekBarChangeListener(new VolumeSeekBarListener(this));
-		switch11.setOnCheckedChangeListener(new Switch11CheckedListener(this));
-		switch13.setOnCheckedChangeListener(new Switch13CheckedListener(this));
-		layoutRow32.setOnClickListener(new LayoutRow32ClickListener(this));
-		imageIcon18.setOnClickListener(new ImageIcon18ClickListener(this));
-		imageIcon14.setOnClickListener(new ImageIcon14ClickListener(this));
-		firstVoidListener = new FirstVoidCompleteListener(this);
-		secondVoidListener = new SecondVoidCompleteListener(this);
-		thirdVoidListener = new ThirdVoidCompleteListener(this);
-		fourthVoidListener = new FourthVoidCompleteListener(this);
-		firstAuthListener = new FirstAuthCompleteListener(this);
-		fifthVoidListener = new FifthVoidCompleteListener(this);
-		secondAuthListener = new SecondAuthCompleteListener(this);
-		thirdAuthListener = new ThirdAuthCompleteListener(this);
-		fourthAuthListener = new FourthAuthCompleteListener(this);
-		sixthVoidListener = new SixthVoidCompleteListener(this);}
+		imageIcon1.setOnClickListener(new CloseSettingsClickListener(this));
+		layoutRow14.setOnClickListener(new ShoppingSheetOpener(this));
+		layoutRow8.setOnClickListener(new ResetPrefsListener(this));
+		layoutRow37.setOnClickListener(new ShareClickListener3(this));
+		switch8.setOnCheckedChangeListener(new PreferenceSwitchListenerOne(this));
+		switch12.setOnCheckedChangeListener(new PreferenceSwitchListenerTwo(this));
+		switch10.setOnCheckedChangeListener(new PreferenceToggleListener(this));
+		switch14.setOnCheckedChangeListener(new OnCheckedListenerIz(this));
+		switch15.setOnCheckedChangeListener(new OnCheckedListenerJa(this));
+		switch7.setOnCheckedChangeListener(new OnCheckedListenerJb(this));
+		switch5.setOnCheckedChangeListener(new OnCheckedListenerJc(this));
+		imageIcon32.setOnClickListener(new OnClickListenerJd(this));
+		imageIcon33.setOnClickListener(new OnClickListenerJe(this));
+		imageIcon38.setOnClickListener(new OnClickListenerJf(this));
+		imageIcon39.setOnClickListener(new OnClickListenerJg(this));
+		imageIcon35.setOnClickListener(new OnClickListenerJh(this));
+		imageIcon36.setOnClickListener(new OnClickListenerJj(this));
+		switch9.setOnCheckedChangeListener(new OnCheckedListenerJk(this));
+		volumeSeekBar.setOnSeekBarChangeListener(new OnSeekBarListenerJl(this));
+		switch11.setOnCheckedChangeListener(new OnCheckedListenerJm(this));
+		switch13.setOnCheckedChangeListener(new OnCheckedListenerJn(this));
+		layoutRow32.setOnClickListener(new ValueUpdateListener(this));
+		firstVoidListener = new TaskCompleteListener7(this);}
 	
 	
 	private void startSecurityCheck() {
@@ -619,7 +907,7 @@ public class AjustesActivity extends AppCompatActivity {
 			
 			window.setStatusBarColor(0xFF202125);}
 		try {
-			pendingTask = new StartupTask(this);
+			pendingTask = new UiUpdateTask4(this);
 			timer.schedule(pendingTask, (long)(0));
 			ActivityHelper.verifySignature(this);
 		} catch(Exception e) {
@@ -646,22 +934,22 @@ public class AjustesActivity extends AppCompatActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		pendingTask = new ResumeTask(this);
+		pendingTask = new DelayedUiTask11(this);
 		timer.schedule(pendingTask, (long)(0));
 	}
 	
-	public void scheduleFirstTask() {
-		pendingTask = new FirstScheduledTask(this);
+	public void scheduleRefreshTask() {
+		pendingTask = new PrefsRefreshTask(this);
 		timer.schedule(pendingTask, (long)(0));
 	}
 	
-	public void scheduleSecondTask() {
-		pendingTask = new SecondScheduledTask(this);
+	public void scheduleSyncTask() {
+		pendingTask = new UiPollTask(this);
 		timer.schedule(pendingTask, (long)(0));
 	}
 	
-	public void scheduleThirdTask() {
-		pendingTask = new ThirdScheduledTask(this);
+	public void scheduleStatusTask() {
+		pendingTask = new GreetingUpdateTask(this);
 		timer.schedule(pendingTask, (long)(0));
 	}
 	
@@ -744,13 +1032,13 @@ public class AjustesActivity extends AppCompatActivity {
 					
 					contentRootView.animate()
 							.translationX(contentRootView.getWidth())
-							.setListener(new SwipeFinishListener(this));
+							.setListener(new FinishOnAnimationEnd2(this));
 					
 				} else {
 					
 					contentRootView.animate()
 							.translationX(0)
-							.setListener(new SwipeResetListener(this));
+							.setListener(new ReflectiveActivityCloser(this));
 					
 					swipeActive = false;
 					swipeCancelled = false;
@@ -774,7 +1062,7 @@ public class AjustesActivity extends AppCompatActivity {
 	}
 
 	
-	public static void requestClearData(AjustesActivity ajustesActivity) {
+	public static void clearDataFrom(AjustesActivity ajustesActivity) {
 		ajustesActivity.clearData();
 	}
 	

@@ -2,6 +2,7 @@ package app.core.ui.screens.browse.catalog.content.media.listing.views.widgets.c
 
 import android.widget.CompoundButton;
 
+import app.carousel.StringDecoder;
 import com.fenberel.AjustesActivity;
 
 public class PreferenceToggleListener implements CompoundButton.OnCheckedChangeListener {
