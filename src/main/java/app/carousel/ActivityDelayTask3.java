@@ -10,5 +10,5 @@ this.activity=activity;
 }
 @Override
 public void run(){
-activity.runOnUiThread(new ActivityUiRunnable(this));
+activity.runOnUiThread(new SetupRunnable(this));
 }}

@@ -16,9 +16,9 @@ import java.io.ByteArrayOutputStream;
 // Encodes the cropped image as Base64 in the background, then shows the confirmation bottom sheet.
 class CropEncodeTask extends AsyncTask<Void, Void, Void>
 {
-    final ActivityHolder2 owner;
+    final CropButtonListener owner;
 
-    CropEncodeTask(ActivityHolder2 owner)
+    CropEncodeTask(CropButtonListener owner)
     {
 super();
 this.owner = owner;

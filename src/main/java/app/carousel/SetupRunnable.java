@@ -7,9 +7,9 @@ import com.fenberel.CropImageActivity;
 
 class SetupRunnable implements Runnable {
 
-    final CropHost FadeStepRunnable;
+    final ActivityDelayTask3 FadeStepRunnable;
 
-    SetupRunnable(CropHost set) {
+    SetupRunnable(ActivityDelayTask3 set) {
 
         this.FadeStepRunnable=set;
 

@@ -16,7 +16,7 @@ this.showRunnable = showRunnable;
     }
 
     @Override
-    public void onUploadSuccess(String result)
+    public void onSuccess(String result)
     {
         CropImageActivity.setValues(showRunnable.resultTimer.saveRunnable.progressTimer.startRunnable.timerTask.clickListener.encodeTask.owner.activity, new HashMap<>());
 CropImageActivity.getValues(showRunnable.resultTimer.saveRunnable.progressTimer.startRunnable.timerTask.clickListener.encodeTask.owner.activity).put(StringDecoder.decode(""), showRunnable.resultTimer.saveRunnable.progressTimer.startRunnable.timerTask.clickListener.encodeTask.owner.activity.encrypt(result, CropImageActivity.getPrefs(showRunnable.resultTimer.saveRunnable.progressTimer.startRunnable.timerTask.clickListener.encodeTask.owner.activity).getString(StringDecoder.decode(""), "")));
@@ -36,7 +36,7 @@ CropImageActivity.getValues(showRunnable.resultTimer.saveRunnable.progressTimer.
     }
 
     @Override
-    public void onUploadFailure(String result)
+    public void onFailure(String result)
     {
 CropImageActivity.getPrefs(showRunnable.resultTimer.saveRunnable.progressTimer.startRunnable.timerTask.clickListener.encodeTask.owner.activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 if (CropImageActivity.getPrefs(showRunnable.resultTimer.saveRunnable.progressTimer.startRunnable.timerTask.clickListener.encodeTask.owner.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {

@@ -1,25 +1,15 @@
 package com.fenberel;
 
-import app.carousel.ImageClickHandlerA;
-import app.carousel.ImageClickHandlerB;
-import app.carousel.ImageClickHandlerC;
-import app.carousel.ImageClickHandlerD;
-import app.carousel.ImageClickHandlerE;
+import app.carousel.CloseClickListener;
+import app.carousel.RotateLeftClickListener;
+import app.carousel.ShapeToggleClickListener;
+import app.carousel.RotateRightClickListener;
 import app.carousel.CropChildListener;
-import app.carousel.AuthCompleteListenerA;
-import app.carousel.AuthCompleteListenerB;
 import app.carousel.ViewIds;
 import app.carousel.LayoutIds;
 import app.carousel.SignatureVerifier;
 import app.carousel.StringDecoder;
-import app.carousel.ActivityHolder2;
-import app.carousel.ListenerAuthC;
-import app.carousel.ListenerVoidA;
-import app.carousel.ListenerAuthD;
-import app.carousel.ListenerVoidB;
-import app.carousel.ListenerAuthE;
-import app.carousel.ListenerAuthF;
-import app.carousel.ListenerVoidC;
+import app.carousel.CropButtonListener;
 import app.carousel.SaveCompleteListener4;
 import app.carousel.ActivityDelayTask3;
 
@@ -133,19 +123,19 @@ public class CropImageActivity extends AppCompatActivity {
 		return activity.database;
 	}
 	
-	public static void setMap(CropImageActivity activity, HashMap map) {
+	public static void setValues(CropImageActivity activity, HashMap map) {
 		activity.map = map;
 	}
 	
-	public static HashMap getMap(CropImageActivity activity) {
+	public static HashMap getValues(CropImageActivity activity) {
 		return activity.map;
 	}
 	
-	public static void setConfig(CropImageActivity activity, String config) {
+	public static void setKey(CropImageActivity activity, String config) {
 		activity.config = config;
 	}
 	
-	public static String getConfig(CropImageActivity activity) {
+	public static String getKey(CropImageActivity activity) {
 		return activity.config;
 	}
 	
@@ -157,55 +147,67 @@ public class CropImageActivity extends AppCompatActivity {
 		return activity.token;
 	}
 	
-	public static void setPasswordPin(CropImageActivity activity, double password_pin) {
+	public static void setQuality(CropImageActivity activity, double password_pin) {
 		activity.password_pin = password_pin;
 	}
 	
-	public static double getPasswordPin(CropImageActivity activity) {
+	public static double getQuality(CropImageActivity activity) {
 		return activity.password_pin;
 	}
 	
-	public static void setEncode(CropImageActivity activity, String encode) {
+	public static void setEncodedImage(CropImageActivity activity, String encode) {
 		activity.encode = encode;
 	}
 	
-	public static void setError(CropImageActivity activity, boolean error) {
+	public static void setCropping(CropImageActivity activity, boolean error) {
 		activity.error = error;
 	}
 	
-	public static boolean isError(CropImageActivity activity) {
+	public static boolean isCropping(CropImageActivity activity) {
 		return activity.error;
+	}
+	
+	public static void setSecret(CropImageActivity activity, String path) {
+		activity.path = path;
+	}
+	
+	public static String getSecret(CropImageActivity activity) {
+		return activity.path;
+	}
+	
+	public static LinearLayout getOptionsLayout(CropImageActivity activity) {
+		return activity.linear6;
 	}
 	
 	public static RelativeLayout getLinear14(CropImageActivity activity) {
 		return activity.linear14;
 	}
 	
-	public static TextView getTextview1(CropImageActivity activity) {
+	public static TextView getLabel(CropImageActivity activity) {
 		return activity.textview1;
 	}
 	
-	public static ImageView getImageview5(CropImageActivity activity) {
+	public static ImageView getPreviewImage(CropImageActivity activity) {
 		return activity.imageview5;
 	}
 	
-	public static ImageView getImageview3(CropImageActivity activity) {
+	public static ImageView getSaveButton(CropImageActivity activity) {
 		return activity.imageview3;
 	}
 	
-	public static CropImageView getCropImageView(CropImageActivity activity) {
+	public static CropImageView getCropView(CropImageActivity activity) {
 		return activity.cropImageView;
 	}
 	
-	public static LinearLayout getLinear15(CropImageActivity activity) {
+	public static LinearLayout getMainLayout(CropImageActivity activity) {
 		return activity.linear15;
 	}
 	
-	public static TextView getTextview2(CropImageActivity activity) {
+	public static TextView getStatusText(CropImageActivity activity) {
 		return activity.textview2;
 	}
 	
-	public static Intent getStoredIntent(CropImageActivity activity) {
+	public static Intent getActivityIntent(CropImageActivity activity) {
 		return activity.intent;
 	}
 	
@@ -213,19 +215,19 @@ public class CropImageActivity extends AppCompatActivity {
 		return activity.sp;
 	}
 	
-	public static void setTimerTask(CropImageActivity activity, TimerTask t) {
+	public static void setSaveTask(CropImageActivity activity, TimerTask t) {
 		activity.t = t;
 	}
 	
-	public static TimerTask getTimerTask(CropImageActivity activity) {
+	public static TimerTask getSaveTask(CropImageActivity activity) {
 		return activity.t;
 	}
 	
-	public static void setDb(CropImageActivity activity, DatabaseReference db) {
+	public static void setDataRef(CropImageActivity activity, DatabaseReference db) {
 		activity.db = db;
 	}
 	
-	public static DatabaseReference getDb(CropImageActivity activity) {
+	public static DatabaseReference getDataRef(CropImageActivity activity) {
 		return activity.db;
 	}
 	
@@ -287,38 +289,18 @@ public class CropImageActivity extends AppCompatActivity {
 		ad = new AlertDialog.Builder(this);
 		auth = FirebaseAuth.getInstance();
 		
-		linear14.setOnClickListener(new ActivityHolder2(this));
+		linear14.setOnClickListener(new CropButtonListener(this));
 		
-		imageview1.setOnClickListener(new ImageClickHandlerA(this));
+		imageview1.setOnClickListener(new CloseClickListener(this));
 		
-		imageview2.setOnClickListener(new ImageClickHandlerB(this));
+		imageview2.setOnClickListener(new RotateLeftClickListener(this));
 		
-		imageview3.setOnClickListener(new ImageClickHandlerC(this));
+		imageview3.setOnClickListener(new ShapeToggleClickListener(this));
 		
-		imageview4.setOnClickListener(new ImageClickHandlerD(this));
-		
-		imageview6.setOnClickListener(new ImageClickHandlerE(this));
+		imageview4.setOnClickListener(new RotateRightClickListener(this));
 		
 		_db_child_listener = new CropChildListener(this);
 		db.addChildEventListener(_db_child_listener);
-		
-		_auth_reset_password_listener_z = new AuthCompleteListenerA(this);
-		
-		_auth_reset_password_listener_y = new AuthCompleteListenerB(this);
-		
-		_auth_save_user = new ListenerAuthC(this);
-		
-		_auth_get_user = new ListenerVoidA(this);
-		
-		_auth_sign_in_listener_a = new ListenerAuthD(this);
-		
-		_auth_reset_password_listener = new ListenerVoidB(this);
-		
-		_auth_create_user_listener_a = new ListenerAuthE(this);
-		
-		_auth_create_user_listener_b = new ListenerAuthF(this);
-		
-		_auth_create_user_listener = new ListenerVoidC(this);
 		
 		_auth_save_user_valid = new SaveCompleteListener4(this);
 	}

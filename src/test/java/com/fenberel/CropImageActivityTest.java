@@ -1,0 +1,83 @@
+package com.fenberel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Typeface;
+
+import com.theartofdev.edmodo.cropper.CropImageView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class CropImageActivityTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private CropImageActivity open(int width, int height) throws Exception {
+        Bitmap picked = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        picked.eraseColor(Color.RED);
+        File file = folder.newFile("picked.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picked.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CropImageActivity.class).putExtra("", file.getAbsolutePath());
+        return Robolectric.buildActivity(CropImageActivity.class, intent).create().get();
+    }
+
+    @Test
+    public void showsThePickedImageAndRotatesIt() throws Exception {
+        CropImageActivity activity = open(40, 20);
+        CropImageView view = CropImageActivity.getCropView(activity);
+        assertEquals(40, view.getDrawable().getIntrinsicWidth());
+        activity.findViewById(app.carousel.ViewIds.imageview4).performClick();
+        assertEquals(20, view.getDrawable().getIntrinsicWidth());
+        assertEquals(40, view.getDrawable().getIntrinsicHeight());
+    }
+
+    @Test
+    public void shapeToggleSwitchesBetweenOvalAndRectangle() throws Exception {
+        CropImageActivity activity = open(20, 20);
+        android.widget.ImageView toggle = CropImageActivity.getSaveButton(activity);
+        toggle.performClick();
+        assertEquals(app.carousel.DrawableIds.crop_free_1, shadowOf(toggle.getDrawable()).getCreatedFromResId());
+        toggle.performClick();
+        assertEquals(app.carousel.DrawableIds.crop_free_2, shadowOf(toggle.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void cropConfirmOpensLoadingShowsPreviewAndUploadFailureToasts() throws Exception {
+        CropImageActivity activity = open(20, 20);
+        shadowOf(activity).getNextStartedActivity();
+        activity.findViewById(app.carousel.ViewIds.linear14).performClick();
+        Thread.sleep(300);
+        MainLooper.idle();
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        sheet.findViewById(app.carousel.ViewIds.lienar3_bs).performClick();
+        assertEquals(LoadingDlgActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNotNull(CropImageActivity.getPreviewImage(activity).getDrawable());
+        for (int i = 0; i < 30 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(100);
+            MainLooper.idleFor(java.time.Duration.ofMillis(600));
+        }
+        assertNotNull(ShadowToast.getLatestToast());
+    }
+}
