@@ -1,5 +1,6 @@
 package app.carousel;
 
+import com.fenberel.RequestContentActivity;
 import com.fenberel.UpdateFilmActivity;
 
 class ShowNextScreenRunnable implements Runnable {
@@ -14,7 +15,7 @@ class ShowNextScreenRunnable implements Runnable {
 		if (!UpdateFilmActivity.getPrefs(this.task.owner.task.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 			if (!UpdateFilmActivity.getPrefs(this.task.owner.task.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 				if (UpdateFilmActivity.getPrefs(this.task.owner.task.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-					UpdateFilmActivity.getSetupIntent(this.task.owner.task.activity).setClassName(this.task.owner.task.activity.getApplicationContext(), "com.fenberel.RequestContentActivity");
+					UpdateFilmActivity.getSetupIntent(this.task.owner.task.activity).setClass(this.task.owner.task.activity.getApplicationContext(), RequestContentActivity.class);
 					this.task.owner.task.activity.startActivity(UpdateFilmActivity.getSetupIntent(this.task.owner.task.activity));
 					this.task.owner.task.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 				} else {
