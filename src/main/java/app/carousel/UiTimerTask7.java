@@ -11,6 +11,6 @@ public class UiTimerTask7 extends TimerTask {
 	}
 	@Override
 	public void run() {
-		activity.runOnUiThread(new UiTimerRunnable(this));
+		activity.runOnUiThread(new CarouselSetupRunnable(this));
 	}
 }

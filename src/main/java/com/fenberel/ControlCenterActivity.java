@@ -17,7 +17,7 @@ import app.carousel.LinkListener;
 import app.carousel.TaskCompleteListener9;
 import app.carousel.TransitionListener;
 import app.carousel.UiTimerTask7;
-import app.carousel.CategoryClickListener;
+import app.carousel.FirstTabClickListener;
 import app.carousel.ThemeDrawableFactory;
 import app.carousel.ControlCenterTabListener1;
 import app.carousel.ControlCenterTabListener2;
@@ -137,7 +137,7 @@ public class ControlCenterActivity extends AppCompatActivity {
 		
 		imageView1.setOnClickListener(new ShoppingSheetListener4(this));
 		textView2.setOnClickListener(new TransitionListener(this));
-		textView3.setOnClickListener(new CategoryClickListener(this));
+		textView3.setOnClickListener(new FirstTabClickListener(this));
 		textView4.setOnClickListener(new ThemeDrawableFactory(this));
 		textView5.setOnClickListener(new ControlCenterTabListener1(this));
 		textView6.setOnClickListener(new ControlCenterTabListener2(this));
@@ -302,4 +302,23 @@ public class ControlCenterActivity extends AppCompatActivity {
 	    return activity.thirdIntent;
 	}
 
+	public static TextView getTitleText(ControlCenterActivity activity) { return activity.textView1; }
+	public static TextView getMainTab(ControlCenterActivity activity) { return activity.textView2; }
+	public static TextView getFirstTab(ControlCenterActivity activity) { return activity.textView3; }
+	public static TextView getSecondTab(ControlCenterActivity activity) { return activity.textView4; }
+	public static TextView getThirdTab(ControlCenterActivity activity) { return activity.textView5; }
+	public static TextView getFourthTab(ControlCenterActivity activity) { return activity.textView6; }
+	public static TextView getFifthTab(ControlCenterActivity activity) { return activity.textView7; }
+	public static ListView getContentList(ControlCenterActivity activity) { return activity.listView1; }
+	public static ArrayList getFirstTabItems(ControlCenterActivity activity) { return activity.sideItems; }
+	public static ArrayList getSecondTabItems(ControlCenterActivity activity) { return activity.rowItems; }
+	public static HorizontalScrollView getTabScroller(ControlCenterActivity activity) { return activity.horizontalScroll1; }
+	public static DatabaseReference getDatabaseRef(ControlCenterActivity activity) { return activity.rootRef; }
+	public static void setDatabaseRef(ControlCenterActivity activity, DatabaseReference value) { activity.rootRef = value; }
+	public static String getReferencePath(ControlCenterActivity activity) { return activity.selectedKey; }
+	public static void setReferencePath(ControlCenterActivity activity, String value) { activity.selectedKey = value; }
+	public static Intent getNavigationIntent(ControlCenterActivity activity) { return activity.thirdIntent; }
+	public static FloatingActionButton getActionButton(ControlCenterActivity activity) { return activity.fab; }
+	public static SharedPreferences getPreferences(ControlCenterActivity activity) { return activity.prefs; }
+	public static void setSavedItems(ControlCenterActivity activity, ArrayList value) { activity.cachedItems = value; }
 }

@@ -1,0 +1,24 @@
+package app.carousel;
+
+import android.view.animation.Animation;
+
+// The fade-in of the chosen tab; the tab listener that starts it needs nothing done at its ends.
+class FirstTabFadeListener implements Animation.AnimationListener {
+    final FirstTabClickListener owner;
+
+    FirstTabFadeListener(FirstTabClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

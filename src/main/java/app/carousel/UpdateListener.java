@@ -1,0 +1,20 @@
+package app.carousel;
+
+import android.app.Activity;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+// A completion listener the screens keep for a Firebase task; like TaskCompleteListener9 it only reads the outcome.
+public class UpdateListener implements OnCompleteListener<Void> {
+	final Activity activity;
+
+	public UpdateListener(Activity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onComplete(Task<Void> task) {
+		task.isSuccessful();
+	}
+}
