@@ -65,6 +65,15 @@ public class ControlCenterActivityTest {
     }
 
     @Test
+    public void uploaderSetupHidesTheFourthTabAndShowsTheFifthForAnEmptyPref() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("", Context.MODE_PRIVATE).edit().remove("").commit();
+        new app.carousel.UiTimerTask7(activity).run();
+        MainLooper.idle();
+        assertEquals(android.view.View.GONE, activity.findViewById(ViewIds.textview6).getVisibility());
+        assertEquals(android.view.View.VISIBLE, activity.findViewById(ViewIds.textview7).getVisibility());
+    }
+
+    @Test
     public void fabOpensTheAddFilmScreenAndThePlayerSheetOpensThePlayer() {
         activity.findViewById(ViewIds._fab).performClick();
         assertEquals("com.fenberel.UpdateFilmsActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
