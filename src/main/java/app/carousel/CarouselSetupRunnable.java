@@ -1,5 +1,6 @@
 package app.carousel;
 
+import com.fenberel.RequestContentActivity;
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.view.View;
@@ -45,7 +46,7 @@ class CarouselSetupRunnable implements Runnable {
             ControlCenterActivity.setDatabaseRef(owner.activity, ControlCenterActivity.getDatabase(owner.activity).getReference(ControlCenterActivity.getReferencePath(owner.activity)));
             ControlCenterActivity.getDatabaseRef(owner.activity).addChildEventListener(ControlCenterActivity.getChildListener(owner.activity));
         } else if (owner.activity.getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-            ControlCenterActivity.getNavigationIntent(owner.activity).setClassName(owner.activity.getApplicationContext(), "com.fenberel.RequestContentActivity");
+            ControlCenterActivity.getNavigationIntent(owner.activity).setClass(owner.activity.getApplicationContext(), RequestContentActivity.class);
             owner.activity.startActivity(ControlCenterActivity.getNavigationIntent(owner.activity));
             owner.activity.overridePendingTransition(android.R.anim.fade_in,android.R.anim.fade_out);
         } else{
