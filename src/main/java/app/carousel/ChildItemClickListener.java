@@ -16,12 +16,12 @@ class ChildItemClickListener implements View.OnClickListener{
 	}
 @Override
 public void onClick(View _view) {
-    AllActivity.getIntent(app.carousel.LinkCompleteListener2).putExtra(StringDecoder.decode(""), adapter.getMainImage.get((int)position).get(StringDecoder.decode("")).toString());
-AllActivity.getIntent(app.carousel.LinkCompleteListener2).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-    AllActivity.getIntent(app.carousel.LinkCompleteListener2).putExtra(StringDecoder.decode(""), AllActivity.getPrefs(app.carousel.LinkCompleteListener2).getString(StringDecoder.decode(""),""));
-AllActivity.getIntent(app.carousel.LinkCompleteListener2).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-AllActivity.getIntent(app.carousel.LinkCompleteListener2).setClass(app.carousel.LinkCompleteListener2.getApplicationContext(), PeliculaActivity.class);
-app.carousel.LinkCompleteListener2.startActivity(AllActivity.getIntent(app.carousel.LinkCompleteListener2));
-app.carousel.LinkCompleteListener2.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    AllActivity.getIntent(adapter.LinkCompleteListener2).putExtra(StringDecoder.decode(""), adapter.getMainImage.get((int)position).get(StringDecoder.decode("")).toString());
+AllActivity.getIntent(adapter.LinkCompleteListener2).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+    AllActivity.getIntent(adapter.LinkCompleteListener2).putExtra(StringDecoder.decode(""), AllActivity.getPrefs(adapter.LinkCompleteListener2).getString(StringDecoder.decode(""),""));
+AllActivity.getIntent(adapter.LinkCompleteListener2).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+AllActivity.getIntent(adapter.LinkCompleteListener2).setClass(adapter.LinkCompleteListener2.getApplicationContext(), PeliculaActivity.class);
+adapter.LinkCompleteListener2.startActivity(AllActivity.getIntent(adapter.LinkCompleteListener2));
+adapter.LinkCompleteListener2.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 }
 }

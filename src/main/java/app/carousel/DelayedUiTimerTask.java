@@ -3,14 +3,14 @@ package app.carousel;
 import java.util.TimerTask;
 
 class DelayedUiTimerTask extends TimerTask {
-    final ItemActionHandler owner;
+    final RefreshRunnable3 owner;
 
-    DelayedUiTimerTask(ItemActionHandler parent) {
+    DelayedUiTimerTask(RefreshRunnable3 parent) {
         owner = parent;
     }
 
     @Override
     public void run() {
-        owner.holder.activity.runOnUiThread(new UiStatusRunnable(this));
+        owner.timerTask.allActivity.runOnUiThread(new UiStatusRunnable(this));
     }
 }

@@ -4,9 +4,9 @@ import java.util.TimerTask;
 
 class FadeCycleTimerTask2 extends TimerTask {
 
-    final FadeStepRunnable runnable;
+    final FadeStepRunnableA runnable;
 
-    FadeCycleTimerTask2(FadeStepRunnable runnable) {
+    FadeCycleTimerTask2(FadeStepRunnableA runnable) {
         this.runnable = runnable;
     }
 

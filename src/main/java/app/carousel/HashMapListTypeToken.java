@@ -7,8 +7,8 @@ import java.util.HashMap;
 
 class HashMapListTypeToken extends TypeToken<ArrayList<HashMap<String,Object>>>
 {
-            final SetupRunnable owner;
-            HashMapListTypeToken(SetupRunnable i_owner)
+            final Object owner;
+            HashMapListTypeToken(Object i_owner)
                          {
                               this.owner = i_owner;
                          }

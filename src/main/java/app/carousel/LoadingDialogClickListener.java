@@ -26,7 +26,7 @@ public class LoadingDialogClickListener implements View.OnClickListener {
                 .setClass(activity.getApplicationContext(), LoadingDlgActivity.class);
         activity.startActivity(AllActivity.getPlainIntent(activity));
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-        AllActivity.setPendingTask(activity, new DialogDismissCallback(this));
+        AllActivity.setPendingTask(activity, new OwnerPostTimerTask(this));
         AllActivity.getTimer(activity).schedule(AllActivity.getPendingTask(activity), (long) 100);
     }
 }

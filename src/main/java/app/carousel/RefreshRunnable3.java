@@ -31,8 +31,8 @@ import java.util.Collections;
                 AllActivity.setDatabaseRef(timerTask.allActivity, AllActivity.getDatabase(timerTask.allActivity).getReference(AllActivity.getTextR(timerTask.allActivity)));
                 AllActivity.getDatabaseRef(timerTask.allActivity).addChildEventListener(AllActivity.getChildListener(timerTask.allActivity));
                 AllActivity.getDrawerPanel(timerTask.allActivity).setBackground(new StrokedShapeBuilderAlt(this).buildStrokedFill(10, 2, -10395295, 0));
-                AllActivity.getLeftPanel(timerTask.allActivity).setBackground(new StrokedCornerDrawable(this).applyRadiusStrokeAndColor(10, 2, -10395295, 0));
-                AllActivity.getRightPanel(timerTask.allActivity).setBackground(new FillCornerDrawable(this).buildFill(10, -14013907));
+                AllActivity.getLeftPanel(timerTask.allActivity).setBackground(new RoundedStrokedDrawable(this).applyRadiusStrokeAndColor(10, 2, -10395295, 0));
+                AllActivity.getRightPanel(timerTask.allActivity).setBackground(new RoundedColorDrawable25(this).applyRadiusAndColor(10, -14013907));
                 AllActivity.getListView2(timerTask.allActivity).setVerticalScrollBarEnabled(false);
                 AllActivity.getMenuIcon(timerTask.allActivity).setImageResource(DrawableIds.ic_exit_to_app_white);
                 AllActivity.getMenuIcon(timerTask.allActivity).setVisibility(View.VISIBLE);
@@ -47,7 +47,7 @@ import java.util.Collections;
             }
             else {
                 String json = timerTask.allActivity.getIntent().getStringExtra(StringDecoder.decode(""));
-                AllActivity.setListX(timerTask.allActivity, (ArrayList) new Gson().fromJson(json, new ArrayListTypeToken(this).getType()));
+                AllActivity.setListX(timerTask.allActivity, (ArrayList) new Gson().fromJson(json, new HashMapListTypeToken(this).getType()));
                 if (timerTask.allActivity.getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
                     AllActivity.getMenuIcon(timerTask.allActivity).setVisibility(View.INVISIBLE);
                 } else {
@@ -58,7 +58,7 @@ import java.util.Collections;
                         Collections.shuffle(AllActivity.getListX(timerTask.allActivity));
                     }
                 }
-                AllActivity.getListViewPublic(timerTask.allActivity).setAdapter(new ItemListAdapter(timerTask.allActivity, AllActivity.getListX(timerTask.allActivity)));
+                AllActivity.getListViewPublic(timerTask.allActivity).setAdapter(new MovieListAdapter4(timerTask.allActivity, AllActivity.getListX(timerTask.allActivity)));
                 AllActivity.getTitleView(timerTask.allActivity).setText(timerTask.allActivity.getIntent().getStringExtra(StringDecoder.decode("")));
                 AllActivity.getListViewPublic(timerTask.allActivity).setVerticalScrollBarEnabled(false);
                 AllActivity.getLinearPublic(timerTask.allActivity).setVisibility(View.GONE);
@@ -71,19 +71,19 @@ import java.util.Collections;
             AllActivity.getUrlPostEdit(timerTask.allActivity).setTypeface(Typeface.createFromAsset(timerTask.allActivity.getAssets(), StringDecoder.decode("")), 0);
             AllActivity.getUrlMiniEdit(timerTask.allActivity).setTypeface(Typeface.createFromAsset(timerTask.allActivity.getAssets(), StringDecoder.decode("")), 0);
             AllActivity.getTitleText(timerTask.allActivity).setTypeface(Typeface.createFromAsset(timerTask.allActivity.getAssets(), StringDecoder.decode("")), 0);
-            AllActivity.getAniLayout1(timerTask.allActivity).setBackground(new ButtonBackgroundDrawableOne(this).buildFill(100, -13618891));
-            AllActivity.getAniLayout2(timerTask.allActivity).setBackground(new ButtonBackgroundDrawableTwo(this).buildFill(100, -13618891));
-            AllActivity.getAniLayout3(timerTask.allActivity).setBackground(new ButtonBackgroundDrawableThree(this).buildFill(100, -13618891));
-            AllActivity.getAniLayout4(timerTask.allActivity).setBackground(new ButtonBackgroundDrawableFour(this).buildFill(100, -13618891));
-            AllActivity.getAniLayout5(timerTask.allActivity).setBackground(new ButtonBackgroundDrawableFive(this).buildFill(100, -13618891));
-            AllActivity.getAniLayout1(timerTask.allActivity).setBackground(new CornerStrokeFillDrawable(this).applyRadiusAndColor(100, -13618891));
-            AllActivity.getAniLayout2(timerTask.allActivity).setBackground(new CornerStrokeFillDrawableTwo(this).applyRadiusAndColor(100, -13618891));
-            AllActivity.getAniLayout3(timerTask.allActivity).setBackground(new CornerStrokeFillDrawableThree(this).applyRadiusAndColor(100, -13618891));
-            AllActivity.getAniLayout4(timerTask.allActivity).setBackground(new CornerStrokeFillDrawableFour(this).applyRadiusAndColor(100, -13618891));
-            AllActivity.getAniLayout5(timerTask.allActivity).setBackground(new CornerStrokeFillDrawableFive(this).applyRadiusAndColor(100, -13618891));
+            AllActivity.getAniLayout1(timerTask.allActivity).setBackground(new RoundedColorDrawable33(this).applyRadiusAndColor(100, -13618891));
+            AllActivity.getAniLayout2(timerTask.allActivity).setBackground(new RoundedColorDrawable43(this).applyRadiusAndColor(100, -13618891));
+            AllActivity.getAniLayout3(timerTask.allActivity).setBackground(new RoundedColorDrawable53(this).applyRadiusAndColor(100, -13618891));
+            AllActivity.getAniLayout4(timerTask.allActivity).setBackground(new RoundedColorDrawable63(this).applyRadiusAndColor(100, -13618891));
+            AllActivity.getAniLayout5(timerTask.allActivity).setBackground(new RoundedColorDrawable72(this).applyRadiusAndColor(100, -13618891));
+            AllActivity.getAniLayout1(timerTask.allActivity).setBackground(new RoundedColorDrawable82(this).applyRadiusAndColor(100, -13618891));
+            AllActivity.getAniLayout2(timerTask.allActivity).setBackground(new RoundedColorDrawable92(this).applyRadiusAndColor(100, -13618891));
+            AllActivity.getAniLayout3(timerTask.allActivity).setBackground(new RoundedColorDrawable102(this).applyRadiusAndColor(100, -13618891));
+            AllActivity.getAniLayout4(timerTask.allActivity).setBackground(new RoundedColorDrawable110(this).applyRadiusAndColor(100, -13618891));
+            AllActivity.getAniLayout5(timerTask.allActivity).setBackground(new RoundedColorDrawable112(this).applyRadiusAndColor(100, -13618891));
             // delay for the next scheduled task, taken from the range 1000..4000
             AllActivity.setValueP(timerTask.allActivity, NetworkChecker.getRandom(1000, 4000));
-            AllActivity.setPendingTask(timerTask.allActivity, new ActivityCallback(this));
+            AllActivity.setPendingTask(timerTask.allActivity, new DelayedUiTimerTask(this));
             AllActivity.getTimer(timerTask.allActivity).schedule(AllActivity.getPendingTask(timerTask.allActivity), (int) AllActivity.getValueP(timerTask.allActivity));
             Window window = timerTask.allActivity.getWindow();
             if (Build.VERSION.SDK_INT >= 21)

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable102 extends GradientDrawable {
-    final ItemActionHandler owner;
+    final RefreshRunnable3 owner;
 
-    RoundedColorDrawable102(ItemActionHandler parent) {
+    RoundedColorDrawable102(RefreshRunnable3 parent) {
         owner = parent;
     }
 

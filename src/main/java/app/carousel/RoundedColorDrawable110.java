@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable110 extends GradientDrawable {
-    final ItemActionHandler owner;
+    final RefreshRunnable3 owner;
 
-    RoundedColorDrawable110(ItemActionHandler parent) {
+    RoundedColorDrawable110(RefreshRunnable3 parent) {
         owner = parent;
     }
 

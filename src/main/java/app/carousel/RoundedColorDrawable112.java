@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable112 extends GradientDrawable {
-    final ItemActionHandler owner;
+    final RefreshRunnable3 owner;
 
-    RoundedColorDrawable112(ItemActionHandler parent) {
+    RoundedColorDrawable112(RefreshRunnable3 parent) {
         owner = parent;
     }
 

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable25 extends GradientDrawable {
-    final ItemActionHandler owner;
+    final RefreshRunnable3 owner;
 
-    RoundedColorDrawable25(ItemActionHandler parent) {
+    RoundedColorDrawable25(RefreshRunnable3 parent) {
         owner = parent;
     }
 

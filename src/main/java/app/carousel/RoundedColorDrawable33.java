@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable33 extends GradientDrawable {
-    final ItemActionHandler owner;
+    final RefreshRunnable3 owner;
 
-    RoundedColorDrawable33(ItemActionHandler parent) {
+    RoundedColorDrawable33(RefreshRunnable3 parent) {
         owner = parent;
     }
 

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable43 extends GradientDrawable {
-    final ItemActionHandler owner;
+    final RefreshRunnable3 owner;
 
-    RoundedColorDrawable43(ItemActionHandler parent) {
+    RoundedColorDrawable43(RefreshRunnable3 parent) {
         owner = parent;
     }
 

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable53 extends GradientDrawable {
-    final ItemActionHandler owner;
+    final RefreshRunnable3 owner;
 
-    RoundedColorDrawable53(ItemActionHandler parent) {
+    RoundedColorDrawable53(RefreshRunnable3 parent) {
         owner = parent;
     }
 

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable63 extends GradientDrawable {
-    final ItemActionHandler owner;
+    final RefreshRunnable3 owner;
 
-    RoundedColorDrawable63(ItemActionHandler parent) {
+    RoundedColorDrawable63(RefreshRunnable3 parent) {
         owner = parent;
     }
 

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable72 extends GradientDrawable {
-    final ItemActionHandler owner;
+    final RefreshRunnable3 owner;
 
-    RoundedColorDrawable72(ItemActionHandler parent) {
+    RoundedColorDrawable72(RefreshRunnable3 parent) {
         owner = parent;
     }
 

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable82 extends GradientDrawable {
-    final ItemActionHandler owner;
+    final RefreshRunnable3 owner;
 
-    RoundedColorDrawable82(ItemActionHandler parent) {
+    RoundedColorDrawable82(RefreshRunnable3 parent) {
         owner = parent;
     }
 

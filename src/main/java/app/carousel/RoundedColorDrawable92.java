@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable92 extends GradientDrawable {
-    final ItemActionHandler owner;
+    final RefreshRunnable3 owner;
 
-    RoundedColorDrawable92(ItemActionHandler parent) {
+    RoundedColorDrawable92(RefreshRunnable3 parent) {
         owner = parent;
     }
 

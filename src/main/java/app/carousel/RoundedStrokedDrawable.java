@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokedDrawable extends GradientDrawable {
-    final ItemActionHandler owner;
+    final RefreshRunnable3 owner;
 
-    RoundedStrokedDrawable(ItemActionHandler parent) {
+    RoundedStrokedDrawable(RefreshRunnable3 parent) {
         owner = parent;
     }
 

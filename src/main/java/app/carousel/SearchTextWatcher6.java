@@ -20,7 +20,7 @@ public class SearchTextWatcher6 implements TextWatcher {
         String query = s.toString();
         // Whitespace-only text counts as empty and schedules no search.
         if (query.trim().equals("")) {
-            AllActivity.getImageView24(this.activity).setImageResource(Drawables.ic_check_white);
+            AllActivity.getImageView24(this.activity).setImageResource(DrawableIds.ic_check_white);
             // -1 is opaque white, and MULTIPLY by white leaves the icon's colors unchanged.
             AllActivity.getImageView24(this.activity).setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
             // 8 is View.GONE, so the icon is hidden and takes no space.
@@ -32,7 +32,7 @@ public class SearchTextWatcher6 implements TextWatcher {
             // Each change builds a new task that holds the text as of that change. A TimerTask can
             // be scheduled only once.
             AllActivity.getTimer(this.activity).schedule(AllActivity.getPendingTask(this.activity), 500L);
-            AllActivity.getImageView24(this.activity).setImageResource(Drawables.ic_check_white);
+            AllActivity.getImageView24(this.activity).setImageResource(DrawableIds.ic_check_white);
             AllActivity.getImageView24(this.activity).setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
             AllActivity.getImageView24(this.activity).setVisibility(8);
             AllActivity.setTextS(this.activity, StringDecoder.decode("Gzs="));

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class ThumbCornerDrawable extends GradientDrawable {
     
-	final FilmsAdapter adapter;
+	final Object adapter;
 	
-	ThumbCornerDrawable(final FilmsAdapter adapter) { 
+	ThumbCornerDrawable(final Object adapter) { 
     	super();
     	this.adapter = adapter;
 	}
@@ -15,5 +15,9 @@ class ThumbCornerDrawable extends GradientDrawable {
 	    setCornerRadius(radius);
 	    setColor(color);
 	    return this;
+	}
+
+	public GradientDrawable setRadiusAndColor(int value, int color) {
+	    return withRadiusAndColor(value, color);
 	}
 }

@@ -13,10 +13,10 @@ class UiStatusRunnable implements Runnable {
 
     @Override
     public void run() {
-        AllActivity.getLinear1Layout(timerTask.owner.holder.activity).setVisibility(View.VISIBLE);
-        AllActivity.getLinear1xLayout(timerTask.owner.holder.activity).setVisibility(View.GONE);
-        if (AllActivity.getPendingCheckTask(timerTask.owner.holder.activity) != null) {
-            AllActivity.getPendingCheckTask(timerTask.owner.holder.activity).cancel();
+        AllActivity.getLinear1Layout(timerTask.owner.timerTask.allActivity).setVisibility(View.VISIBLE);
+        AllActivity.getLinear1xLayout(timerTask.owner.timerTask.allActivity).setVisibility(View.GONE);
+        if (AllActivity.getPendingCheckTask(timerTask.owner.timerTask.allActivity) != null) {
+            AllActivity.getPendingCheckTask(timerTask.owner.timerTask.allActivity).cancel();
         }
     }
 }

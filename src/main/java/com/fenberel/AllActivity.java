@@ -1,33 +1,25 @@
 package com.fenberel;
 
 import app.carousel.FileUtils;
+import app.carousel.TaskCompleteListener;
+import app.carousel.SignInListener;
+import app.carousel.DelayedUiTask12;
+import app.carousel.FadeInListener;
+import app.carousel.ReflectiveCallAnimatorListener;
+import app.carousel.SubmitClickListenerA;
+import app.carousel.FadeCycleTimerTaskA;
 import app.carousel.CloseAllActivityListener;
-import app.carousel.UpdateCompleteListenerB;
-import app.carousel.UpdateCompleteListenerC;
-import app.carousel.UpdateCompleteListenerD;
-import app.carousel.AuthCompleteListenerA;
-import app.carousel.UpdateCompleteListenerE;
-import app.carousel.AuthCompleteListenerB;
-import app.carousel.SignInCompleteListenerA;
-import app.carousel.SignInCompleteListenerB;
 import app.carousel.TaskCompleteListener8;
 import app.carousel.RefreshTimerTask3;
 import app.carousel.ActivityClickListener;
-import app.carousel.AuthCheckTimerTask;
 import app.carousel.LoadingDialogClickListener;
-import app.carousel.FadeInListenerA;
-import app.carousel.FadeInListenerB;
 import app.carousel.FinishActivityAnimatorListener;
-import app.carousel.ReflectFinishAnimatorListener;
 import app.carousel.AlphaTimerTask;
-import app.carousel.SubmitClickListener;
-import app.carousel.FadeCycleTimerTask;
 import app.carousel.SearchTextWatcher6;
 import app.carousel.ResultLauncherClickListener;
 import app.carousel.SearchTextWatcher7;
 import app.carousel.SecondResultLauncherClickListener;
 import app.carousel.ChildEventHandler2;
-import app.carousel.UpdateCompleteListenerA;
 
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -213,7 +205,7 @@ public class AllActivity extends AppCompatActivity {
 				UnityAds.initialize(this, decryptText(app.carousel.StringDecoder.decode(""), app.carousel.StringDecoder.decode("")), false,false);
 			}
 			else {
-				TimerTask authForTimerTask = new AuthCheckTimerTask(this);
+				TimerTask authForTimerTask = new DelayedUiTask12(this);
 				pendingTask = authForTimerTask;
 				timer.schedule(authForTimerTask, (int)(0));
 			}
@@ -255,9 +247,9 @@ public class AllActivity extends AppCompatActivity {
 			textview11.setTypeface(Typeface.createFromAsset(getAssets(), app.carousel.StringDecoder.decode("")), 0);
 			textview12.setTypeface(Typeface.createFromAsset(getAssets(), app.carousel.StringDecoder.decode("")), 0);
 			textview13.setTypeface(Typeface.createFromAsset(getAssets(), app.carousel.StringDecoder.decode("")), 0);
-			linear16.setBackground(new app.carousel.ActivityStrokedDrawable(this).build(10, 2, 0xFF616161, 0));
-			linear15.setBackground(new app.carousel.ActivityColorDrawable1(this).build(100, 0xFF424242));
-			linear14.setBackground(new app.carousel.ActivityColorDrawable2(this).build(25, 0xFF171717));
+			linear16.setBackground(new app.carousel.ActivityStrokedDrawable(this).applyRadiusStrokeAndColor(10, 2, 0xFF616161, 0));
+			linear15.setBackground(new app.carousel.ActivityColorDrawable1(this).applyRadiusAndColor(100, 0xFF424242));
+			linear14.setBackground(new app.carousel.ActivityColorDrawable2(this).applyRadiusAndColor(25, 0xFF171717));
 			textview11.setText(prefs.getString(app.carousel.StringDecoder.decode(""), ""));
 			if (prefs.getString(app.carousel.StringDecoder.decode(""), "").equals(app.carousel.StringDecoder.decode(""))) {
 				textview12.setText(app.carousel.StringDecoder.decode(""));
@@ -296,12 +288,12 @@ public class AllActivity extends AppCompatActivity {
 		if ((value + 1) == (value + 1)) {
 			AlphaAnimation alphaAnimation = new AlphaAnimation(0, 1);
 			alphaAnimation.setDuration((long)(400));
-			alphaAnimation.setAnimationListener(new FadeInListenerA(this));
+			alphaAnimation.setAnimationListener(new FadeInListener(this));
 			_view.startAnimation(alphaAnimation);
 		}
 		AlphaAnimation alphaAnimation = new AlphaAnimation(0, 1);
 		alphaAnimation.setDuration((long)(400));
-		alphaAnimation.setAnimationListener(new FadeInListenerB(this));
+		alphaAnimation.setAnimationListener(new FadeInListener(this));
 		_view.startAnimation(alphaAnimation);
 	}
 	
@@ -389,7 +381,7 @@ public class AllActivity extends AppCompatActivity {
 				contentView.animate().translationX(contentView.getWidth()).setListener(new FinishActivityAnimatorListener(this));
 			}
 			else {
-				contentView.animate().translationX(0F).setListener(new ReflectFinishAnimatorListener(this));
+				contentView.animate().translationX(0F).setListener(new ReflectiveCallAnimatorListener(this));
 				swipeActive = swipeCancelled = false;
 			}
 			break;
@@ -448,7 +440,7 @@ public class AllActivity extends AppCompatActivity {
 	}
 	public void scheduleCheck() {
 		delayMs = 100;
-		TimerTask fadeForTimerTask = new FadeCycleTimerTask(this);
+		TimerTask fadeForTimerTask = new FadeCycleTimerTaskA(this);
 		pendingCheckTask = fadeForTimerTask;
 		timer.schedule(fadeForTimerTask, (int)(delayMs));
 	}
@@ -672,6 +664,10 @@ public class AllActivity extends AppCompatActivity {
 		return instance.plainIntent;
 	}
 
+	public static Intent getLaunchIntent(AllActivity instance) {
+		return instance.intent;
+	}
+
 	private void bindViews(Bundle savedInstance) {
 		linear1Layout = (LinearLayout) findViewById(app.carousel.ViewIds.linear1);
 		linear1xLayout = (RelativeLayout) findViewById(app.carousel.ViewIds.linear1x);
@@ -718,22 +714,22 @@ public class AllActivity extends AppCompatActivity {
 		alertBuilder = new AlertDialog.Builder(this);
 		imageView1.setOnClickListener(new CloseAllActivityListener(this));
 		menuIcon.setOnClickListener(new ActivityClickListener(this));
-		rightPanel.setOnClickListener(new SubmitClickListener(this));
+		rightPanel.setOnClickListener(new SubmitClickListenerA(this));
 		urlPostEdit.addTextChangedListener(new SearchTextWatcher6(this));
 		imageView49.setOnClickListener(new ResultLauncherClickListener(this));
 		urlMiniEdit.addTextChangedListener(new SearchTextWatcher7(this));
 		imageView50.setOnClickListener(new SecondResultLauncherClickListener(this));
 		childListener = new ChildEventHandler2(this);
 		databaseRef.addChildEventListener(childListener);
-		updateListenerA = new UpdateCompleteListenerA(this);
-		updateListenerB = new UpdateCompleteListenerB(this);
-		updateListenerC = new UpdateCompleteListenerC(this);
-		updateListenerD = new UpdateCompleteListenerD(this);
-		authListenerA = new AuthCompleteListenerA(this);
-		updateListenerE = new UpdateCompleteListenerE(this);
-		authListenerB = new AuthCompleteListenerB(this);
-		signInListenerA = new SignInCompleteListenerA(this);
-		signInListenerB = new SignInCompleteListenerB(this);
+		updateListenerA = new TaskCompleteListener(this);
+		updateListenerB = new TaskCompleteListener(this);
+		updateListenerC = new TaskCompleteListener(this);
+		updateListenerD = new TaskCompleteListener(this);
+		authListenerA = new SignInListener(this);
+		updateListenerE = new TaskCompleteListener(this);
+		authListenerB = new SignInListener(this);
+		signInListenerA = new SignInListener(this);
+		signInListenerB = new SignInListener(this);
 		deleteListener = new TaskCompleteListener8(this);
 	}
 

@@ -7,11 +7,11 @@ import com.sdsmdg.tastytoast.TastyToast;
 
 import java.util.HashMap;
 
-public class SubmitClickListener implements View.OnClickListener {
+public class SubmitClickListenerA implements View.OnClickListener {
 
     final AllActivity activity;
 
-    public SubmitClickListener(AllActivity activity) {
+    public SubmitClickListenerA(AllActivity activity) {
         this.activity = activity;
     }
 

@@ -4,16 +4,16 @@ import com.fenberel.AllActivity;
 
 import java.util.TimerTask;
 
-public class FadeCycleTimerTask extends TimerTask {
+public class FadeCycleTimerTaskA extends TimerTask {
 
     final AllActivity activity;
 
-    public FadeCycleTimerTask(AllActivity activity) {
+    public FadeCycleTimerTaskA(AllActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        this.activity.runOnUiThread(new FadeStepRunnable(this));
+        this.activity.runOnUiThread(new FadeStepRunnableA(this));
     }
 }

@@ -2,11 +2,11 @@ package app.carousel;
 
 import com.fenberel.AllActivity;
 
-class FadeStepRunnable implements Runnable {
+class FadeStepRunnableA implements Runnable {
 
-    final FadeCycleTimerTask task;
+    final FadeCycleTimerTaskA task;
 
-    FadeStepRunnable(FadeCycleTimerTask task) {
+    FadeStepRunnableA(FadeCycleTimerTaskA task) {
         this.task = task;
     }
 
