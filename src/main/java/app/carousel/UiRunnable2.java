@@ -17,8 +17,8 @@ import java.util.HashMap;
 import java.util.TimerTask;
 
 class UiRunnable2 implements Runnable {
-	final HistorialHolder holder;
-	UiRunnable2(HistorialHolder activity) { this.holder = activity; }
+	final MainThreadTimerTask holder;
+	UiRunnable2(MainThreadTimerTask activity) { this.holder = activity; }
 	@Override
 	public void run() {
 		HistorialActivity.setFirstSavedValue(holder.activity,HistorialActivity.getPrefsPrimary(holder.activity).getString(StringDecoder.decode(""), ""));

@@ -1,27 +1,20 @@
 package com.fenberel;
 
 import app.carousel.CloseClickListener3;
+import app.carousel.PrimaryModeClickListener;
+import app.carousel.SecondaryModeClickListener;
+import app.carousel.MainThreadTimerTask;
+import app.carousel.AuthRedirectTask;
+import app.carousel.FadeStep0TimerTask;
+import app.carousel.RecordTimerTask;
+import app.carousel.FinishAnimatorListener;
+import app.carousel.ReflectiveEndListener;
+import app.carousel.TaskCompleteListener;
+import app.carousel.SignInListener;
 import app.carousel.NoOpCallback;
-import app.carousel.VoidListener2Handler;
-import app.carousel.VoidListener3Handler;
-import app.carousel.VoidListener4Handler;
-import app.carousel.VoidListener5Handler;
-import app.carousel.AuthListener1Handler;
-import app.carousel.VoidListener6Handler;
-import app.carousel.AuthListener4Handler;
-import app.carousel.AuthListener2Handler;
-import app.carousel.AuthListener3Handler;
 import app.carousel.OptionsSheetClickListener;
 import app.carousel.TaskCompleteListener2;
-import app.carousel.HistorialHolder;
-import app.carousel.ResumeTimerTask;
-import app.carousel.PollTask;
 import app.carousel.FadeInListener;
-import app.carousel.SlideOutListener;
-import app.carousel.SlideBackListener;
-import app.carousel.RecordTask;
-import app.carousel.InfoClickListener;
-import app.carousel.HistoryClickListener;
 import app.carousel.HistorialSelectionListener;
 import app.carousel.HistorialListListener;
 import app.carousel.HistorialFilterListener;
@@ -276,8 +269,8 @@ public class HistorialActivity extends AppCompatActivity {
 		
 		imageBack.setOnClickListener(new CloseClickListener3(this));
 		layoutList.setOnClickListener(new OptionsSheetClickListener(this));
-		infoLayout1.setOnClickListener(new InfoClickListener(this));
-		layoutBottom.setOnClickListener(new HistoryClickListener(this));
+		infoLayout1.setOnClickListener(new PrimaryModeClickListener(this));
+		layoutBottom.setOnClickListener(new SecondaryModeClickListener(this));
 		
 		childListener1 = new HistorialSelectionListener(this);
 		userRef.addChildEventListener(childListener1);
@@ -292,15 +285,15 @@ public class HistorialActivity extends AppCompatActivity {
 		balanceRef.addChildEventListener(childListener5);
 		
 		pendingListener = new NoOpCallback(this);
-		voidListener2 = new VoidListener2Handler(this);
-		voidListener3 = new VoidListener3Handler(this);
-		voidListener4 = new VoidListener4Handler(this);
-		voidListener5 = new VoidListener5Handler(this);
-		authListener1 = new AuthListener1Handler(this);
-		voidListener6 = new VoidListener6Handler(this);
-		authListener4 = new AuthListener4Handler(this);
-		authListener2 = new AuthListener2Handler(this);
-		authListener3 = new AuthListener3Handler(this);
+		voidListener2 = new TaskCompleteListener(this);
+		voidListener3 = new TaskCompleteListener(this);
+		voidListener4 = new TaskCompleteListener(this);
+		voidListener5 = new TaskCompleteListener(this);
+		authListener1 = new SignInListener(this);
+		voidListener6 = new TaskCompleteListener(this);
+		authListener4 = new SignInListener(this);
+		authListener2 = new SignInListener(this);
+		authListener3 = new SignInListener(this);
 		voidListener1 = new TaskCompleteListener2(this);
 	}
 	
@@ -312,7 +305,7 @@ public class HistorialActivity extends AppCompatActivity {
 		}
 		try {
 			ActivityHelper.verifySignature(this);
-			scheduledTask = new HistorialHolder(this);
+			scheduledTask = new MainThreadTimerTask(this);
 			timer.schedule(scheduledTask, 0);
 			mainLayout.setVisibility(View.GONE);
 			scheduleRefresh();
@@ -339,13 +332,13 @@ public class HistorialActivity extends AppCompatActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		scheduledTask = new ResumeTimerTask(this);
+		scheduledTask = new AuthRedirectTask(this);
 		timer.schedule(scheduledTask, 0);
 	}
 	
 	public void scheduleRefresh() {
 		progressValue = 100;
-		pollTask = new PollTask(this);
+		pollTask = new FadeStep0TimerTask(this);
 		timer.schedule(pollTask, (int) (progressValue));
 	}
 	
@@ -426,9 +419,9 @@ public class HistorialActivity extends AppCompatActivity {
 			}
 			case android.view.MotionEvent.ACTION_UP: {
 				if (contentRoot.getTranslationX() > (contentRoot.getWidth() / 5)) {
-					contentRoot.animate().translationX(contentRoot.getWidth()).setListener(new SlideOutListener(this));
+					contentRoot.animate().translationX(contentRoot.getWidth()).setListener(new FinishAnimatorListener(this));
 				} else {
-					contentRoot.animate().translationX(0).setListener(new SlideBackListener(this));
+					contentRoot.animate().translationX(0).setListener(new ReflectiveEndListener(this));
 					swiping = false;
 					swipeLocked = false;
 				}
@@ -471,7 +464,7 @@ public class HistorialActivity extends AppCompatActivity {
 		}
 	}
 	public void scheduleRecordTask(final String _id, final String _name, final String _type, final String _amount, final String _date, final String _key) {
-		scheduledTask = new RecordTask(this, _id, _name, _type, _amount, _date, _key);
+		scheduledTask = new RecordTimerTask(this, _id, _name, _type, _amount, _date, _key);
 		timer.schedule(scheduledTask, 0);
 	}
 	
