@@ -295,11 +295,11 @@ public class RequestContentActivity extends AppCompatActivity {
 		sendListener = new app.carousel.VoidCompleteListener(this);
 		deleteListener = new app.carousel.VoidCompleteListener(this);
 		updateListener = new app.carousel.VoidCompleteListener(this);
-		loginListener = new app.carousel.LoginCompleteListener(this);
+		loginListener = new app.carousel.SignInListener(this);
 		reloadListener = new app.carousel.VoidCompleteListener(this);
-		registerListener = new app.carousel.LoginCompleteListener(this);
-		signInListener = new app.carousel.LoginCompleteListener(this);
-		signUpListener = new app.carousel.LoginCompleteListener(this);
+		registerListener = new app.carousel.SignInListener(this);
+		signInListener = new app.carousel.SignInListener(this);
+		signUpListener = new app.carousel.SignInListener(this);
 		resetListener = new app.carousel.VoidCompleteListener(this);
 	
 	}
