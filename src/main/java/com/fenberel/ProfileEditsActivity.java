@@ -1,26 +1,13 @@
 package com.fenberel;
 
 import app.carousel.SaveProfileClickListener;
-import app.carousel.PhotoListener;
-import app.carousel.NameListener;
-import app.carousel.EmailListener;
-import app.carousel.DeleteAuthListener;
-import app.carousel.PasswordListener;
-import app.carousel.UpdateAuthListener;
-import app.carousel.ReauthListener;
-import app.carousel.SignOutListener;
 import app.carousel.SaveCompleteListener2;
 import app.carousel.UiRefreshTask2;
 import app.carousel.ClearFieldsClickListener;
 import app.carousel.FinishOnAnimationEndListener2;
 import app.carousel.ReflectiveFinishAnimationListener;
 import app.carousel.DatePickerClickListener;
-import app.carousel.OpenDeviceInfoClickListener;
-import app.carousel.OpenHistorialClickListener;
-import app.carousel.OpenProfileEditClickListener;
-import app.carousel.OpenControlCenterClickListener;
 import app.carousel.ProfileEditsListener;
-import app.carousel.UpdateListener;
 import app.carousel.ActivityHelper;
 import app.carousel.StringDecoder;
 
@@ -80,6 +67,8 @@ public class ProfileEditsActivity extends AppCompatActivity {
 	private String pendingEmail = "";
 	private String pendingPassword = "";
 	private String pendingPhoto = "";
+	private String primaryValue = "";
+	private String secondaryValue = "";
 	
 	private LinearLayout mainLayout;
 	private RelativeLayout rootLayout;
@@ -190,6 +179,290 @@ public class ProfileEditsActivity extends AppCompatActivity {
 	
 	private TimerTask loadTask;
 	
+	public static EditText getEmailField(ProfileEditsActivity activity) {
+		return activity.emailField;
+	}
+
+	public static EditText getLastNameField(ProfileEditsActivity activity) {
+		return activity.lastNameField;
+	}
+
+	public static EditText getSecondaryField(ProfileEditsActivity activity) {
+		return activity.secondaryField;
+	}
+
+	public static EditText getTertiaryField(ProfileEditsActivity activity) {
+		return activity.tertiaryField;
+	}
+
+	public static EditText getQuaternaryField(ProfileEditsActivity activity) {
+		return activity.quaternaryField;
+	}
+
+	public static EditText getAddressField(ProfileEditsActivity activity) {
+		return activity.addressField;
+	}
+
+	public static EditText getCityField(ProfileEditsActivity activity) {
+		return activity.cityField;
+	}
+
+	public static EditText getPhoneField(ProfileEditsActivity activity) {
+		return activity.phoneField;
+	}
+
+	public static EditText getDateView(ProfileEditsActivity activity) {
+		return activity.cityField;
+	}
+
+	public static EditText getDetailView(ProfileEditsActivity activity) {
+		return activity.addressField;
+	}
+
+	public static TextView getTitleText(ProfileEditsActivity activity) {
+		return activity.titleText;
+	}
+
+	public static TextView getNameText(ProfileEditsActivity activity) {
+		return activity.nameText;
+	}
+
+	public static TextView getFirstNameLabel(ProfileEditsActivity activity) {
+		return activity.firstNameLabel;
+	}
+
+	public static TextView getGenderLabel(ProfileEditsActivity activity) {
+		return activity.genderLabel;
+	}
+
+	public static TextView getBirthdayLabel(ProfileEditsActivity activity) {
+		return activity.birthdayLabel;
+	}
+
+	public static TextView getCountryLabel(ProfileEditsActivity activity) {
+		return activity.countryLabel;
+	}
+
+	public static TextView getLastNameLabel(ProfileEditsActivity activity) {
+		return activity.lastNameLabel;
+	}
+
+	public static TextView getPhoneLabel(ProfileEditsActivity activity) {
+		return activity.phoneLabel;
+	}
+
+	public static TextView getDateText(ProfileEditsActivity activity) {
+		return activity.birthdayLabel2;
+	}
+
+	public static TextView getCountryText(ProfileEditsActivity activity) {
+		return activity.emailLabel;
+	}
+
+	public static TextView getGenderLabel2(ProfileEditsActivity activity) {
+		return activity.nameLabelText;
+	}
+
+	public static TextView getProfileLabel(ProfileEditsActivity activity) {
+		return activity.statusText;
+	}
+
+	public static TextView getPasswordLabel(ProfileEditsActivity activity) {
+		return activity.passwordLabel;
+	}
+
+	public static TextView getUsernameLabel(ProfileEditsActivity activity) {
+		return activity.usernameLabel;
+	}
+
+	public static TextView getGenderIcon(ProfileEditsActivity activity) {
+		return activity.genderIcon;
+	}
+
+	public static TextView getFromLabel(ProfileEditsActivity activity) {
+		return activity.fromLabel;
+	}
+
+	public static TextView getFromLabel2(ProfileEditsActivity activity) {
+		return activity.fromLabel2;
+	}
+
+	public static LinearLayout getSettingsRow1(ProfileEditsActivity activity) {
+		return activity.settingsRow1;
+	}
+
+	public static LinearLayout getSettingsRow2(ProfileEditsActivity activity) {
+		return activity.settingsRow2;
+	}
+
+	public static LinearLayout getSettingsRow3(ProfileEditsActivity activity) {
+		return activity.settingsRow3;
+	}
+
+	public static LinearLayout getSettingsRow4(ProfileEditsActivity activity) {
+		return activity.settingsRow4;
+	}
+
+	public static LinearLayout getSettingsRow5(ProfileEditsActivity activity) {
+		return activity.settingsRow5;
+	}
+
+	public static LinearLayout getSettingsRow6(ProfileEditsActivity activity) {
+		return activity.settingsRow6;
+	}
+
+	public static LinearLayout getSettingsRow7(ProfileEditsActivity activity) {
+		return activity.settingsRow7;
+	}
+
+	public static LinearLayout getSettingsRow8(ProfileEditsActivity activity) {
+		return activity.settingsRow8;
+	}
+
+	public static LinearLayout getSettingsRow9(ProfileEditsActivity activity) {
+		return activity.settingsRow9;
+	}
+
+	public static LinearLayout getShareRow(ProfileEditsActivity activity) {
+		return activity.shareRow;
+	}
+
+	public static LinearLayout getLogoutRow(ProfileEditsActivity activity) {
+		return activity.logoutRow;
+	}
+
+	public static LinearLayout getNameRow(ProfileEditsActivity activity) {
+		return activity.nameRow;
+	}
+
+	public static LinearLayout getCountryRow(ProfileEditsActivity activity) {
+		return activity.countryRow;
+	}
+
+	public static LinearLayout getSaveButtonLayout(ProfileEditsActivity activity) {
+		return activity.saveButtonLayout;
+	}
+
+	public static LinearLayout getMainLayout(ProfileEditsActivity activity) {
+		return activity.mainLayout;
+	}
+
+	public static RelativeLayout getRootLayout(ProfileEditsActivity activity) {
+		return activity.rootLayout;
+	}
+
+	public static CircleImageView getAvatarImage(ProfileEditsActivity activity) {
+		return activity.avatarImage;
+	}
+
+	public static FirebaseDatabase getDatabase(ProfileEditsActivity activity) {
+		return activity.database;
+	}
+
+	public static ChildEventListener getChildListener(ProfileEditsActivity activity) {
+		return activity.childListener;
+	}
+
+	public static DatabaseReference getUserRef(ProfileEditsActivity activity) {
+		return activity.userRef;
+	}
+
+	public static void setUserRef(ProfileEditsActivity activity, DatabaseReference value) {
+		activity.userRef = value;
+	}
+
+	public static Calendar getCalendar(ProfileEditsActivity activity) {
+		return activity.calendar;
+	}
+
+	public static void setCalendar(ProfileEditsActivity activity, Calendar value) {
+		activity.calendar = value;
+	}
+
+	public static SharedPreferences getPreferences(ProfileEditsActivity activity) {
+		return activity.preferences;
+	}
+
+	public static SharedPreferences getSharedPrefs(ProfileEditsActivity activity) {
+		return activity.preferences;
+	}
+
+	public static HashMap getProfileData(ProfileEditsActivity activity) {
+		return activity.profileData;
+	}
+
+	public static void setProfileData(ProfileEditsActivity activity, HashMap value) {
+		activity.profileData = value;
+	}
+
+	public static String getUserId(ProfileEditsActivity activity) {
+		return activity.userId;
+	}
+
+	public static void setUserId(ProfileEditsActivity activity, String value) {
+		activity.userId = value;
+	}
+
+	public static String getUserEmail(ProfileEditsActivity activity) {
+		return activity.userEmail;
+	}
+
+	public static void setUserEmail(ProfileEditsActivity activity, String value) {
+		activity.userEmail = value;
+	}
+
+	public static String getPendingEmail(ProfileEditsActivity activity) {
+		return activity.pendingEmail;
+	}
+
+	public static void setPendingEmail(ProfileEditsActivity activity, String value) {
+		activity.pendingEmail = value;
+	}
+
+	public static String getPendingPassword(ProfileEditsActivity activity) {
+		return activity.pendingPassword;
+	}
+
+	public static void setPendingPassword(ProfileEditsActivity activity, String value) {
+		activity.pendingPassword = value;
+	}
+
+	public static void setPendingName(ProfileEditsActivity activity, String value) {
+		activity.pendingName = value;
+	}
+
+	public static void setPendingPhoto(ProfileEditsActivity activity, String value) {
+		activity.pendingPhoto = value;
+	}
+
+	public static String getProfileExtra(ProfileEditsActivity activity) {
+		return activity.pendingName;
+	}
+
+	public static void setPrimaryValue(ProfileEditsActivity activity, String value) {
+		activity.primaryValue = value;
+	}
+
+	public static void setSecondaryValue(ProfileEditsActivity activity, String value) {
+		activity.secondaryValue = value;
+	}
+
+	public static Intent getDeviceInfoIntent(ProfileEditsActivity activity) {
+		return activity.shareIntent;
+	}
+
+	public static Intent getHistorialIntent(ProfileEditsActivity activity) {
+		return activity.logoutIntent;
+	}
+
+	public static Intent getProfileEditIntent(ProfileEditsActivity activity) {
+		return activity.settingsIntent;
+	}
+
+	public static Intent getControlCenterIntent(ProfileEditsActivity activity) {
+		return activity.clearIntent;
+	}
+	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -299,22 +572,9 @@ public class ProfileEditsActivity extends AppCompatActivity {
 		settingsRow6.setOnClickListener(new SaveProfileClickListener(this));
 		backButtonIcon.setOnClickListener(new ClearFieldsClickListener(this));
 		cityIcon.setOnClickListener(new DatePickerClickListener(this));
-		nameRow.setOnClickListener(new OpenDeviceInfoClickListener(this));
-		countryRow.setOnClickListener(new OpenHistorialClickListener(this));
-		saveButtonLayout.setOnClickListener(new OpenProfileEditClickListener(this));
-		logoutRow.setOnClickListener(new OpenControlCenterClickListener(this));
 		
 		childListener = new ProfileEditsListener(this);
 		userRef.addChildEventListener(childListener);
-		updateListener = new UpdateListener(this);
-		photoListener = new PhotoListener(this);
-		nameListener = new NameListener(this);
-		emailListener = new EmailListener(this);
-		deleteAuthListener = new DeleteAuthListener(this);
-		passwordListener = new PasswordListener(this);
-		updateAuthListener = new UpdateAuthListener(this);
-		reauthListener = new ReauthListener(this);
-		signOutListener = new SignOutListener(this);
 		deleteListener = new SaveCompleteListener2(this);
 	}
 	
