@@ -3,9 +3,9 @@ package app.carousel;
 import java.util.TimerTask;
 
 class DelayedColorTask extends TimerTask {
-                                    final ProfileHolder2 owner;
+                                    final PicassoLoadCallback owner;
 
-                                    DelayedColorTask(ProfileHolder2 owner) {
+                                    DelayedColorTask(PicassoLoadCallback owner) {
                                         this.owner = owner;
                                     }
 

@@ -12,6 +12,6 @@ class PhotoLaterTask extends TimerTask {
 
     @Override
     public void run() {
-        sheet.owner.activity.runOnUiThread(new PhotoLaterRunnable(PhotoLaterTask.this));
+        sheet.owner.activity.runOnUiThread(new ShoppingSheetTask2(PhotoLaterTask.this));
     }
 }

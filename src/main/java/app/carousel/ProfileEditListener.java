@@ -73,25 +73,25 @@ public class ProfileEditListener implements ChildEventListener
                 {
                     if (fav.get(StringDecoder.decode("")).toString().equals(activity.encrypt((FirebaseAuth.getInstance().getCurrentUser().getPhotoUrl().toString()), ProfileEditActivity.getToken(activity))))
                     {
-                        ProfileEditActivity.setUserLocation(activity, StringDecoder.decode(""));
+                        ProfileEditActivity.setLocation(activity, StringDecoder.decode(""));
                         ProfileEditActivity.getPhotoImage(activity).setVisibility(View.GONE);
                     }
                     else
                     {
                         ProfileEditActivity.getPhotoImage(activity).setVisibility(View.VISIBLE);
-                        ProfileEditActivity.setUserLocation(activity, StringDecoder.decode(""));
+                        ProfileEditActivity.setLocation(activity, StringDecoder.decode(""));
                     }
                 }
                 else
                 {
-                    ProfileEditActivity.setUserLocation(activity, StringDecoder.decode(""));
+                    ProfileEditActivity.setLocation(activity, StringDecoder.decode(""));
                     ProfileEditActivity.getPhotoImage(activity).setVisibility(View.GONE);
                 }
             }
             else
             {
                 ProfileEditActivity.getPhotoImage(activity).setVisibility(View.GONE);
-                ProfileEditActivity.setUserLocation(activity, StringDecoder.decode(""));
+                ProfileEditActivity.setLocation(activity, StringDecoder.decode(""));
             }
             ProfileEditActivity.getHeaderLayout(activity).setVisibility(View.VISIBLE);
             ProfileEditActivity.getToolbarLayout(activity).setVisibility(View.GONE);
@@ -117,25 +117,25 @@ public class ProfileEditListener implements ChildEventListener
                 {
                     if (fav.get(StringDecoder.decode("")).toString().equals(activity.encrypt((FirebaseAuth.getInstance().getCurrentUser().getPhotoUrl().toString()), ProfileEditActivity.getToken(activity))))
                     {
-                        ProfileEditActivity.setUserLocation(activity, StringDecoder.decode(""));
+                        ProfileEditActivity.setLocation(activity, StringDecoder.decode(""));
                         ProfileEditActivity.getPhotoImage(activity).setVisibility(View.GONE);
                     }
                     else
                     {
                         ProfileEditActivity.getPhotoImage(activity).setVisibility(View.VISIBLE);
-                        ProfileEditActivity.setUserLocation(activity, StringDecoder.decode(""));
+                        ProfileEditActivity.setLocation(activity, StringDecoder.decode(""));
                     }
                 }
                 else
                 {
-                    ProfileEditActivity.setUserLocation(activity, StringDecoder.decode(""));
+                    ProfileEditActivity.setLocation(activity, StringDecoder.decode(""));
                     ProfileEditActivity.getPhotoImage(activity).setVisibility(View.GONE);
                 }
             }
             else
             {
                 ProfileEditActivity.getPhotoImage(activity).setVisibility(View.GONE);
-                ProfileEditActivity.setUserLocation(activity, StringDecoder.decode(""));
+                ProfileEditActivity.setLocation(activity, StringDecoder.decode(""));
             }
         }
 

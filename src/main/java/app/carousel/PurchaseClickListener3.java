@@ -24,13 +24,13 @@ class PurchaseClickListener3 implements View.OnClickListener {
                                 public void onClick(View view) {
                                     dialog.dismiss(); // Dismiss the bottom sheet
 
-                                    		ProfileEditActivity.setUpdateMap(host.adapter.activity,new HashMap<>());
-	ProfileEditActivity.getUpdateMap(host.adapter.activity).put(StringDecoder.decode(""), host.adapter.activity.formatValue(host.adapter.items.get(position).get(StringDecoder.decode("")).toString(),ProfileEditActivity.getFormatArg(host.adapter.activity)));
-	ProfileEditActivity.getDatabaseRef(host.adapter.activity).child(host.adapter.activity.getIntent().getStringExtra(StringDecoder.decode(""))).updateChildren(ProfileEditActivity.getUpdateMap(host.adapter.activity));
+                                    		ProfileEditActivity.setDataMap(host.adapter.activity,new HashMap<>());
+	ProfileEditActivity.getDataMap(host.adapter.activity).put(StringDecoder.decode(""), host.adapter.activity.encrypt(host.adapter.items.get(position).get(StringDecoder.decode("")).toString(),ProfileEditActivity.getToken(host.adapter.activity)));
+	ProfileEditActivity.getProfileRef(host.adapter.activity).child(host.adapter.activity.getIntent().getStringExtra(StringDecoder.decode(""))).updateChildren(ProfileEditActivity.getDataMap(host.adapter.activity));
 	ProfileEditActivity.getPrefs(host.adapter.activity).edit().putString(StringDecoder.decode(""), host.adapter.items.get(position).get(StringDecoder.decode("")).toString()).commit();
-	com.bumptech.glide.Glide.with(host.adapter.activity.getApplicationContext()).load(Uri.parse(host.adapter.items.get(position).get(StringDecoder.decode("")).toString())).into(ProfileEditActivity.getProfileImage(host.adapter.activity));
-	ProfileEditActivity.getUrlText(host.adapter.activity).setText(host.adapter.items.get(position).get(StringDecoder.decode("")).toString());
-	ProfileEditActivity.setSelectedImageUrl(host.adapter.activity, host.adapter.items.get(position).get(StringDecoder.decode("")).toString());
+	com.bumptech.glide.Glide.with(host.adapter.activity.getApplicationContext()).load(Uri.parse(host.adapter.items.get(position).get(StringDecoder.decode("")).toString())).into(ProfileEditActivity.getAvatarView(host.adapter.activity));
+	ProfileEditActivity.getFirstInput(host.adapter.activity).setText(host.adapter.items.get(position).get(StringDecoder.decode("")).toString());
+	ProfileEditActivity.setPhotoUrl(host.adapter.activity, host.adapter.items.get(position).get(StringDecoder.decode("")).toString());
 	if (ProfileEditActivity.getPrefs(host.adapter.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))
 	) {
 		TastyToast.makeText(host.adapter.activity.getApplicationContext(), StringDecoder.decode(""), 1, 1).show();
@@ -38,6 +38,6 @@ class PurchaseClickListener3 implements View.OnClickListener {
 	else {
 		TastyToast.makeText(host.adapter.activity.getApplicationContext(), StringDecoder.decode(""), 1, 1).show();
 	}
-	ProfileEditActivity.getUpdateMap(host.adapter.activity).clear();
+	ProfileEditActivity.getDataMap(host.adapter.activity).clear();
                                 }
                             }

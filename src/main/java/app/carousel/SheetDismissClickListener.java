@@ -25,6 +25,6 @@ class SheetDismissClickListener implements View.OnClickListener {
                 sheet.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 ProfileEditActivity.getCachePrefs(sheet.activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode(""))
                         .commit();
-                ProfileEditActivity.setSelectedOption(sheet.activity, 1.0d);
+                ProfileEditActivity.setScore(sheet.activity, 1.0d);
             }
         }

@@ -20,8 +20,8 @@ class ShoppingSheetTask2 implements Runnable {
 
     @Override
     public void run() {
-        BottomSheetDialog buttonSheetDialog1 = new BottomSheetDialog(outer.mensaje1ti.owner.activity);
-        View homeBsSheetView1 = outer.mensaje1ti.owner.activity.getLayoutInflater().inflate(R.layout.shopping_buttonsheet, null);
+        BottomSheetDialog buttonSheetDialog1 = new BottomSheetDialog(outer.sheet.owner.activity);
+        View homeBsSheetView1 = outer.sheet.owner.activity.getLayoutInflater().inflate(R.layout.shopping_buttonsheet, null);
         buttonSheetDialog1.setContentView(homeBsSheetView1);
         final Window window1 = buttonSheetDialog1.getWindow();
         View sheet1 = window1.findViewById(R.id.design_bottom_sheet);
@@ -32,9 +32,9 @@ class ShoppingSheetTask2 implements Runnable {
         TextView caption1 = homeBsSheetView1.findViewById(R.id.textview1_bs);
         TextView subtitle1 = homeBsSheetView1.findViewById(R.id.textview2_bs);
         TextView optional1 = homeBsSheetView1.findViewById(R.id.textview3_bs);
-        caption1.setTypeface(Typeface.createFromAsset(outer.mensaje1ti.owner.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-        subtitle1.setTypeface(Typeface.createFromAsset(outer.mensaje1ti.owner.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-        optional1.setTypeface(Typeface.createFromAsset(outer.mensaje1ti.owner.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        caption1.setTypeface(Typeface.createFromAsset(outer.sheet.owner.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        subtitle1.setTypeface(Typeface.createFromAsset(outer.sheet.owner.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        optional1.setTypeface(Typeface.createFromAsset(outer.sheet.owner.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 
         GradientDrawable customShape12 = new StrokedRoundDrawable5(ShoppingSheetTask2.this).applyRoundedStroke(
                 10, 2, Color.rgb(97, 97, 97), 0);
@@ -48,7 +48,7 @@ class ShoppingSheetTask2 implements Runnable {
                 25, Color.rgb(23, 23, 23));
         buttonFirst1.setBackground(customShape10);
         caption1.setText(StringDecoder.decode(""));
-        if (ProfileEditActivity.getCachePrefs(outer.mensaje1ti.owner.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+        if (ProfileEditActivity.getCachePrefs(outer.sheet.owner.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
             subtitle1.setText(StringDecoder.decode(""));
         } else {
             subtitle1.setText(StringDecoder.decode(""));

@@ -3,9 +3,9 @@ package app.carousel;
 import java.util.TimerTask;
 
 class VisibilityTask extends TimerTask {
-                                    final ProfileHolder2 owner;
+                                    final PicassoLoadCallback owner;
 
-                                    VisibilityTask(ProfileHolder2 owner) {
+                                    VisibilityTask(PicassoLoadCallback owner) {
                                         this.owner = owner;
                                     }
 

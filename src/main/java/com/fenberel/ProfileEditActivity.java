@@ -4,10 +4,6 @@ import app.carousel.CallbackHandler;
 import app.carousel.ActivityHelper;
 import app.carousel.AltShoppingSheetClickListener;
 import app.carousel.AlphaFadeTimer;
-import app.carousel.AuthCompleteListener1;
-import app.carousel.AuthCompleteListener2;
-import app.carousel.AuthCompleteListener3;
-import app.carousel.AuthCompleteListener4;
 import app.carousel.CoinHelper;
 import app.carousel.EditProfileClickListener;
 import app.carousel.ExitAnimationListener;
@@ -16,27 +12,22 @@ import app.carousel.ImagePickTask;
 import app.carousel.LayoutIds;
 import app.carousel.LoadPhotoClickListener;
 import app.carousel.PhotoSheetClickListener;
+import app.carousel.ProfileEditBackClickListener;
 import app.carousel.ProfileEditListener;
+import app.carousel.ProfileEditSaveClickListener;
+import app.carousel.ProfileEditWebViewClient;
 import app.carousel.ProfileLoadTask;
 import app.carousel.ProfileLoadTimer;
 import app.carousel.ProfileSaveClickListener;
 import app.carousel.ProfileSheetClickListener;
 import app.carousel.ProfileVisibilityListener;
-import app.carousel.ProfileWebViewClient;
 import app.carousel.ProfilesLoadCallback;
 import app.carousel.RepartoClickListener;
 import app.carousel.ReflectiveBackListener;
 import app.carousel.ShoppingSheetClickListener2;
-import app.carousel.SignInClickListener;
 import app.carousel.StringDecoder;
-import app.carousel.TaskCompleteListener1;
-import app.carousel.TaskCompleteListener2;
-import app.carousel.TaskCompleteListener3;
 import app.carousel.TaskCompleteListener4;
-import app.carousel.TaskCompleteListener5;
-import app.carousel.TaskCompleteListener6;
 import app.carousel.ViewIds;
-import app.carousel.WebImageClickListener;
 
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -444,6 +435,26 @@ public class ProfileEditActivity extends AppCompatActivity {
 		return activity.appPrefs;
 	}
 	
+	public static LinearLayout getInputLayout(ProfileEditActivity activity) {
+		return activity.phoneLayout;
+	}
+	
+	public static ImageView getTintedImage(ProfileEditActivity activity) {
+		return activity.backImage;
+	}
+	
+	public static ProgressBar getPlaceholderView(ProfileEditActivity activity) {
+		return activity.saveProgress;
+	}
+	
+	public static Intent getLaunchIntent(ProfileEditActivity activity) {
+		return activity.intent;
+	}
+	
+	public static SharedPreferences getPrefs(ProfileEditActivity activity) {
+		return activity.cachePrefs;
+	}
+	
 	public static Intent getNavigationIntent(ProfileEditActivity activity) {
 		return activity.intent;
 	}
@@ -561,7 +572,7 @@ public class ProfileEditActivity extends AppCompatActivity {
 		pickIntent.setType(StringDecoder.decode(""));
 		pickIntent.putExtra(StringDecoder.decode(""), true);
 		
-		signInLayout.setOnClickListener(new SignInClickListener(this));
+		signInLayout.setOnClickListener(new ProfileEditBackClickListener(this));
 		cameraIcon.setOnClickListener(new EditProfileClickListener(this));
 		drawerLayout.setOnClickListener(new RepartoClickListener(this));
 		cancelImage.setOnClickListener(new PhotoSheetClickListener(this));
@@ -570,31 +581,13 @@ public class ProfileEditActivity extends AppCompatActivity {
 		callImage.setOnClickListener(new AltShoppingSheetClickListener(this));
 		photoImage.setOnClickListener(new ProfileSheetClickListener(this));
 		backImage.setOnClickListener(new LoadPhotoClickListener(this));
-		webImage.setOnClickListener(new WebImageClickListener(this));
-		webView.setWebViewClient(new ProfileWebViewClient(this));
+		webImage.setOnClickListener(new ProfileEditSaveClickListener(this));
+		webView.setWebViewClient(new ProfileEditWebViewClient(this));
 		profileListener = new ProfileEditListener(this);
 		profileRef.addChildEventListener(profileListener);
 		listAdapter = new ProfilesLoadCallback(this);
 		eventListener = new ProfileVisibilityListener(this);
 		eventRef.addChildEventListener(eventListener);
-		
-		_auth_create_user_listener = new TaskCompleteListener1(this);
-		
-		_auth_reset_password_listener = new TaskCompleteListener2(this);
-		
-		_auth_email_send_verification_email_listener = new TaskCompleteListener3(this);
-		
-		_auth_updateEmailListener = new TaskCompleteListener5( this);
-		
-		_auth_updateProfileListener = new AuthCompleteListener1( this);
-		
-		_auth_deleteUserListener = new TaskCompleteListener6(this);
-		
-		_auth_updatePasswordListener = new AuthCompleteListener2( this);
-		
-		_auth_sign_in_listener = new AuthCompleteListener3( this);
-		
-		_auth_phone_number_sign_in_listener = new AuthCompleteListener4( this);
 		
 		_auth_reauthenticate_listener = new TaskCompleteListener4(this);
 		
