@@ -32,7 +32,7 @@ public class AboutUsChildListener implements ChildEventListener {
                 AboutUsActivity.getRecyclerView1(activity).getViewTreeObserver().addOnPreDrawListener(new AboutUsPreDrawListener(this));
                 AboutUsActivity.getSection1(activity).setVisibility(View.VISIBLE);
             }
-            if (activity.compareValues(node.get(StringDecoder.decode("")).toString(), AboutUsActivity.getReferenceText(activity)).equals(StringDecoder.decode(""))) {
+            if (activity.decryptText(node.get(StringDecoder.decode("")).toString(), AboutUsActivity.getReferenceText(activity)).equals(StringDecoder.decode(""))) {
                 AboutUsActivity.getItems2(activity).add(node);
                 Collections.shuffle(AboutUsActivity.getItems2(activity));
                 AboutUsActivity.getRecyclerView2(activity).setAdapter(new CommentsAdapter(activity, AboutUsActivity.getItems2(activity)));

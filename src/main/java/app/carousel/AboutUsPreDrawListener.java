@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenberel.AboutUsActivity;
 
 class AboutUsPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
-    final AboutUsScreen owner;
+    final AboutUsChildListener owner;
 
-    AboutUsPreDrawListener(AboutUsScreen owner){
+    AboutUsPreDrawListener(AboutUsChildListener owner){
         this.owner = owner;
 
     }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenberel.AboutUsActivity;
 
 class AboutUsPreDrawListenerFour implements ViewTreeObserver.OnPreDrawListener {
-    final AboutUsScreen screen;
-    AboutUsPreDrawListenerFour(AboutUsScreen screen)
+    final AboutUsChildListener screen;
+    AboutUsPreDrawListenerFour(AboutUsChildListener screen)
     {
         this.screen = screen;
     }

@@ -5,9 +5,9 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 class BottomSheetDismissListener implements View.OnClickListener {
-    final AboutUsHolder controller;
+    final TermsSheetClickListener controller;
     private final BottomSheetDialog dialog;
-    BottomSheetDismissListener(AboutUsHolder controller, BottomSheetDialog dialog) {
+    BottomSheetDismissListener(TermsSheetClickListener controller, BottomSheetDialog dialog) {
         this.controller = controller;
         this.dialog = dialog;
     }

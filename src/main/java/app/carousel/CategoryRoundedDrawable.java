@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class CategoryRoundedDrawable extends GradientDrawable {
-	final getPollTask adapter;
+	final AboutUsAdapter adapter;
 
-	CategoryRoundedDrawable(getPollTask adapter) {
+	CategoryRoundedDrawable(AboutUsAdapter adapter) {
 	    this.adapter = adapter;
 	}
 

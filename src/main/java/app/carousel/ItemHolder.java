@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ItemHolder extends RecyclerView.ViewHolder {
-    final getPollTask adapter;
-    public ItemHolder(getPollTask adapter, View v) {
+    final AboutUsAdapter adapter;
+    public ItemHolder(AboutUsAdapter adapter, View v) {
         super(v);
         this.adapter = adapter;
     }

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class OutlinedGradientDrawable extends GradientDrawable {
-    final AboutUsPostRunnable host;
+    final AboutUsLayoutRunnable host;
 
-    OutlinedGradientDrawable(AboutUsPostRunnable host) {
+    OutlinedGradientDrawable(AboutUsLayoutRunnable host) {
         this.host = host;
     }
 

@@ -10,9 +10,9 @@ import com.fenberel.AboutUsActivity;
 
 class RecyclerHeightFitter implements ViewTreeObserver.OnPreDrawListener {
 
-	final AboutUsScreen owner;
+	final AboutUsChildListener owner;
 
-	RecyclerHeightFitter(final AboutUsScreen owner) {
+	RecyclerHeightFitter(final AboutUsChildListener owner) {
 		this.owner = owner;
 	}
 

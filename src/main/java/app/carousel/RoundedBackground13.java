@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedBackground13 extends GradientDrawable {
-    final AboutUsPostRunnable host;
+    final AboutUsLayoutRunnable host;
 
-    RoundedBackground13(AboutUsPostRunnable aboutUsPostRunnable) {
+    RoundedBackground13(AboutUsLayoutRunnable aboutUsPostRunnable) {
         this.host = aboutUsPostRunnable;
     }
 

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class RoundedBorderDrawable extends GradientDrawable {
 
-    final AboutUsHolder owner;
+    final TermsSheetClickListener owner;
 
-    RoundedBorderDrawable(AboutUsHolder owner) {
+    RoundedBorderDrawable(TermsSheetClickListener owner) {
         this.owner = owner;
     }
 

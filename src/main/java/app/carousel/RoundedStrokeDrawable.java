@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokeDrawable extends GradientDrawable {
-    final AboutUsHolder owner;
+    final TermsSheetClickListener owner;
 
-    RoundedStrokeDrawable(AboutUsHolder temp) {
+    RoundedStrokeDrawable(TermsSheetClickListener temp) {
         this.owner = temp;
     }
 

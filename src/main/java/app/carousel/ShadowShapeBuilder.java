@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class ShadowShapeBuilder extends GradientDrawable {
 
-	final AboutUsPostRunnable owner;
+	final AboutUsLayoutRunnable owner;
 
-	ShadowShapeBuilder(AboutUsPostRunnable owner) {
+	ShadowShapeBuilder(AboutUsLayoutRunnable owner) {
 
 		this.owner = owner;
 

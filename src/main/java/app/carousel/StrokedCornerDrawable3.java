@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
  class StrokedCornerDrawable3  extends GradientDrawable {
-		final AboutUsPostRunnable adapter;
+		final AboutUsLayoutRunnable adapter;
 
-		StrokedCornerDrawable3(AboutUsPostRunnable adapter){ this.adapter=adapter; }
+		StrokedCornerDrawable3(AboutUsLayoutRunnable adapter){ this.adapter=adapter; }
 
 		public GradientDrawable withCornerStrokeColor(int corner, int stroke, int strokeColor, int fill) {
 			setCornerRadius(corner);

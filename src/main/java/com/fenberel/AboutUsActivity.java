@@ -1,8 +1,8 @@
 package com.fenberel;
 
-import app.carousel.NavigationClickListener;
-import app.carousel.ResetSlideListener;
 import app.carousel.AboutUsShareListener;
+import app.carousel.FinishClickListener;
+import app.carousel.AboutUsAnimationListener;
 import app.carousel.TermsSheetClickListener;
 import app.carousel.PackageLaunchClickListener;
 import app.carousel.FeedbackClickListener;
@@ -10,26 +10,16 @@ import app.carousel.AboutUsLinkListener;
 import app.carousel.AboutUsChildListener;
 import app.carousel.AboutUsChildListener2;
 import app.carousel.AboutUsCallback;
-import app.carousel.LoginCompleteListener3;
 import app.carousel.ViewIds;
 import app.carousel.LayoutIds;
-import app.carousel.SignOutCompleteListener2;
 import app.carousel.CoinHelper;
 import app.carousel.CallbackHandler;
-import app.carousel.DeleteAccountCompleteListener;
 import app.carousel.ActivityHelper;
 import app.carousel.StringDecoder;
-import app.carousel.ReauthCompleteListener;
-import app.carousel.PasswordResetCompleteListener;
-import app.carousel.EmailVerifyCompleteListener;
-import app.carousel.UpdateProfileCompleteListener;
-import app.carousel.LinkAccountCompleteListener;
-import app.carousel.ReloadCompleteListener;
 import app.carousel.GoogleLinkClickListener;
 import app.carousel.AboutUsCompleteListener;
 import app.carousel.SplashTask;
 import app.carousel.AboutUsRefreshTask;
-import app.carousel.SlideEndListener;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -213,20 +203,52 @@ public class AboutUsActivity extends AppCompatActivity {
 		return activity.lastMessage;
 	}
 	
-	public static ArrayList getFirstList(AboutUsActivity activity) {
+	public static ArrayList getItems1(AboutUsActivity activity) {
 		return activity.firstList;
 	}
 	
-	public static ArrayList getSecondList(AboutUsActivity activity) {
+	public static ArrayList getItems2(AboutUsActivity activity) {
 		return activity.secondList;
 	}
 	
-	public static ArrayList getThirdList(AboutUsActivity activity) {
+	public static ArrayList getItems3(AboutUsActivity activity) {
 		return activity.thirdList;
 	}
 	
-	public static ArrayList getFourthList(AboutUsActivity activity) {
+	public static ArrayList getItems4(AboutUsActivity activity) {
 		return activity.fourthList;
+	}
+	
+	public static LinearLayout getSection1(AboutUsActivity activity) {
+		return activity.linearLayout20;
+	}
+	
+	public static LinearLayout getSection2(AboutUsActivity activity) {
+		return activity.linearLayout24;
+	}
+	
+	public static LinearLayout getSection3(AboutUsActivity activity) {
+		return activity.linearLayout23;
+	}
+	
+	public static LinearLayout getSection4(AboutUsActivity activity) {
+		return activity.linearLayout25;
+	}
+	
+	public static String getReferenceText(AboutUsActivity activity) {
+		return activity.cacheKey;
+	}
+	
+	public static SharedPreferences getPrefs(AboutUsActivity activity) {
+		return activity.primaryPreferences;
+	}
+	
+	public static Intent intent(AboutUsActivity activity) {
+		return activity.webIntent;
+	}
+	
+	public static RelativeLayout getSnackbarAnchor(AboutUsActivity activity) {
+		return activity.contentLayout;
 	}
 	
 	public static RelativeLayout getContentLayout(AboutUsActivity activity) {
@@ -478,7 +500,7 @@ public class AboutUsActivity extends AppCompatActivity {
 		dialogBuilder = new AlertDialog.Builder(this);
 		databaseHelper = new CoinHelper(this);
 		
-		linearLayout2.setOnClickListener(new NavigationClickListener(this));
+		linearLayout2.setOnClickListener(new FinishClickListener(this));
 		linearLayout7.setOnClickListener(new GoogleLinkClickListener(this));
 		linearLayout6.setOnClickListener(new AboutUsShareListener(this));
 		linearLayout8.setOnClickListener(new TermsSheetClickListener(this));
@@ -493,15 +515,6 @@ public class AboutUsActivity extends AppCompatActivity {
 		
 		messageHandler = new AboutUsCallback(this);
 		
-		signInListener = new LoginCompleteListener3(this);
-		signOutListener = new SignOutCompleteListener2(this);
-		deleteListener = new DeleteAccountCompleteListener(this);
-		reauthListener = new ReauthCompleteListener(this);
-		linkListener = new PasswordResetCompleteListener(this);
-		reloadListener = new EmailVerifyCompleteListener(this);
-		secondaryListener = new UpdateProfileCompleteListener(this);
-		updateListener = new LinkAccountCompleteListener(this);
-		verifyListener = new ReloadCompleteListener(this);
 		resetListener = new AboutUsCompleteListener(this);
 	}
 	
@@ -589,7 +602,7 @@ public class AboutUsActivity extends AppCompatActivity {
 			break;
 			case MotionEvent.ACTION_UP: {
 				if (contentRoot.getTranslationX() > (contentRoot.getWidth() / 5)) {
-					contentRoot.animate().translationX(contentRoot.getWidth()).setListener(new SlideEndListener(this));
+					contentRoot.animate().translationX(contentRoot.getWidth()).setListener(new AboutUsAnimationListener(this));
 				} else {
 					contentRoot.animate().translationX(0).setListener(new ResetSlideListener(this));
 					isSwiping = false;
