@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class AboutUsChangedType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final AboutUsScreen getPollTask;
+    final AboutUsChildListener getPollTask;
 
-    AboutUsChangedType(AboutUsScreen this$0) {
+    AboutUsChangedType(AboutUsChildListener this$0) {
         this.getPollTask = this$0;
     }
 }

@@ -19,7 +19,7 @@ public class AboutUsChildListener implements ChildEventListener {
 
     // Sorts each added entry into the matching section lists and shows those sections.
     public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
-        MapTypeToken genericTypeIndicator = new MapTypeToken(this);
+        ChildDataTypeIndicator genericTypeIndicator = new ChildDataTypeIndicator(this);
         dataSnapshot.getKey();
         HashMap<String, Object> node = dataSnapshot.getValue(genericTypeIndicator);
         if (node.containsKey(StringDecoder.decode(""))) {
@@ -27,7 +27,7 @@ public class AboutUsChildListener implements ChildEventListener {
                 AboutUsActivity.getItems1(activity).add(node);
                 Collections.shuffle(AboutUsActivity.getItems1(activity));
                 AboutUsActivity.getRecyclerView1(activity).setAdapter(new AboutUsAdapter(activity, AboutUsActivity.getItems1(activity)));
-                AboutUsActivity.getRecyclerView1(activity).setLayoutManager(new NonScrollingLayoutManager(this, activity));
+                AboutUsActivity.getRecyclerView1(activity).setLayoutManager(new NonScrollLayoutManager(this, activity));
                 AboutUsActivity.getRecyclerView1(activity).setNestedScrollingEnabled(false);
                 AboutUsActivity.getRecyclerView1(activity).getViewTreeObserver().addOnPreDrawListener(new AboutUsPreDrawListener(this));
                 AboutUsActivity.getSection1(activity).setVisibility(View.VISIBLE);
@@ -71,7 +71,7 @@ public class AboutUsChildListener implements ChildEventListener {
     }
 
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        AboutUsRemovedType genericTypeIndicator = new AboutUsRemovedType(this);
+        AboutUsChangedType genericTypeIndicator = new AboutUsChangedType(this);
         dataSnapshot.getKey();
         HashMap<String, Object> node = dataSnapshot.getValue(genericTypeIndicator);
     }

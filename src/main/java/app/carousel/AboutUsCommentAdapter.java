@@ -119,7 +119,7 @@ public class AboutUsCommentAdapter extends RecyclerView.Adapter {
         linear1.setOnClickListener(new ProfileClickListener3(this, position));
 
         CommentRoundedDrawable roundedDrawable = new CommentRoundedDrawable(this);
-        linear1.setBackground(roundedDrawable.roundedBackground(1, 0));
+        linear1.setBackground(roundedDrawable.setRadiusAndColor(1, 0));
 
         textview1.setTextSize((float) (15));
         textview3.setVisibility(View.GONE);

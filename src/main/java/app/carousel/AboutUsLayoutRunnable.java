@@ -34,7 +34,7 @@ class AboutUsLayoutRunnable implements Runnable {
 		AboutUsActivity.getTextView17(host.activity).setTypeface(Typeface.createFromAsset(host.activity.getAssets(), StringDecoder.decode("")), 0);
 		AboutUsActivity.getTextView18(host.activity).setTypeface(Typeface.createFromAsset(host.activity.getAssets(), StringDecoder.decode("")), 0);
 		AboutUsActivity.getTextView19(host.activity).setTypeface(Typeface.createFromAsset(host.activity.getAssets(), StringDecoder.decode("")), 0);
-		AboutUsActivity.getLinearLayout21(host.activity).setBackground(new RoundedShapeBuilder(this).configure(15, 2, 
+		AboutUsActivity.getLinearLayout21(host.activity).setBackground(new RoundedShapeBuilder(this).setRadiusStrokeAndColor(15, 2, 
 				 0xFF757575,
 				0)
 		);
@@ -44,7 +44,7 @@ class AboutUsLayoutRunnable implements Runnable {
 				0)
 		);
 
-		AboutUsActivity.getLinearLayout23(host.activity).setBackground(new ShadowShapeBuilder(this).configure(15, 2, 
+		AboutUsActivity.getLinearLayout23(host.activity).setBackground(new ShadowShapeBuilder(this).withCornerStrokeColor(15, 2, 
 				 0xFF757575,
 				0)
 		);
@@ -60,9 +60,9 @@ class AboutUsLayoutRunnable implements Runnable {
 		);
 
 		final SharedPreferences prefs12 = AboutUsActivity.getSecondaryPreferences(host.activity);
-		AboutUsActivity.setFirstStoredValue(host.activity, prefs12.getString(StringDecoder.decode(""), ""));
+		AboutUsActivity.setCacheKey(host.activity, prefs12.getString(StringDecoder.decode(""), ""));
 		final SharedPreferences prefs5 = AboutUsActivity.getSecondaryPreferences(host.activity);
-		AboutUsActivity.setSecondStoredValue(host.activity, prefs5.getString(StringDecoder.decode(""), ""));
+		AboutUsActivity.setLastUrl(host.activity, prefs5.getString(StringDecoder.decode(""), ""));
 		final SharedPreferences prefs6 = AboutUsActivity.getSecondaryPreferences(host.activity);
 		AboutUsActivity.getTextView5(host.activity).setText(prefs6.getString(StringDecoder.decode(""), ""));
 		AboutUsActivity.getImageView2(host.activity).setBackground(new RoundedColorDrawable27(this).setRadiusAndColor(10,

@@ -5,8 +5,8 @@ import android.view.View;
 import com.fenberel.AboutUsActivity;
 
 class ActionClickListener implements View.OnClickListener {
-    final AboutUsHolder holder;
-    ActionClickListener(AboutUsHolder holder) { this.holder = holder; }
+    final TermsSheetClickListener holder;
+    ActionClickListener(TermsSheetClickListener holder) { this.holder = holder; }
 
     @Override
     public void onClick(View v) {

@@ -105,7 +105,7 @@ public class CommentsAdapter2 extends RecyclerView.Adapter<ItemViewHolder> {
             countryIcon.setVisibility(8);
         }
         card.setOnClickListener(new CommentClickListener3(this, position));
-        card.setBackground(new RoundedFillDrawableC(this).build(1, 0));
+        card.setBackground(new RoundedFillDrawableC(this).cornerRadiusAndColor(1, 0));
         name.setTextSize(15.0f);
         date_filter.setVisibility(8);
         edited.setVisibility(8);

@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 class NonScrollLayoutManager extends LinearLayoutManager {
-    final AboutUsScreen host;
+    final AboutUsChildListener host;
 
-    NonScrollLayoutManager(AboutUsScreen screen, Context context) {
+    NonScrollLayoutManager(AboutUsChildListener screen, Context context) {
         super(context);
         host = screen;
     }

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 class NonScrollingLayoutManager3 extends LinearLayoutManager
 {
-    final AboutUsScreen owner;
-    NonScrollingLayoutManager3(AboutUsScreen owner, Context context)
+    final AboutUsChildListener owner;
+    NonScrollingLayoutManager3(AboutUsChildListener owner, Context context)
     {
         super(context);
         this.owner = owner;

@@ -84,7 +84,7 @@ public class TermsSheetClickListener implements View.OnClickListener {
 		
 		linear4.setOnClickListener(new BottomSheetDismissListener(this,termsBottomDialog));
 		
-		linear5.setOnClickListener(new AboutUsClickListener(this));
+		linear5.setOnClickListener(new ActionClickListener(this));
 		
 		termsBottomDialog.setCancelable(false);
 		termsBottomDialog.show();

@@ -3,9 +3,9 @@ package app.carousel;
 import java.util.TimerTask;
 
 class UiThreadTimerTask4 extends TimerTask {
-        final AboutUsPostRunnable owner;
+        final AboutUsLayoutRunnable owner;
 
-        UiThreadTimerTask4(AboutUsPostRunnable owner) {
+        UiThreadTimerTask4(AboutUsLayoutRunnable owner) {
             this.owner = owner;
         }
 

@@ -2,6 +2,7 @@ package com.fenberel;
 
 import app.carousel.AboutUsShareListener;
 import app.carousel.FinishClickListener;
+import app.carousel.ResetSlideListener;
 import app.carousel.AboutUsAnimationListener;
 import app.carousel.TermsSheetClickListener;
 import app.carousel.PackageLaunchClickListener;
@@ -249,6 +250,10 @@ public class AboutUsActivity extends AppCompatActivity {
 	
 	public static RelativeLayout getSnackbarAnchor(AboutUsActivity activity) {
 		return activity.contentLayout;
+	}
+	
+	public static LinearLayout getLinearLayout21(AboutUsActivity activity) {
+		return activity.linearLayout21;
 	}
 	
 	public static RelativeLayout getContentLayout(AboutUsActivity activity) {
