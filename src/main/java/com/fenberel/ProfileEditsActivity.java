@@ -7,6 +7,7 @@ import app.carousel.ClearFieldsClickListener;
 import app.carousel.FinishOnAnimationEndListener2;
 import app.carousel.ReflectiveFinishAnimationListener;
 import app.carousel.DatePickerClickListener;
+import app.carousel.OpenDeviceInfoClickListener;
 import app.carousel.ProfileEditsListener;
 import app.carousel.ActivityHelper;
 import app.carousel.StringDecoder;
@@ -572,6 +573,7 @@ public class ProfileEditsActivity extends AppCompatActivity {
 		settingsRow6.setOnClickListener(new SaveProfileClickListener(this));
 		backButtonIcon.setOnClickListener(new ClearFieldsClickListener(this));
 		cityIcon.setOnClickListener(new DatePickerClickListener(this));
+		nameRow.setOnClickListener(new OpenDeviceInfoClickListener(this));
 		
 		childListener = new ProfileEditsListener(this);
 		userRef.addChildEventListener(childListener);

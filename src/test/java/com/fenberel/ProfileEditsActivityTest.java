@@ -101,4 +101,15 @@ public class ProfileEditsActivityTest {
         assertTrue(ProfileEditsActivity.getDateView(activity).getText().length() > 0);
         assertTrue(ProfileEditsActivity.getDetailView(activity).getText().length() > 0);
     }
+
+    @Test
+    public void deviceInfoRowOpensDeviceInfoWithTheRecordKey() {
+        ProfileEditsActivity activity = open();
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        shadow.getNextStartedActivity();
+        activity.findViewById(app.carousel.ViewIds.linear47).performClick();
+        Intent next = shadow.getNextStartedActivity();
+        assertEquals(DeviceInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.hasExtra(""));
+    }
 }
