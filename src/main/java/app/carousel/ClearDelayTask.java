@@ -12,6 +12,6 @@ class ClearDelayTask extends TimerTask {
 
     @Override
     public void run() {
-        this.parent.parent.parent.parent.parent.timerTask.activityHolder.activity.runOnUiThread(new ClearRunnable(this));
+        this.parent.parent.parent.parent.parent.timerTask.listener.activity.runOnUiThread(new ClearRunnable(this));
     }
 }

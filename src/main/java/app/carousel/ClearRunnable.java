@@ -14,17 +14,17 @@ class ClearRunnable implements Runnable {
 
     @Override
     public void run() {
-        NumerosRojoDlgActivity.setMap(this.parent.parent.parent.parent.parent.parent.timerTask.activityHolder.activity, new HashMap());
-        NumerosRojoDlgActivity.setHistoryKey(this.parent.parent.parent.parent.parent.parent.timerTask.activityHolder.activity, NumerosRojoDlgActivity.getHistoryRef(this.parent.parent.parent.parent.parent.parent.timerTask.activityHolder.activity).push().getKey());
-        NumerosRojoDlgActivity.getMap(this.parent.parent.parent.parent.parent.parent.timerTask.activityHolder.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf((long) NumerosRojoDlgActivity.getAmount(this.parent.parent.parent.parent.parent.parent.timerTask.activityHolder.activity))));
-        NumerosRojoDlgActivity.getMap(this.parent.parent.parent.parent.parent.parent.timerTask.activityHolder.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(StringDecoder.decode("")));
-        if (NumerosRojoDlgActivity.getSettings(this.parent.parent.parent.parent.parent.parent.timerTask.activityHolder.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-            NumerosRojoDlgActivity.getMap(this.parent.parent.parent.parent.parent.parent.timerTask.activityHolder.activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
+        NumerosRojoDlgActivity.setCache(this.parent.parent.parent.parent.parent.parent.timerTask.listener.activity, new HashMap());
+        NumerosRojoDlgActivity.setHistoryKey(this.parent.parent.parent.parent.parent.parent.timerTask.listener.activity, NumerosRojoDlgActivity.getHistoryRef(this.parent.parent.parent.parent.parent.parent.timerTask.listener.activity).push().getKey());
+        NumerosRojoDlgActivity.getCache(this.parent.parent.parent.parent.parent.parent.timerTask.listener.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf((long) NumerosRojoDlgActivity.getAmount(this.parent.parent.parent.parent.parent.parent.timerTask.listener.activity))));
+        NumerosRojoDlgActivity.getCache(this.parent.parent.parent.parent.parent.parent.timerTask.listener.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(StringDecoder.decode("")));
+        if (NumerosRojoDlgActivity.getSettings(this.parent.parent.parent.parent.parent.parent.timerTask.listener.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+            NumerosRojoDlgActivity.getCache(this.parent.parent.parent.parent.parent.parent.timerTask.listener.activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
-            NumerosRojoDlgActivity.getMap(this.parent.parent.parent.parent.parent.parent.timerTask.activityHolder.activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
+            NumerosRojoDlgActivity.getCache(this.parent.parent.parent.parent.parent.parent.timerTask.listener.activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
         }
-        NumerosRojoDlgActivity.getMap(this.parent.parent.parent.parent.parent.parent.timerTask.activityHolder.activity).put(StringDecoder.decode(""), NumerosRojoDlgActivity.getHistoryKey(this.parent.parent.parent.parent.parent.parent.timerTask.activityHolder.activity));
-        NumerosRojoDlgActivity.getHistoryRef(this.parent.parent.parent.parent.parent.parent.timerTask.activityHolder.activity).child(NumerosRojoDlgActivity.getHistoryKey(this.parent.parent.parent.parent.parent.parent.timerTask.activityHolder.activity)).updateChildren(NumerosRojoDlgActivity.getMap(this.parent.parent.parent.parent.parent.parent.timerTask.activityHolder.activity));
-        NumerosRojoDlgActivity.getMap(this.parent.parent.parent.parent.parent.parent.timerTask.activityHolder.activity).clear();
+        NumerosRojoDlgActivity.getCache(this.parent.parent.parent.parent.parent.parent.timerTask.listener.activity).put(StringDecoder.decode(""), NumerosRojoDlgActivity.getHistoryKey(this.parent.parent.parent.parent.parent.parent.timerTask.listener.activity));
+        NumerosRojoDlgActivity.getHistoryRef(this.parent.parent.parent.parent.parent.parent.timerTask.listener.activity).child(NumerosRojoDlgActivity.getHistoryKey(this.parent.parent.parent.parent.parent.parent.timerTask.listener.activity)).updateChildren(NumerosRojoDlgActivity.getCache(this.parent.parent.parent.parent.parent.parent.timerTask.listener.activity));
+        NumerosRojoDlgActivity.getCache(this.parent.parent.parent.parent.parent.parent.timerTask.listener.activity).clear();
     }
 }

@@ -6,25 +6,25 @@ import java.util.HashMap;
 
 class CommentPoster implements Runnable {
 
-    final UploadTimerTask2 parent;
+    final CommentPostTimerTask parent;
 
-    CommentPoster(UploadTimerTask2 parent) {
+    CommentPoster(CommentPostTimerTask parent) {
         this.parent = parent;
     }
 
     @Override
     public void run() {
-        NumerosRojoDlgActivity.setMap(this.parent.runnable.wrapper.innerWrapper.taskHolder.outerHolder.timerTask.activityHolder.activity, new HashMap());
-        NumerosRojoDlgActivity.setHistoryKey(this.parent.runnable.wrapper.innerWrapper.taskHolder.outerHolder.timerTask.activityHolder.activity, NumerosRojoDlgActivity.getHistoryRef(this.parent.runnable.wrapper.innerWrapper.taskHolder.outerHolder.timerTask.activityHolder.activity).push().getKey());
-        NumerosRojoDlgActivity.getMap(this.parent.runnable.wrapper.innerWrapper.taskHolder.outerHolder.timerTask.activityHolder.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf((long) NumerosRojoDlgActivity.getAmount(this.parent.runnable.wrapper.innerWrapper.taskHolder.outerHolder.timerTask.activityHolder.activity))));
-        NumerosRojoDlgActivity.getMap(this.parent.runnable.wrapper.innerWrapper.taskHolder.outerHolder.timerTask.activityHolder.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(StringDecoder.decode("")));
-        if (NumerosRojoDlgActivity.getSettings(this.parent.runnable.wrapper.innerWrapper.taskHolder.outerHolder.timerTask.activityHolder.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-            NumerosRojoDlgActivity.getMap(this.parent.runnable.wrapper.innerWrapper.taskHolder.outerHolder.timerTask.activityHolder.activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
+        NumerosRojoDlgActivity.setCache(this.parent.runnable.timerTask.runnable.task.runnable.timerTask.listener.activity, new HashMap());
+        NumerosRojoDlgActivity.setHistoryKey(this.parent.runnable.timerTask.runnable.task.runnable.timerTask.listener.activity, NumerosRojoDlgActivity.getHistoryRef(this.parent.runnable.timerTask.runnable.task.runnable.timerTask.listener.activity).push().getKey());
+        NumerosRojoDlgActivity.getCache(this.parent.runnable.timerTask.runnable.task.runnable.timerTask.listener.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf((long) NumerosRojoDlgActivity.getAmount(this.parent.runnable.timerTask.runnable.task.runnable.timerTask.listener.activity))));
+        NumerosRojoDlgActivity.getCache(this.parent.runnable.timerTask.runnable.task.runnable.timerTask.listener.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(StringDecoder.decode("")));
+        if (NumerosRojoDlgActivity.getSettings(this.parent.runnable.timerTask.runnable.task.runnable.timerTask.listener.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+            NumerosRojoDlgActivity.getCache(this.parent.runnable.timerTask.runnable.task.runnable.timerTask.listener.activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
-            NumerosRojoDlgActivity.getMap(this.parent.runnable.wrapper.innerWrapper.taskHolder.outerHolder.timerTask.activityHolder.activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
+            NumerosRojoDlgActivity.getCache(this.parent.runnable.timerTask.runnable.task.runnable.timerTask.listener.activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
         }
-        NumerosRojoDlgActivity.getMap(this.parent.runnable.wrapper.innerWrapper.taskHolder.outerHolder.timerTask.activityHolder.activity).put(StringDecoder.decode(""), NumerosRojoDlgActivity.getHistoryKey(this.parent.runnable.wrapper.innerWrapper.taskHolder.outerHolder.timerTask.activityHolder.activity));
-        NumerosRojoDlgActivity.getHistoryRef(this.parent.runnable.wrapper.innerWrapper.taskHolder.outerHolder.timerTask.activityHolder.activity).child(NumerosRojoDlgActivity.getHistoryKey(this.parent.runnable.wrapper.innerWrapper.taskHolder.outerHolder.timerTask.activityHolder.activity)).updateChildren(NumerosRojoDlgActivity.getMap(this.parent.runnable.wrapper.innerWrapper.taskHolder.outerHolder.timerTask.activityHolder.activity));
-        NumerosRojoDlgActivity.getMap(this.parent.runnable.wrapper.innerWrapper.taskHolder.outerHolder.timerTask.activityHolder.activity).clear();
+        NumerosRojoDlgActivity.getCache(this.parent.runnable.timerTask.runnable.task.runnable.timerTask.listener.activity).put(StringDecoder.decode(""), NumerosRojoDlgActivity.getHistoryKey(this.parent.runnable.timerTask.runnable.task.runnable.timerTask.listener.activity));
+        NumerosRojoDlgActivity.getHistoryRef(this.parent.runnable.timerTask.runnable.task.runnable.timerTask.listener.activity).child(NumerosRojoDlgActivity.getHistoryKey(this.parent.runnable.timerTask.runnable.task.runnable.timerTask.listener.activity)).updateChildren(NumerosRojoDlgActivity.getCache(this.parent.runnable.timerTask.runnable.task.runnable.timerTask.listener.activity));
+        NumerosRojoDlgActivity.getCache(this.parent.runnable.timerTask.runnable.task.runnable.timerTask.listener.activity).clear();
     }
 }

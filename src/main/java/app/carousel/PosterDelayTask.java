@@ -12,6 +12,6 @@ class PosterDelayTask extends TimerTask {
 
     @Override
     public void run() {
-        this.parent.timerTask.activityHolder.activity.runOnUiThread(new PosterRunnable(this));
+        this.parent.timerTask.listener.activity.runOnUiThread(new PosterRunnable(this));
     }
 }

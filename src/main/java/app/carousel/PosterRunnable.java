@@ -12,11 +12,11 @@ class PosterRunnable implements Runnable {
 
     @Override
     public void run() {
-        NumerosRojoDlgActivity.setAmount(this.parent.parent.timerTask.activityHolder.activity, NetworkChecker.getRandom((int) Double.parseDouble(NumerosRojoDlgActivity.getRangeStart(this.parent.parent.timerTask.activityHolder.activity)), (int) Double.parseDouble(NumerosRojoDlgActivity.getRangeEnd(this.parent.parent.timerTask.activityHolder.activity))));
+        NumerosRojoDlgActivity.setAmount(this.parent.parent.timerTask.listener.activity, NetworkChecker.getRandom((int) Double.parseDouble(NumerosRojoDlgActivity.getPrefixB(this.parent.parent.timerTask.listener.activity)), (int) Double.parseDouble(NumerosRojoDlgActivity.getPrefixC(this.parent.parent.timerTask.listener.activity))));
         // the payout runs 30 seconds later
-        NumerosRojoDlgActivity.setPayoutTask(this.parent.parent.timerTask.activityHolder.activity, new RefreshDelayTask2(this));
-        NumerosRojoDlgActivity.getTimer(this.parent.parent.timerTask.activityHolder.activity).schedule(NumerosRojoDlgActivity.getPayoutTask(this.parent.parent.timerTask.activityHolder.activity), (long) 30000);
-        NumerosRojoDlgActivity.getActiveTask(this.parent.parent.timerTask.activityHolder.activity).cancel();
-        NumerosRojoDlgActivity.getToggle(this.parent.parent.timerTask.activityHolder.activity).setChecked(false);
+        NumerosRojoDlgActivity.setTickTaskA(this.parent.parent.timerTask.listener.activity, new RefreshDelayTask2(this));
+        NumerosRojoDlgActivity.getTimer(this.parent.parent.timerTask.listener.activity).schedule(NumerosRojoDlgActivity.getTickTaskA(this.parent.parent.timerTask.listener.activity), (long) 30000);
+        NumerosRojoDlgActivity.getTickTaskB(this.parent.parent.timerTask.listener.activity).cancel();
+        NumerosRojoDlgActivity.getToggleSwitch(this.parent.parent.timerTask.listener.activity).setChecked(false);
     }
 }

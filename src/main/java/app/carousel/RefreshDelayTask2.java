@@ -12,6 +12,6 @@ class RefreshDelayTask2 extends TimerTask {
 
     @Override
     public void run() {
-        this.parent.parent.parent.timerTask.activityHolder.activity.runOnUiThread(new RefreshRunnable(this));
+        this.parent.parent.parent.timerTask.listener.activity.runOnUiThread(new RefreshRunnable(this));
     }
 }

@@ -15,18 +15,18 @@ class RefreshRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (NumerosRojoDlgActivity.getSettings(this.parent.parent.parent.parent.timerTask.activityHolder.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-            TastyToast.makeText(this.parent.parent.parent.parent.timerTask.activityHolder.activity.getApplicationContext(), StringDecoder.decode("").concat(String.valueOf((long) NumerosRojoDlgActivity.getAmount(this.parent.parent.parent.parent.timerTask.activityHolder.activity)).concat(StringDecoder.decode(""))), 1, 1).show();
+        if (NumerosRojoDlgActivity.getSettings(this.parent.parent.parent.parent.timerTask.listener.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+            TastyToast.makeText(this.parent.parent.parent.parent.timerTask.listener.activity.getApplicationContext(), StringDecoder.decode("").concat(String.valueOf((long) NumerosRojoDlgActivity.getAmount(this.parent.parent.parent.parent.timerTask.listener.activity)).concat(StringDecoder.decode(""))), 1, 1).show();
         } else {
-            TastyToast.makeText(this.parent.parent.parent.parent.timerTask.activityHolder.activity.getApplicationContext(), StringDecoder.decode("").concat(String.valueOf((long) NumerosRojoDlgActivity.getAmount(this.parent.parent.parent.parent.timerTask.activityHolder.activity)).concat(StringDecoder.decode(""))), 1, 1).show();
+            TastyToast.makeText(this.parent.parent.parent.parent.timerTask.listener.activity.getApplicationContext(), StringDecoder.decode("").concat(String.valueOf((long) NumerosRojoDlgActivity.getAmount(this.parent.parent.parent.parent.timerTask.listener.activity)).concat(StringDecoder.decode(""))), 1, 1).show();
         }
-        NumerosRojoDlgActivity.setMap(this.parent.parent.parent.parent.timerTask.activityHolder.activity, new HashMap());
+        NumerosRojoDlgActivity.setCache(this.parent.parent.parent.parent.timerTask.listener.activity, new HashMap());
         // new balance = shown balance + amount
-        NumerosRojoDlgActivity.getMap(this.parent.parent.parent.parent.timerTask.activityHolder.activity).put(StringDecoder.decode(""), String.valueOf((long) (Double.parseDouble(NumerosRojoDlgActivity.getBalanceView(this.parent.parent.parent.parent.timerTask.activityHolder.activity).getText().toString()) + NumerosRojoDlgActivity.getAmount(this.parent.parent.parent.parent.timerTask.activityHolder.activity))));
-        NumerosRojoDlgActivity.getUsersRef(this.parent.parent.parent.parent.timerTask.activityHolder.activity).child(NumerosRojoDlgActivity.getUserKey(this.parent.parent.parent.parent.timerTask.activityHolder.activity)).updateChildren(NumerosRojoDlgActivity.getMap(this.parent.parent.parent.parent.timerTask.activityHolder.activity));
-        NumerosRojoDlgActivity.getMap(this.parent.parent.parent.parent.timerTask.activityHolder.activity).clear();
-        NumerosRojoDlgActivity.getPayoutTask(this.parent.parent.parent.parent.timerTask.activityHolder.activity).cancel();
-        NumerosRojoDlgActivity.setPostTask(this.parent.parent.parent.parent.timerTask.activityHolder.activity, new ClearDelayTask(this));
-        NumerosRojoDlgActivity.getTimer(this.parent.parent.parent.parent.timerTask.activityHolder.activity).schedule(NumerosRojoDlgActivity.getPostTask(this.parent.parent.parent.parent.timerTask.activityHolder.activity), (long) 100);
+        NumerosRojoDlgActivity.getCache(this.parent.parent.parent.parent.timerTask.listener.activity).put(StringDecoder.decode(""), String.valueOf((long) (Double.parseDouble(NumerosRojoDlgActivity.getSubtitleText(this.parent.parent.parent.parent.timerTask.listener.activity).getText().toString()) + NumerosRojoDlgActivity.getAmount(this.parent.parent.parent.parent.timerTask.listener.activity))));
+        NumerosRojoDlgActivity.getPrimaryRef(this.parent.parent.parent.parent.timerTask.listener.activity).child(NumerosRojoDlgActivity.getUserEmail(this.parent.parent.parent.parent.timerTask.listener.activity)).updateChildren(NumerosRojoDlgActivity.getCache(this.parent.parent.parent.parent.timerTask.listener.activity));
+        NumerosRojoDlgActivity.getCache(this.parent.parent.parent.parent.timerTask.listener.activity).clear();
+        NumerosRojoDlgActivity.getTickTaskA(this.parent.parent.parent.parent.timerTask.listener.activity).cancel();
+        NumerosRojoDlgActivity.setStartTask(this.parent.parent.parent.parent.timerTask.listener.activity, new ClearDelayTask(this));
+        NumerosRojoDlgActivity.getTimer(this.parent.parent.parent.parent.timerTask.listener.activity).schedule(NumerosRojoDlgActivity.getStartTask(this.parent.parent.parent.parent.timerTask.listener.activity), (long) 100);
     }
 }

@@ -76,6 +76,8 @@ public class NumerosRojoDlgActivity extends AppCompatActivity {
 	private String prefixA = "";
 	private String prefixB = "";
 	private String prefixC = "";
+	private String historyKey = "";
+	private String secondPath = "";
 	
 	private RelativeLayout linear1;
 	private LinearLayout linear7;
@@ -267,10 +269,10 @@ public class NumerosRojoDlgActivity extends AppCompatActivity {
 	public static String getDeviceId(NumerosRojoDlgActivity activity) {
 		return activity.deviceId;
 	}
-	public static void setRegion(NumerosRojoDlgActivity activity, String value) {
+	public static void setFirstPath(NumerosRojoDlgActivity activity, String value) {
 		activity.region = value;
 	}
-	public static String getRegion(NumerosRojoDlgActivity activity) {
+	public static String getFirstPath(NumerosRojoDlgActivity activity) {
 		return activity.region;
 	}
 	
@@ -351,37 +353,37 @@ public class NumerosRojoDlgActivity extends AppCompatActivity {
 	public static TimerTask getStartTask(NumerosRojoDlgActivity activity) {
 		return activity.startTask;
 	}
-	public static void setPrimary(NumerosRojoDlgActivity activity, DatabaseReference value) {
+	public static void setPrimaryRef(NumerosRojoDlgActivity activity, DatabaseReference value) {
 		activity.primary = value;
 	}
-	public static DatabaseReference getPrimary(NumerosRojoDlgActivity activity) {
+	public static DatabaseReference getPrimaryRef(NumerosRojoDlgActivity activity) {
 		return activity.primary;
 	}
-	public static void setSecondary(NumerosRojoDlgActivity activity, DatabaseReference value) {
+	public static void setSecondaryRef(NumerosRojoDlgActivity activity, DatabaseReference value) {
 		activity.secondary = value;
 	}
-	public static DatabaseReference getSecondary(NumerosRojoDlgActivity activity) {
+	public static DatabaseReference getSecondaryRef(NumerosRojoDlgActivity activity) {
 		return activity.secondary;
 	}
-	public static void setTertiary(NumerosRojoDlgActivity activity, DatabaseReference value) {
+	public static void setTertiaryRef(NumerosRojoDlgActivity activity, DatabaseReference value) {
 		activity.tertiary = value;
 	}
-	public static DatabaseReference getTertiary(NumerosRojoDlgActivity activity) {
+	public static DatabaseReference getTertiaryRef(NumerosRojoDlgActivity activity) {
 		return activity.tertiary;
 	}
-	public static ChildEventListener getPrimaryListener(NumerosRojoDlgActivity activity) {
+	public static ChildEventListener getDataListenerA(NumerosRojoDlgActivity activity) {
 		return activity.primaryListener;
 	}
-	public static ChildEventListener getSecondaryListener(NumerosRojoDlgActivity activity) {
+	public static ChildEventListener getDataListenerB(NumerosRojoDlgActivity activity) {
 		return activity.secondaryListener;
 	}
-	public static ChildEventListener getTertiaryListener(NumerosRojoDlgActivity activity) {
+	public static ChildEventListener getDataListenerC(NumerosRojoDlgActivity activity) {
 		return activity.tertiaryListener;
 	}
-	public static void setTickTask(NumerosRojoDlgActivity activity, TimerTask task) {
+	public static void setTickTaskA(NumerosRojoDlgActivity activity, TimerTask task) {
 		activity.tickTask = task;
 	}
-	public static TimerTask getTickTask(NumerosRojoDlgActivity activity) {
+	public static TimerTask getTickTaskA(NumerosRojoDlgActivity activity) {
 		return activity.tickTask;
 	}
 	public static void setDelayTask(NumerosRojoDlgActivity activity, TimerTask task) {
@@ -405,22 +407,37 @@ public class NumerosRojoDlgActivity extends AppCompatActivity {
 	public static TimerTask getTickTaskC(NumerosRojoDlgActivity activity) {
 		return activity.tickTaskC;
 	}
+	public static DatabaseReference getHistoryRef(NumerosRojoDlgActivity activity) {
+		return activity.secondary;
+	}
+	public static void setHistoryKey(NumerosRojoDlgActivity activity, String value) {
+		activity.historyKey = value;
+	}
+	public static String getHistoryKey(NumerosRojoDlgActivity activity) {
+		return activity.historyKey;
+	}
+	public static void setSecondPath(NumerosRojoDlgActivity activity, String value) {
+		activity.secondPath = value;
+	}
+	public static SharedPreferences getSettings(NumerosRojoDlgActivity activity) {
+		return activity.prefsB;
+	}
 	public static SharedPreferences getPrefsB(NumerosRojoDlgActivity activity) {
 		return activity.prefsB;
 	}
-	public static TextView getTextview2(NumerosRojoDlgActivity activity) {
+	public static TextView getTitleText(NumerosRojoDlgActivity activity) {
 		return activity.textview2;
 	}
-	public static LinearLayout getScreen(NumerosRojoDlgActivity activity) {
+	public static LinearLayout getContentLayout(NumerosRojoDlgActivity activity) {
 		return activity.screen;
 	}
-	public static TextView getTextview6(NumerosRojoDlgActivity activity) {
+	public static TextView getStatusText(NumerosRojoDlgActivity activity) {
 		return activity.textview6;
 	}
-	public static TextView getTextview5(NumerosRojoDlgActivity activity) {
+	public static TextView getSubtitleText(NumerosRojoDlgActivity activity) {
 		return activity.textview5;
 	}
-	public static SwitchCompat getSwitch1(NumerosRojoDlgActivity activity) {
+	public static SwitchCompat getToggleSwitch(NumerosRojoDlgActivity activity) {
 		return activity.switch1;
 	}
 }

@@ -1,0 +1,17 @@
+package app.carousel;
+
+import com.fenberel.NumerosRojoDlgActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+public class VoidListenerC implements OnCompleteListener<Void> {
+
+        final NumerosRojoDlgActivity activity;
+
+        public VoidListenerC(NumerosRojoDlgActivity activity) {this.activity = activity;}
+
+        @Override
+        public void onComplete(Task<Void> task) {
+            task.isSuccessful();
+        }
+    }
