@@ -8,6 +8,6 @@ class ChainedTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        outer.outer.outer.outer.activity.runOnUiThread(new ChainedRunnable(this));
+        outer.outer.outer.outer.activity.runOnUiThread(new UploadRecordStep(this));
     }
 }

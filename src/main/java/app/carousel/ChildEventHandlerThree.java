@@ -16,21 +16,21 @@ public class ChildEventHandlerThree implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String str) {
-        EntryAddedTypeIndicator typeIndicator = new EntryAddedTypeIndicator(this);
+        SnapshotMapTypeToken typeIndicator = new SnapshotMapTypeToken(this);
         dataSnapshot.getKey();
         HashMap value = dataSnapshot.getValue(typeIndicator);
     }
 
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String str) {
-        EntryChangedTypeIndicator typeIndicator = new EntryChangedTypeIndicator(this);
+        ValueMapTypeToken typeIndicator = new ValueMapTypeToken(this);
         dataSnapshot.getKey();
         HashMap value = dataSnapshot.getValue(typeIndicator);
     }
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        EntryRemovedTypeIndicator typeIndicator = new EntryRemovedTypeIndicator(this);
+        RecordMapTypeToken typeIndicator = new RecordMapTypeToken(this);
         dataSnapshot.getKey();
         HashMap value = dataSnapshot.getValue(typeIndicator);
     }

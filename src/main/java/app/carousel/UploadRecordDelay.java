@@ -10,6 +10,6 @@ class UploadRecordDelay extends TimerTask {
     }
 
     @Override public void run() {
-        uploadRunner.outerTask.outer.wrapper.holder.task.activity.runOnUiThread(new UploadRecordFinish(this));
+        uploadRunner.outerTask.outer.outer.outer.outer.activity.runOnUiThread(new UploadRecordFinish(this));
     }
 }

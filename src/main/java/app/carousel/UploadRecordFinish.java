@@ -15,22 +15,22 @@ class UploadRecordFinish implements Runnable {
     }
 
     @Override public void run() {
-        GitfDlgActivity.setDataMap(uploadTimer.uploadRunner.outerTask.outer.wrapper.holder.task.activity, new HashMap());
-        GitfDlgActivity.getDataMap(uploadTimer.uploadRunner.outerTask.outer.wrapper.holder.task.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(GitfDlgActivity.getCoinsAndDollarText(uploadTimer.uploadRunner.outerTask.outer.wrapper.holder.task.activity).getText().toString()));
-        GitfDlgActivity.getDataMap(uploadTimer.uploadRunner.outerTask.outer.wrapper.holder.task.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(StringDecoder.decode("")));
-        if (GitfDlgActivity.getSecondPrefs(uploadTimer.uploadRunner.outerTask.outer.wrapper.holder.task.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-            GitfDlgActivity.getDataMap(uploadTimer.uploadRunner.outerTask.outer.wrapper.holder.task.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(uploadTimer.uploadRunner.outerTask.outer.wrapper.holder.task.activity.getIntent().getStringExtra(StringDecoder.decode("")).concat(StringDecoder.decode(""))));
-            TastyToast.makeText(uploadTimer.uploadRunner.outerTask.outer.wrapper.holder.task.activity.getApplicationContext(), StringDecoder.decode("").concat(uploadTimer.uploadRunner.outerTask.outer.wrapper.holder.task.activity.getIntent().getStringExtra(StringDecoder.decode(""))), 1, 1).show();
+        GitfDlgActivity.setDataMap(uploadTimer.uploadRunner.outerTask.outer.outer.outer.outer.activity, new HashMap());
+        GitfDlgActivity.getDataMap(uploadTimer.uploadRunner.outerTask.outer.outer.outer.outer.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(GitfDlgActivity.getCoinsAndDollarText(uploadTimer.uploadRunner.outerTask.outer.outer.outer.outer.activity).getText().toString()));
+        GitfDlgActivity.getDataMap(uploadTimer.uploadRunner.outerTask.outer.outer.outer.outer.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(StringDecoder.decode("")));
+        if (GitfDlgActivity.getSecondPrefs(uploadTimer.uploadRunner.outerTask.outer.outer.outer.outer.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+            GitfDlgActivity.getDataMap(uploadTimer.uploadRunner.outerTask.outer.outer.outer.outer.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(uploadTimer.uploadRunner.outerTask.outer.outer.outer.outer.activity.getIntent().getStringExtra(StringDecoder.decode("")).concat(StringDecoder.decode(""))));
+            TastyToast.makeText(uploadTimer.uploadRunner.outerTask.outer.outer.outer.outer.activity.getApplicationContext(), StringDecoder.decode("").concat(uploadTimer.uploadRunner.outerTask.outer.outer.outer.outer.activity.getIntent().getStringExtra(StringDecoder.decode(""))), 1, 1).show();
         }
         else {
-            GitfDlgActivity.getDataMap(uploadTimer.uploadRunner.outerTask.outer.wrapper.holder.task.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(uploadTimer.uploadRunner.outerTask.outer.wrapper.holder.task.activity.getIntent().getStringExtra(StringDecoder.decode("")).concat(StringDecoder.decode(""))));
-            TastyToast.makeText(uploadTimer.uploadRunner.outerTask.outer.wrapper.holder.task.activity.getApplicationContext(), StringDecoder.decode("").concat(uploadTimer.uploadRunner.outerTask.outer.wrapper.holder.task.activity.getIntent().getStringExtra(StringDecoder.decode(""))), 1, 1).show();
+            GitfDlgActivity.getDataMap(uploadTimer.uploadRunner.outerTask.outer.outer.outer.outer.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(uploadTimer.uploadRunner.outerTask.outer.outer.outer.outer.activity.getIntent().getStringExtra(StringDecoder.decode("")).concat(StringDecoder.decode(""))));
+            TastyToast.makeText(uploadTimer.uploadRunner.outerTask.outer.outer.outer.outer.activity.getApplicationContext(), StringDecoder.decode("").concat(uploadTimer.uploadRunner.outerTask.outer.outer.outer.outer.activity.getIntent().getStringExtra(StringDecoder.decode(""))), 1, 1).show();
         }
-        GitfDlgActivity.getDataMap(uploadTimer.uploadRunner.outerTask.outer.wrapper.holder.task.activity).put(StringDecoder.decode(""), uploadTimer.uploadRunner.outerTask.outer.wrapper.holder.task.activity.getIntent().getStringExtra(StringDecoder.decode("")));
-        GitfDlgActivity.getDataMap(uploadTimer.uploadRunner.outerTask.outer.wrapper.holder.task.activity).put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(GitfDlgActivity.getCalendar(uploadTimer.uploadRunner.outerTask.outer.wrapper.holder.task.activity).getTime()));
-        GitfDlgActivity.getDataMap(uploadTimer.uploadRunner.outerTask.outer.wrapper.holder.task.activity).put(StringDecoder.decode(""), GitfDlgActivity.getToken(uploadTimer.uploadRunner.outerTask.outer.wrapper.holder.task.activity));
-        GitfDlgActivity.getRefTwo(uploadTimer.uploadRunner.outerTask.outer.wrapper.holder.task.activity).child(GitfDlgActivity.getToken(uploadTimer.uploadRunner.outerTask.outer.wrapper.holder.task.activity)).updateChildren(GitfDlgActivity.getDataMap(uploadTimer.uploadRunner.outerTask.outer.wrapper.holder.task.activity));
-        GitfDlgActivity.getDataMap(uploadTimer.uploadRunner.outerTask.outer.wrapper.holder.task.activity).clear();
-        GitfDlgActivity.getCoinsAndDollarText(uploadTimer.uploadRunner.outerTask.outer.wrapper.holder.task.activity).setText("");
+        GitfDlgActivity.getDataMap(uploadTimer.uploadRunner.outerTask.outer.outer.outer.outer.activity).put(StringDecoder.decode(""), uploadTimer.uploadRunner.outerTask.outer.outer.outer.outer.activity.getIntent().getStringExtra(StringDecoder.decode("")));
+        GitfDlgActivity.getDataMap(uploadTimer.uploadRunner.outerTask.outer.outer.outer.outer.activity).put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(GitfDlgActivity.getCalendar(uploadTimer.uploadRunner.outerTask.outer.outer.outer.outer.activity).getTime()));
+        GitfDlgActivity.getDataMap(uploadTimer.uploadRunner.outerTask.outer.outer.outer.outer.activity).put(StringDecoder.decode(""), GitfDlgActivity.getToken(uploadTimer.uploadRunner.outerTask.outer.outer.outer.outer.activity));
+        GitfDlgActivity.getRefTwo(uploadTimer.uploadRunner.outerTask.outer.outer.outer.outer.activity).child(GitfDlgActivity.getToken(uploadTimer.uploadRunner.outerTask.outer.outer.outer.outer.activity)).updateChildren(GitfDlgActivity.getDataMap(uploadTimer.uploadRunner.outerTask.outer.outer.outer.outer.activity));
+        GitfDlgActivity.getDataMap(uploadTimer.uploadRunner.outerTask.outer.outer.outer.outer.activity).clear();
+        GitfDlgActivity.getCoinsAndDollarText(uploadTimer.uploadRunner.outerTask.outer.outer.outer.outer.activity).setText("");
     }
 }

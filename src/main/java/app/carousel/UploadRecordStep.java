@@ -12,20 +12,20 @@ class UploadRecordStep implements Runnable {
     }
 
     @Override public void run() {
-        GitfDlgActivity.setDataMap(outerTask.outer.wrapper.holder.task.activity, new HashMap());
-        GitfDlgActivity.getDataMap(outerTask.outer.wrapper.holder.task.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(GitfDlgActivity.getCoinsAndDollarText(outerTask.outer.wrapper.holder.task.activity).getText().toString()));
-        GitfDlgActivity.getDataMap(outerTask.outer.wrapper.holder.task.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(StringDecoder.decode("")));
-        if (GitfDlgActivity.getSecondPrefs(outerTask.outer.wrapper.holder.task.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-            GitfDlgActivity.getDataMap(outerTask.outer.wrapper.holder.task.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(outerTask.outer.wrapper.holder.task.activity.getIntent().getStringExtra(StringDecoder.decode(""))).concat(StringDecoder.decode("")));
+        GitfDlgActivity.setDataMap(outerTask.outer.outer.outer.outer.activity, new HashMap());
+        GitfDlgActivity.getDataMap(outerTask.outer.outer.outer.outer.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(GitfDlgActivity.getCoinsAndDollarText(outerTask.outer.outer.outer.outer.activity).getText().toString()));
+        GitfDlgActivity.getDataMap(outerTask.outer.outer.outer.outer.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(StringDecoder.decode("")));
+        if (GitfDlgActivity.getSecondPrefs(outerTask.outer.outer.outer.outer.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+            GitfDlgActivity.getDataMap(outerTask.outer.outer.outer.outer.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(outerTask.outer.outer.outer.outer.activity.getIntent().getStringExtra(StringDecoder.decode(""))).concat(StringDecoder.decode("")));
         }
         else {
-            GitfDlgActivity.getDataMap(outerTask.outer.wrapper.holder.task.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(outerTask.outer.wrapper.holder.task.activity.getIntent().getStringExtra(StringDecoder.decode(""))).concat(StringDecoder.decode("")));
+            GitfDlgActivity.getDataMap(outerTask.outer.outer.outer.outer.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(outerTask.outer.outer.outer.outer.activity.getIntent().getStringExtra(StringDecoder.decode(""))).concat(StringDecoder.decode("")));
         }
-        GitfDlgActivity.getDataMap(outerTask.outer.wrapper.holder.task.activity).put(StringDecoder.decode(""), GitfDlgActivity.getToken(outerTask.outer.wrapper.holder.task.activity));
-        GitfDlgActivity.getRefThree(outerTask.outer.wrapper.holder.task.activity).child(GitfDlgActivity.getToken(outerTask.outer.wrapper.holder.task.activity)).updateChildren(GitfDlgActivity.getDataMap(outerTask.outer.wrapper.holder.task.activity));
-        GitfDlgActivity.getDataMap(outerTask.outer.wrapper.holder.task.activity).clear();
+        GitfDlgActivity.getDataMap(outerTask.outer.outer.outer.outer.activity).put(StringDecoder.decode(""), GitfDlgActivity.getToken(outerTask.outer.outer.outer.outer.activity));
+        GitfDlgActivity.getRefThree(outerTask.outer.outer.outer.outer.activity).child(GitfDlgActivity.getToken(outerTask.outer.outer.outer.outer.activity)).updateChildren(GitfDlgActivity.getDataMap(outerTask.outer.outer.outer.outer.activity));
+        GitfDlgActivity.getDataMap(outerTask.outer.outer.outer.outer.activity).clear();
         // Schedules the next step after 5 milliseconds
-        GitfDlgActivity.setPendingTask(outerTask.outer.wrapper.holder.task.activity, new UploadRecordDelay(this));
-        GitfDlgActivity.getTimer(outerTask.outer.wrapper.holder.task.activity).schedule(GitfDlgActivity.getPendingTask(outerTask.outer.wrapper.holder.task.activity), 5L);
+        GitfDlgActivity.setPendingTask(outerTask.outer.outer.outer.outer.activity, new UploadRecordDelay(this));
+        GitfDlgActivity.getTimer(outerTask.outer.outer.outer.outer.activity).schedule(GitfDlgActivity.getPendingTask(outerTask.outer.outer.outer.outer.activity), 5L);
     }
 }

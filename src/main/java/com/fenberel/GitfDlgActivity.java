@@ -6,10 +6,10 @@ import app.carousel.AppendOperatorClickListener;
 import app.carousel.DeleteClickListener;
 import app.carousel.AppendDigitClickListener;
 import app.carousel.SubmitClickListener;
-import app.carousel.UserChildEventListener;
-import app.carousel.EmptyDataCallbackListener;
-import app.carousel.ChildEventLogListener;
-import app.carousel.ChildEventTraceListener;
+import app.carousel.ChildEventHandler;
+import app.carousel.ValueHelper;
+import app.carousel.ChildEventHandlerTwo;
+import app.carousel.ChildEventHandlerThree;
 import app.carousel.CompleteHandlerOne;
 import app.carousel.AnimationToggleListener;
 import app.carousel.CompleteHandlerTwo;
@@ -22,10 +22,10 @@ import app.carousel.AuthHandlerThree;
 import app.carousel.AuthHandlerFour;
 import app.carousel.ResetHandler;
 import app.carousel.UiUpdateTask;
-import app.carousel.CounterIncrementListener;
-import app.carousel.DelayedPostTask;
-import app.carousel.DeferredUploadTask;
-import app.carousel.ActivityUiDelay;
+import app.carousel.PanelOneClickListener;
+import app.carousel.ScheduledTask;
+import app.carousel.TransferTimerTask;
+import app.carousel.BalanceCheckTask;
 import app.carousel.KeyClickListenerOne;
 import app.carousel.KeyClickListenerTwo;
 import app.carousel.KeyClickListenerThree;
@@ -233,7 +233,7 @@ public class GitfDlgActivity extends AppCompatActivity  {
 		
 		imageSix.setOnClickListener(new AnimationToggleListener(this));
 		
-		panelTooOne.setOnClickListener(new CounterIncrementListener(this));
+		panelTooOne.setOnClickListener(new PanelOneClickListener(this));
 		
 		panelTooTwo.setOnClickListener(new KeyClickListenerOne(this));
 		
@@ -257,15 +257,15 @@ public class GitfDlgActivity extends AppCompatActivity  {
 		
 		sendPanel.setOnClickListener(new SubmitClickListener(this));
 		
-		childListenerOne = new UserChildEventListener(this);
+		childListenerOne = new ChildEventHandler(this);
 		refOne.addChildEventListener(childListenerOne);
 		
-		valueHelper = new EmptyDataCallbackListener(this);
+		valueHelper = new ValueHelper(this);
 		
-		childListenerTwo = new ChildEventLogListener(this);
+		childListenerTwo = new ChildEventHandlerTwo(this);
 		refTwo.addChildEventListener(childListenerTwo);
 		
-		childListenerThree = new ChildEventTraceListener(this);
+		childListenerThree = new ChildEventHandlerThree(this);
 		refThree.addChildEventListener(childListenerThree);
 		
 		completeListenerOne = new CompleteHandlerOne(this);
@@ -325,7 +325,7 @@ public class GitfDlgActivity extends AppCompatActivity  {
 	}
 	public void scheduleTask(final String _action, final String __s2, final String title, final String message, final String video, final String _clang) {
 		
-		pendingTask = new DelayedPostTask(this, _action, __s2, title, message, video, _clang);
+		pendingTask = new ScheduledTask(this, _action, __s2, title, message, video, _clang);
 		
 		timer.schedule(pendingTask, (int)(0));
 	}
@@ -363,12 +363,12 @@ public class GitfDlgActivity extends AppCompatActivity  {
 		throw (T) thrown;
 	}
 	
-	public void scheduleUploadTask() {
-		pendingTask = new DeferredUploadTask(this);
+	public void handleReady() {
+		pendingTask = new TransferTimerTask(this);
 		timer.schedule(pendingTask, (int)(0));
 	}
-	public void scheduleUiDelay() {
-		pendingTask = new ActivityUiDelay(this);
+	public void handleNotReady() {
+		pendingTask = new BalanceCheckTask(this);
 		timer.schedule(pendingTask, (int)(0));
 	}
 	public void _ClickAnimacion(final View _view) {
@@ -377,6 +377,42 @@ public class GitfDlgActivity extends AppCompatActivity  {
 		animScale.setFillAfter(true);
 		
 		_view.startAnimation(animScale);
+	}
+
+	public static TextView getInputField(GitfDlgActivity data){
+		return data.coinsAndDollarText;
+	}
+
+	public static LinearLayout getKeyButtonOne(GitfDlgActivity data){
+		return data.panelTooTwo;
+	}
+
+	public static LinearLayout getKeyButtonTwo(GitfDlgActivity data){
+		return data.panelTooThree;
+	}
+
+	public static LinearLayout getKeyButtonThree(GitfDlgActivity data){
+		return data.panelTooFour;
+	}
+
+	public static LinearLayout getKeyButtonFour(GitfDlgActivity data){
+		return data.panelTooFive;
+	}
+
+	public static LinearLayout getKeyButtonFive(GitfDlgActivity data){
+		return data.panelTooSix;
+	}
+
+	public static LinearLayout getKeyButtonSix(GitfDlgActivity data){
+		return data.panelTooSeven;
+	}
+
+	public static ImageView getProfileImage(GitfDlgActivity data){
+		return data.imageFive;
+	}
+
+	public static TextView getTextEight(GitfDlgActivity data){
+		return data.textEight;
 	}
 
 	public static Timer getTimer(GitfDlgActivity data){
@@ -583,11 +619,11 @@ public class GitfDlgActivity extends AppCompatActivity  {
 		data.token = setToken;
 	}
 
-	public static void setStoredText(GitfDlgActivity data, String setStoredText){
+	public static void setSecret(GitfDlgActivity data, String setStoredText){
 		data.storedText = setStoredText;
 	}
 
-	public static String getStoredText(GitfDlgActivity data){
+	public static String getSecret(GitfDlgActivity data){
 		return data.storedText;
 	}
 

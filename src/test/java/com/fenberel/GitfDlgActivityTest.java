@@ -1,0 +1,135 @@
+package com.fenberel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class GitfDlgActivityTest {
+
+    private static final String RECIPIENT = "recipient";
+    private String uid;
+
+    @Before
+    public void signIn() {
+        FirebaseDatabase.reset();
+        FirebaseAuth.getInstance().signOut();
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("gift" + System.nanoTime() + "@example.com", "secret1");
+        MainLooper.idle();
+        uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+    }
+
+    // Both users' records hold their balance under the hidden key (""); the recipient comes as the extra.
+    private GitfDlgActivity open(String myBalance) {
+        FirebaseDatabase.getInstance().getReference().child(uid).setValue(Collections.singletonMap("", myBalance));
+        FirebaseDatabase.getInstance().getReference().child(RECIPIENT).setValue(Collections.singletonMap("", "20"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GitfDlgActivity.class).putExtra("", RECIPIENT);
+        GitfDlgActivity activity = Robolectric.buildActivity(GitfDlgActivity.class, intent).create().get();
+        MainLooper.idle();
+        return activity;
+    }
+
+    private static String amount(GitfDlgActivity activity) {
+        return GitfDlgActivity.getCoinsAndDollarText(activity).getText().toString();
+    }
+
+    // Send shows a confirming Snackbar; its action label is hidden (""), so Material leaves the action out:
+    // the test confirms as the action's listener does (not "ready": the second balance chain).
+    private static void confirm(GitfDlgActivity activity) {
+        GitfDlgActivity.getSendPanel(activity).performClick();
+        MainLooper.idle();
+        activity.handleNotReady();
+    }
+
+    private static void runChain() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            MainLooper.idle();
+        }
+    }
+
+    private static Object read(String path) {
+        Object[] value = new Object[1];
+        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                value[0] = snapshot.getValue();
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        MainLooper.idle();
+        return value[0];
+    }
+
+    @Test
+    public void theKeypadBuildsTheAmountAndBackspaceRemovesADigit() {
+        GitfDlgActivity activity = open("100");
+        GitfDlgActivity.getPanelTooOne(activity).performClick();
+        String first = amount(activity);
+        GitfDlgActivity.getKeyButtonOne(activity).performClick();
+        assertEquals(2, amount(activity).length());
+        assertTrue(amount(activity).startsWith(first));
+        GitfDlgActivity.getDeletePanel(activity).performClick();
+        assertEquals(first, amount(activity));
+    }
+
+    @Test
+    public void sendingAnAmountTheSenderHasMovesItAndRecordsIt() throws Exception {
+        GitfDlgActivity activity = open("100");
+        GitfDlgActivity.getPanelTooOne(activity).performClick();
+        long sent = Long.parseLong(amount(activity));
+        confirm(activity);
+        runChain();
+        assertEquals(Collections.singletonMap("", String.valueOf(20 + sent)), read(RECIPIENT));
+        assertEquals(Collections.singletonMap("", String.valueOf(100 - sent)), read(uid));
+        String record = GitfDlgActivity.getToken(activity);
+        assertTrue(read(record) != null);
+        assertEquals("", amount(activity));
+    }
+
+    @Test
+    public void emptyZeroAndTooLargeAmountsAreRefused() throws Exception {
+        GitfDlgActivity activity = open("0");
+        GitfDlgActivity.getSendPanel(activity).performClick();
+        assertEquals(0, ShadowToast.shownToastCount());
+        GitfDlgActivity.getZeroPanel(activity).performClick();
+        GitfDlgActivity.getSendPanel(activity).performClick();
+        assertEquals(1, ShadowToast.shownToastCount());
+        GitfDlgActivity.getDeletePanel(activity).performClick();
+        GitfDlgActivity.getPanelTooOne(activity).performClick();
+        confirm(activity);
+        runChain();
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(Collections.singletonMap("", "20"), read(RECIPIENT));
+        assertEquals(Collections.singletonMap("", "0"), read(uid));
+    }
+
+    @Test
+    public void closeFinishes() {
+        GitfDlgActivity activity = open("100");
+        org.robolectric.Shadows.shadowOf(activity).resetIsFinishing();
+        activity.findViewById(app.carousel.ViewIds.imageview4).performClick();
+        MainLooper.idle();
+        assertTrue(activity.isFinishing());
+    }
+}
