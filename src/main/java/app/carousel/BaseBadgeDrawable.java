@@ -3,8 +3,8 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class BaseBadgeDrawable extends GradientDrawable {
-    final RewardClickListener2 holder;
-    BaseBadgeDrawable(RewardClickListener2 holder) {
+    final Day6ClaimListener holder;
+    BaseBadgeDrawable(Day6ClaimListener holder) {
         this.holder = holder;
     }
         public GradientDrawable applyStyle(final int radius, final int strokeWidth, final int strokeColor, final int fillColor) {

@@ -20,37 +20,37 @@ public class RewardClickListener3 implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        if (RewardDlgActivity.getRating(activity) == 5.0d) {
-            if (RewardDlgActivity.getCountdownTimer(activity) != null) {
-                RewardDlgActivity.getCountdownTimer(activity).cancel();
+        if (RewardDlgActivity.getRewardAmount(activity) == 5.0d) {
+            if (RewardDlgActivity.getPendingTask(activity) != null) {
+                RewardDlgActivity.getPendingTask(activity).cancel();
             }
-            RewardDlgActivity.setDateText(activity, RewardDlgActivity.getInputText(activity).trim());
-            if (RewardDlgActivity.getDateText(activity).matches(StringDecoder.decode(""))) {
-                RewardDlgActivity.setDateText(activity, RewardDlgActivity.getInputText(activity));
+            RewardDlgActivity.setDate(activity, RewardDlgActivity.getNameKey(activity).trim());
+            if (RewardDlgActivity.getDate(activity).matches(StringDecoder.decode(""))) {
+                RewardDlgActivity.setDate(activity, RewardDlgActivity.getNameKey(activity));
                 try {
-                    if (new Date().after(new SimpleDateFormat(RewardDlgActivity.getDatePattern(activity), Locale.getDefault()).parse(RewardDlgActivity.getDateText(activity)))) {
+                    if (new Date().after(new SimpleDateFormat(RewardDlgActivity.getDateFormat(activity), Locale.getDefault()).parse(RewardDlgActivity.getDate(activity)))) {
                         RewardDlgActivity.setDataMap(activity, new HashMap<>());
                         RewardDlgActivity.getDataMap(activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
                         RewardDlgActivity.getDataMap(activity).put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(RewardDlgActivity.getCalendar(activity).getTime()));
-                        RewardDlgActivity.getDataMap(activity).put(StringDecoder.decode(""), String.valueOf((long) (Double.parseDouble(RewardDlgActivity.getPointsText(activity)) + Double.parseDouble(StringDecoder.decode("")))));
-                        RewardDlgActivity.getUsersReference(activity).child(activity.getIntent().getStringExtra(StringDecoder.decode(""))).updateChildren(RewardDlgActivity.getDataMap(activity));
+                        RewardDlgActivity.getDataMap(activity).put(StringDecoder.decode(""), String.valueOf((long) (Double.parseDouble(RewardDlgActivity.getPathKey(activity)) + Double.parseDouble(StringDecoder.decode("")))));
+                        RewardDlgActivity.getRewardRef(activity).child(activity.getIntent().getStringExtra(StringDecoder.decode(""))).updateChildren(RewardDlgActivity.getDataMap(activity));
                         RewardDlgActivity.getDataMap(activity).clear();
                         TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS).show();
-                        RewardDlgActivity.setTimerTask(activity, new UiTimerTask5(this));
-                        RewardDlgActivity.getTimer(activity).schedule(RewardDlgActivity.getTimerTask(activity), 100);
-                        RewardDlgActivity.getLoadingView(activity).setVisibility(View.GONE);
-                        RewardDlgActivity.getButtonView(activity).setBackground(new ButtonBackground3(this).applyStyle(10, 2, 0xFF424242, 0xFF212121));
+                        RewardDlgActivity.setTickTask(activity, new UiTimerTask5(this));
+                        RewardDlgActivity.getTimer(activity).schedule(RewardDlgActivity.getTickTask(activity), 100);
+                        RewardDlgActivity.getHpText(activity).setVisibility(View.GONE);
+                        RewardDlgActivity.getLinear7(activity).setBackground(new ButtonBackground3(this).applyStyle(10, 2, 0xFF424242, 0xFF212121));
                     } else {
-                        if (RewardDlgActivity.getCountdownTimer(activity) != null) {
-                            RewardDlgActivity.getCountdownTimer(activity).cancel();
+                        if (RewardDlgActivity.getPendingTask(activity) != null) {
+                            RewardDlgActivity.getPendingTask(activity).cancel();
                         }
-                        activity.startPolling(RewardDlgActivity.getInputText(activity));
+                        activity.startPolling(RewardDlgActivity.getNameKey(activity));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             } else {
-                RewardDlgActivity.getLoadingView(activity).setVisibility(View.GONE);
+                RewardDlgActivity.getHpText(activity).setVisibility(View.GONE);
             }
 
         }

@@ -14,16 +14,16 @@ class RewardSaveTask2 implements Runnable {
     @Override
     public void run() {
         RewardDlgActivity.setDataMap(parent.parent.activity, new HashMap<>());
-        RewardDlgActivity.setPushKey(parent.parent.activity, RewardDlgActivity.getHistoryReference(parent.parent.activity).push().getKey());
+        RewardDlgActivity.setClaimKey(parent.parent.activity, RewardDlgActivity.getClaimRef(parent.parent.activity).push().getKey());
         RewardDlgActivity.getDataMap(parent.parent.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(StringDecoder.decode("")));
         RewardDlgActivity.getDataMap(parent.parent.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(StringDecoder.decode("")));
-        if (RewardDlgActivity.getPreferences(parent.parent.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+        if (RewardDlgActivity.getPrefs(parent.parent.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
             RewardDlgActivity.getDataMap(parent.parent.activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             RewardDlgActivity.getDataMap(parent.parent.activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
         }
-        RewardDlgActivity.getDataMap(parent.parent.activity).put(StringDecoder.decode(""), RewardDlgActivity.getPushKey(parent.parent.activity));
-        RewardDlgActivity.getHistoryReference(parent.parent.activity).child(RewardDlgActivity.getPushKey(parent.parent.activity)).updateChildren(RewardDlgActivity.getDataMap(parent.parent.activity));
+        RewardDlgActivity.getDataMap(parent.parent.activity).put(StringDecoder.decode(""), RewardDlgActivity.getClaimKey(parent.parent.activity));
+        RewardDlgActivity.getClaimRef(parent.parent.activity).child(RewardDlgActivity.getClaimKey(parent.parent.activity)).updateChildren(RewardDlgActivity.getDataMap(parent.parent.activity));
         RewardDlgActivity.getDataMap(parent.parent.activity).clear();
     }
 }

@@ -59,7 +59,7 @@ public class Tier2ClaimListener implements View.OnClickListener  {
                     RewardDlgActivity.setTickTask(activity, new Tier2DelayTask(this));
                     RewardDlgActivity.getTimer(activity).schedule(RewardDlgActivity.getTickTask(activity), 100);
                     RewardDlgActivity.getHpText(activity).setVisibility(View.GONE);
-                    RewardDlgActivity.getFrameView(activity).setBackground(
+                    RewardDlgActivity.getLinear4(activity).setBackground(
                             new Tier2Background(this).applyStyle(10, 2, 0xff424242, 0xff212121)
                     );
                 }

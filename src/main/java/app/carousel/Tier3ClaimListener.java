@@ -59,7 +59,7 @@ public class Tier3ClaimListener implements View.OnClickListener  {
                         RewardDlgActivity.setTickTask(activity, new Tier3DelayTask(this));
                         RewardDlgActivity.getTimer(activity).schedule(RewardDlgActivity.getTickTask(activity), 100);
                         RewardDlgActivity.getHpText(activity).setVisibility(View.GONE);
-                        RewardDlgActivity.getCardView(activity).setBackground(
+                        RewardDlgActivity.getLinear5(activity).setBackground(
                                 new Tier3Background(this).applyStyle(10, 2, 0xff424242, 0xff212121)
                         );
                     } else {

@@ -59,7 +59,7 @@ public class Tier4ClaimListener implements View.OnClickListener  {
                     RewardDlgActivity.setTickTask(activity, new Tier4DelayTask(this));
                     RewardDlgActivity.getTimer(activity).schedule(RewardDlgActivity.getTickTask(activity), 100);
                     RewardDlgActivity.getHpText(activity).setVisibility(View.GONE);
-                    RewardDlgActivity.getBoxView(activity).setBackground(
+                    RewardDlgActivity.getLinear6(activity).setBackground(
                             new Tier4Background(this).applyStyle(10, 2, 0xff424242, 0xff212121)
                     );
                 }

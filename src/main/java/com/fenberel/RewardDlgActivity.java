@@ -1,36 +1,36 @@
 package com.fenberel;
 
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.ViewIds;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.LayoutIds;
-import app.carousel.ResourceStyles;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.CoinHelper;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.CallbackHandler;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.RewardClickListener;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.CloseClickListener2;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.RewardChildListener;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.ClaimChildListener;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.PointsListener;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.SignOutListener;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.ClaimDoneListener;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.ResetDoneListener;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.UpdateDoneListener;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.SignInListenerA;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.DeleteDoneListener;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.DlgClickListener;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.SignInListenerB;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.SignInListenerC;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.SignInListenerD;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.VoidDoneListener;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.TickTask;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.PollTask;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.NameClickListener;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.Day7ClickListener;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.Day1ClickListener;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.Day2ClickListener;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.Day3ClickListener;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.Day4ClickListener;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.Day5ClickListener;
-import app.res.gen.support.module.shared.common.internal.runtime.wrapper.bridge.host.layer.core.base.util.helper.impl.provider.service.handler.client.model.data.store.cache.view.widget.event.action.task.timer.crypto.text.string.auth.remote.local.config.feature.reward.StringDecoder;
+import app.carousel.ViewIds;
+import app.carousel.LayoutIds;
+import app.carousel.StyleIds;
+import app.carousel.CoinHelper;
+import app.carousel.CallbackHandler;
+import app.carousel.FinishClickListener2;
+import app.carousel.Day6ClaimListener;
+import app.carousel.RewardChildListener;
+import app.carousel.ClaimChildListener;
+import app.carousel.PointsListener;
+import app.carousel.SignOutListener;
+import app.carousel.ClaimDoneListener;
+import app.carousel.ResetDoneListener;
+import app.carousel.UpdateDoneListener;
+import app.carousel.SignInListenerA;
+import app.carousel.DeleteDoneListener;
+import app.carousel.DlgClickListener;
+import app.carousel.SignInListenerB;
+import app.carousel.SignInListenerC;
+import app.carousel.SignInListenerD;
+import app.carousel.VoidDoneListener;
+import app.carousel.TickTask;
+import app.carousel.PollTask;
+import app.carousel.NameClickListener;
+import app.carousel.ClaimClickListener;
+import app.carousel.OneClaimClickListener;
+import app.carousel.Tier2ClaimListener;
+import app.carousel.Tier3ClaimListener;
+import app.carousel.Tier4ClaimListener;
+import app.carousel.RewardClickListener3;
+import app.carousel.StringDecoder;
 
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -219,16 +219,16 @@ public class RewardDlgActivity extends AppCompatActivity {
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		helper = new CoinHelper(this);
 		
-		linear1.setOnClickListener(new RewardClickListener(this));
+		linear1.setOnClickListener(new FinishClickListener2(this));
 		dlgLayout.setOnClickListener(new DlgClickListener(this));
 		linear18.setOnClickListener(new NameClickListener(this));
-		day7Layout.setOnClickListener(new Day7ClickListener(this));
-		day1Layout.setOnClickListener(new Day1ClickListener(this));
-		day2Layout.setOnClickListener(new Day2ClickListener(this));
-		day3Layout.setOnClickListener(new Day3ClickListener(this));
-		day4Layout.setOnClickListener(new Day4ClickListener(this));
-		day5Layout.setOnClickListener(new Day5ClickListener(this));
-		day6Layout.setOnClickListener(new CloseClickListener2(this));
+		day7Layout.setOnClickListener(new ClaimClickListener(this));
+		day1Layout.setOnClickListener(new OneClaimClickListener(this));
+		day2Layout.setOnClickListener(new Tier2ClaimListener(this));
+		day3Layout.setOnClickListener(new Tier3ClaimListener(this));
+		day4Layout.setOnClickListener(new Tier4ClaimListener(this));
+		day5Layout.setOnClickListener(new RewardClickListener3(this));
+		day6Layout.setOnClickListener(new Day6ClaimListener(this));
 		rewardListener = new RewardChildListener(this);
 		rewardRef.addChildEventListener(rewardListener);
 		claimListener = new ClaimChildListener(this);
@@ -520,6 +520,38 @@ public class RewardDlgActivity extends AppCompatActivity {
 		return activity.prefs;
 	}
 	
+	public static LinearLayout getLinear2(RewardDlgActivity activity) {
+		return activity.day7Layout;
+	}
+	
+	public static LinearLayout getLinear3(RewardDlgActivity activity) {
+		return activity.day1Layout;
+	}
+	
+	public static LinearLayout getLinear4(RewardDlgActivity activity) {
+		return activity.day2Layout;
+	}
+	
+	public static LinearLayout getLinear5(RewardDlgActivity activity) {
+		return activity.day3Layout;
+	}
+	
+	public static LinearLayout getLinear6(RewardDlgActivity activity) {
+		return activity.day4Layout;
+	}
+	
+	public static LinearLayout getLinear7(RewardDlgActivity activity) {
+		return activity.day5Layout;
+	}
+	
+	public static LinearLayout getLinear8(RewardDlgActivity activity) {
+		return activity.day6Layout;
+	}
+	
+	public static TextView getHpText(RewardDlgActivity activity) {
+		return activity.textView31;
+	}
+	
 	public static void setTickTask(RewardDlgActivity activity, TimerTask task) {
 		activity.tickTask = task;
 	}
@@ -573,7 +605,7 @@ public class RewardDlgActivity extends AppCompatActivity {
 		if (getIntent().getBooleanExtra(StringDecoder.decode(""), true)) {
 			//Simulate a dialog window
 			supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
-			setTheme(ResourceStyles.Theme_AppCompat_Light_Dialog);
+			setTheme(StyleIds.Theme_AppCompat_Light_Dialog);
 			setFinishOnTouchOutside(true);
 			
 			//Call hidden Activity methods by reflection; any failure is ignored

@@ -84,8 +84,10 @@ public class DollarXMonedasActivityTest {
         // both balances share the hidden key: the paying balance, 100 - 30, is written last
         assertEquals(Collections.singletonMap("", "70"), read(uid));
         assertEquals("70", DollarXMonedasActivity.getBalanceText(activity).getText().toString());
-        Thread.sleep(300);
-        MainLooper.idle();
+        for (int i = 0; i < 40 && DollarXMonedasActivity.getDisplayName(activity).equals(uid); i++) {
+            Thread.sleep(50);
+            MainLooper.idle();
+        }
         String record = DollarXMonedasActivity.getDisplayName(activity);
         assertEquals(Collections.singletonMap("", record), read(record));
         assertEquals(1, ShadowToast.shownToastCount());

@@ -94,14 +94,16 @@ public class NumerosRojoDlgActivityTest {
 
         NumerosRojoDlgActivity.getToggleSwitch(activity).setChecked(true);
         NumerosRojoDlgActivity.getTickTaskC(activity).run();
-        MainLooper.idle();
-        Thread.sleep(100);
-        MainLooper.idle();
+        for (int i = 0; i < 40 && NumerosRojoDlgActivity.getToggleSwitch(activity).isChecked(); i++) {
+            Thread.sleep(50);
+            MainLooper.idle();
+        }
         assertFalse(NumerosRojoDlgActivity.getToggleSwitch(activity).isChecked());
         NumerosRojoDlgActivity.getTickTaskA(activity).run();
-        MainLooper.idle();
-        Thread.sleep(300);
-        MainLooper.idle();
+        for (int i = 0; i < 40 && NumerosRojoDlgActivity.getHistoryKey(activity).isEmpty(); i++) {
+            Thread.sleep(50);
+            MainLooper.idle();
+        }
 
         // balance + amount, written back as a whole number
         assertEquals(Collections.singletonMap("", String.valueOf((long) (-50 + NumerosRojoDlgActivity.getAmount(activity)))), read(uid));

@@ -10,9 +10,9 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 
-public class CloseClickListener2 implements View.OnClickListener  {
+public class Day6ClaimListener implements View.OnClickListener  {
     final RewardDlgActivity activity;
-    public CloseClickListener2(RewardDlgActivity activity){
+    public Day6ClaimListener(RewardDlgActivity activity){
         this.activity = activity;
     }
 
@@ -39,7 +39,7 @@ public class CloseClickListener2 implements View.OnClickListener  {
                         RewardDlgActivity.setTickTask(activity, new DelayedUiTask8(this));
                         RewardDlgActivity.getTimer(activity).schedule(RewardDlgActivity.getTickTask(activity), 100);
                         RewardDlgActivity.getHpText(activity).setVisibility(View.GONE);
-                        RewardDlgActivity.getBackgroundView(activity).setBackground(new BaseBadgeDrawable(this).applyStyle(10, 2, 0xff424242, 0xff212121));
+                        RewardDlgActivity.getLinear8(activity).setBackground(new BaseBadgeDrawable(this).applyStyle(10, 2, 0xff424242, 0xff212121));
                     }
                     else {
                         if(RewardDlgActivity.getPendingTask(activity) != null)

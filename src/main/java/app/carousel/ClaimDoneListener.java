@@ -1,0 +1,17 @@
+package app.carousel;
+
+import com.fenberel.RewardDlgActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+public class ClaimDoneListener implements OnCompleteListener<Void> {
+
+        final RewardDlgActivity activity;
+
+        public ClaimDoneListener(RewardDlgActivity activity) {this.activity = activity;}
+
+        @Override
+        public void onComplete(Task<Void> task) {
+            task.isSuccessful();
+        }
+    }
