@@ -108,6 +108,23 @@ public class GitfDlgActivityTest {
     }
 
     @Test
+    public void afterTheToggleTheOtherBalanceChainMovesTheAmount() throws Exception {
+        GitfDlgActivity activity = open("100");
+        GitfDlgActivity.getImageSix(activity).performClick();
+        GitfDlgActivity.getPanelTooOne(activity).performClick();
+        long sent = Long.parseLong(amount(activity));
+        GitfDlgActivity.getSendPanel(activity).performClick();
+        MainLooper.idle();
+        assertTrue(GitfDlgActivity.isReady(activity));
+        activity.handleReady();
+        runChain();
+        assertEquals(Collections.singletonMap("", String.valueOf(20 + sent)), read(RECIPIENT));
+        assertEquals(Collections.singletonMap("", String.valueOf(100 - sent)), read(uid));
+        assertTrue(read(GitfDlgActivity.getToken(activity)) != null);
+        assertEquals("", amount(activity));
+    }
+
+    @Test
     public void emptyZeroAndTooLargeAmountsAreRefused() throws Exception {
         GitfDlgActivity activity = open("0");
         GitfDlgActivity.getSendPanel(activity).performClick();
