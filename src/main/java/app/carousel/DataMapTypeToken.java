@@ -5,8 +5,8 @@ import com.google.gson.reflect.TypeToken;
 import java.util.HashMap;
 
 class DataMapTypeToken extends TypeToken<HashMap<String, Object>> {
-    final ModifiedTimeCallback owner;
-    DataMapTypeToken(ModifiedTimeCallback owner) {
+    final Object owner;
+    DataMapTypeToken(Object owner) {
        super();
        this.owner = owner;
     }

@@ -2,20 +2,20 @@ package app.carousel;
 
 import android.view.View;
 
-import com.fenberel.ScannerQrDlgActivity;
+import com.fenberel.CountdownActivity;
 
-public class SystemUiVisibilityListener
-	implements View.OnSystemUiVisibilityChangeListener {
-	final ScannerQrDlgActivity activity;
+public class SystemUiVisibilityListener implements View.OnSystemUiVisibilityChangeListener {
+    final CountdownActivity activity;
 
-	public SystemUiVisibilityListener(ScannerQrDlgActivity activity) {
-		this.activity = activity;
-	}
+    public SystemUiVisibilityListener(CountdownActivity activity) {
+        this.activity = activity;
+    }
 
-	@Override
-	public void onSystemUiVisibilityChange(int visibility) {
-		if (
-			(visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0
-		) ScannerQrDlgActivity.x(activity);
-	}
+    @Override
+    public void onSystemUiVisibilityChange(int visibility) {
+        // fullscreen flag cleared: apply it again
+        if ((visibility & 4) == 0) {
+            CountdownActivity.applyFullscreen(activity);
+        }
+    }
 }
