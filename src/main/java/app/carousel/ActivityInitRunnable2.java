@@ -47,7 +47,7 @@ class ActivityInitRunnable2 implements Runnable {
             Main3Activity.setDelayTask(task.activity, new InitDelayTask(this));
             Main3Activity.getTimer(task.activity).schedule(Main3Activity.getDelayTask(task.activity), 999);
             Main3Activity.setSavedSetting(task.activity, Main3Activity.getUserPrefs(task.activity).getString(StringDecoder.decode(""), ""));
-            Main3Activity.getEmailLayout(task.activity).setBackground(new CornerStrokeDrawable(this).applyStyle(15, 2, 0xff424242, Color.TRANSPARENT));
+            Main3Activity.getEmailLayout(task.activity).setBackground(new TintedCornerDrawable(this).applyStyle(15, 2, 0xff424242, Color.TRANSPARENT));
             Main3Activity.getPasswordLayout(task.activity).setBackground(new TintedCornerDrawable(this).applyStyle(15, 2, 0xff424242, Color.TRANSPARENT));
             Main3Activity.getNameLayout(task.activity).setBackground(new BorderedCornerDrawable(this).applyStyle(15, 2, 0xff424242, Color.TRANSPARENT));
             Main3Activity.getConfirmLayout(task.activity).setBackground(new RoundedFillDrawable3(this).applyStyle(15, 2, 0xff424242, Color.TRANSPARENT));

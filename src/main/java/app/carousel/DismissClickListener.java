@@ -18,6 +18,6 @@ class DismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        sheetRunnable.owner.parentTask.outer.activity.scheduleRefresh();
+        sheetRunnable.owner.owner.outer.activity.scheduleRefresh();
     }
 }

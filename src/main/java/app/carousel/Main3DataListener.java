@@ -17,21 +17,21 @@ public class Main3DataListener implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
-        GenericTypeIndicator<HashMap<String, Object>> ind = new AuthTypeIndicator(this);
+        GenericTypeIndicator<HashMap<String, Object>> ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
         String key = dataSnapshot.getKey();
         HashMap<String, Object> d = dataSnapshot.getValue(ind);
     }
 
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
-        GenericTypeIndicator<HashMap<String, Object>> ind2 = new UserDataTypeIndicator(this);
+        GenericTypeIndicator<HashMap<String, Object>> ind2 = new GenericTypeIndicator<HashMap<String, Object>>() {};
         String key2 = dataSnapshot.getKey();
         HashMap<String, Object> d2 = dataSnapshot.getValue(ind2);
     }
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        GenericTypeIndicator<HashMap<String, Object>> ind3 = new SettingsTypeIndicator(this);
+        GenericTypeIndicator<HashMap<String, Object>> ind3 = new GenericTypeIndicator<HashMap<String, Object>>() {};
         String key3 = dataSnapshot.getKey();
         HashMap<String, Object> d3 = dataSnapshot.getValue(ind3);
     }

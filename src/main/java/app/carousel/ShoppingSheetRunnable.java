@@ -30,9 +30,9 @@ class ShoppingSheetRunnable implements Runnable {
         textView.setTypeface(Typeface.createFromAsset(owner.owner.outer.activity.getAssets(), StringDecoder.decode("")), 0);
         textView2.setTypeface(Typeface.createFromAsset(owner.owner.outer.activity.getAssets(), StringDecoder.decode("")), 0);
         textView3.setTypeface(Typeface.createFromAsset(owner.owner.outer.activity.getAssets(), StringDecoder.decode("")), 0);
-        linearLayout3.setBackground(new SheetStrokedBackground(this).configure(10, 2, -10395295, 0));
-        linearLayout2.setBackground(new SheetRoundedBackground(this).configure(100, -12434878));
-        linearLayout.setBackground(new SheetPanelBackground(this).configure(25, -15263977));
+        linearLayout3.setBackground(new StrokedBackground(owner.owner).configure(10, 2, -10395295, 0));
+        linearLayout2.setBackground(new SolidRoundedBackground(owner.owner).configure(100, -12434878));
+        linearLayout.setBackground(new SolidRoundedAccentBackground(owner.owner).configure(25, -15263977));
         if (Main2Activity.getSettingsPrefs(owner.owner.outer.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
             textView.setText(StringDecoder.decode(""));
             textView2.setText(StringDecoder.decode(""));
@@ -42,7 +42,7 @@ class ShoppingSheetRunnable implements Runnable {
             textView2.setText(StringDecoder.decode(""));
             textView3.setText(StringDecoder.decode(""));
         }
-        linearLayout3.setOnClickListener(new SheetClickListener(this, bottomSheetDialog));
+        linearLayout3.setOnClickListener(new DismissClickListener(this, bottomSheetDialog));
         bottomSheetDialog.setCancelable(false);
         bottomSheetDialog.show();
     }

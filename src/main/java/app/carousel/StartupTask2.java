@@ -15,9 +15,9 @@ import java.util.Calendar;
 import java.util.Locale;
 
 class StartupTask2 implements Runnable {
-    final StartupTask outer;
+    final StartupTimerTask outer;
 
-    StartupTask2(StartupTask outer) {
+    StartupTask2(StartupTimerTask outer) {
         this.outer = outer;
     }
 
@@ -99,7 +99,7 @@ class StartupTask2 implements Runnable {
             Main2Activity.getLaunchIntent(outer.activity).setClass(outer.activity.getApplicationContext(), Debug2Activity.class);
             outer.activity.startActivity(Main2Activity.getLaunchIntent(outer.activity));
             outer.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-            Main2Activity.setDelayedTask(outer.activity, new DebugRedirectTask(this));
+            Main2Activity.setDelayedTask(outer.activity, new ActivityRunTask(this));
             Main2Activity.getTimer(outer.activity).schedule(Main2Activity.getDelayedTask(outer.activity), 100);
             Main2Activity.getPrimaryButton(outer.activity).setEnabled(false);
         }

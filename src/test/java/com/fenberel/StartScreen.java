@@ -64,7 +64,13 @@ public class StartScreen {
 
     private static ActivityController<? extends Activity> open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).create();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
+        // Start-up tasks that run on the screen's own timers post to the main looper: give them a second.
+        for (int i = 0; i < 50 && shadowOf(controller.get()).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(20);
+            MainLooper.idle();
+        }
+        return controller;
     }
 
     private static void printTexts(View view) {

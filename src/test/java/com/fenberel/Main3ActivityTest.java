@@ -1,0 +1,98 @@
+package com.fenberel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.text.InputType;
+import android.view.View;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class Main3ActivityTest {
+
+    @After
+    public void signOut() {
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    private static Main3Activity open() throws InterruptedException {
+        Main3Activity activity = Robolectric.buildActivity(Main3Activity.class).create().get();
+        Intent[] next = new Intent[1];
+        Main2ActivityTest.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(Debug2Activity.class.getName(), next[0].getComponent().getClassName());
+        return activity;
+    }
+
+    private static Intent submit(Main3Activity activity, String email, String password, String name) throws InterruptedException {
+        Main3Activity.getEmailInput(activity).setText(email);
+        Main3Activity.getPasswordInput(activity).setText(password);
+        Main3Activity.getNameInput(activity).setText(name);
+        Main3Activity.getLoginButton(activity).performClick();
+        MainLooper.idle();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void failedApkHashCheckOpensDebug2AndFinishes() throws Exception {
+        Main3Activity activity = open();
+        Main2ActivityTest.waitFor(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void toggleSwitchesBetweenSignUpAndSignIn() throws Exception {
+        Main3Activity activity = open();
+        Main3Activity.getSwitchText(activity).performClick();
+        assertEquals(View.VISIBLE, Main3Activity.getSignInText(activity).getVisibility());
+        assertEquals(View.GONE, Main3Activity.getNameLayout(activity).getVisibility());
+        Main3Activity.getSwitchText(activity).performClick();
+        assertEquals(View.GONE, Main3Activity.getSignInText(activity).getVisibility());
+        assertEquals(View.VISIBLE, Main3Activity.getNameLayout(activity).getVisibility());
+    }
+
+    @Test
+    public void signUpMakesTheAccountAndOpensMain() throws Exception {
+        Intent next = submit(open(), "made@example.org", "secret1", "Ana");
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("made@example.org", FirebaseAuth.getInstance().getCurrentUser().getEmail());
+    }
+
+    @Test
+    public void signInWithAMadeAccountOpensMainAndAWrongPasswordShowsTheError() throws Exception {
+        submit(open(), "known@example.org", "secret1", "Ana");
+        FirebaseAuth.getInstance().signOut();
+        Main3Activity activity = open();
+        Main3Activity.getSwitchText(activity).performClick();
+        assertNull(submit(activity, "known@example.org", "wrong-one", ""));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("password is invalid"));
+        assertEquals(MainActivity.class.getName(), submit(activity, "known@example.org", "secret1", "").getComponent().getClassName());
+    }
+
+    @Test
+    public void anEmptyFieldShowsTheErrorAndMakesNoAccount() throws Exception {
+        Main3Activity activity = open();
+        assertNull(submit(activity, "nameless@example.org", "secret1", ""));
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertTrue(ShadowToast.shownToastCount() > 0);
+    }
+
+    @Test
+    public void passwordVisibilityToggles() throws Exception {
+        Main3Activity activity = open();
+        Main3Activity.getLockIcon(activity).performClick();
+        assertEquals(InputType.TYPE_CLASS_TEXT, Main3Activity.getPasswordInput(activity).getInputType());
+        Main3Activity.getLockIcon(activity).performClick();
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, Main3Activity.getPasswordInput(activity).getInputType());
+    }
+}
