@@ -87,11 +87,11 @@ public class BanActivity extends AppCompatActivity {
 		return activity.banReason;
 	}
 	
-	public static String getBanDetails(BanActivity activity) {
+	public static String getBanDetail(BanActivity activity) {
 		return activity.banDetails;
 	}
 	
-	public static void setBanDetails(BanActivity activity, String banDetails) {
+	public static void setBanDetail(BanActivity activity, String banDetails) {
 		activity.banDetails = banDetails;
 	}
 	
@@ -119,11 +119,11 @@ public class BanActivity extends AppCompatActivity {
 		return activity.textView3;
 	}
 	
-	public static SharedPreferences getPreferences(BanActivity activity) {
+	public static SharedPreferences getBanPreferences(BanActivity activity) {
 		return activity.preferences;
 	}
 	
-	public static Intent getNavigationIntent(BanActivity activity) {
+	public static Intent getBanIntent(BanActivity activity) {
 		return activity.intent;
 	}
 	
