@@ -45,4 +45,16 @@ public class GoogleActivityTest {
         activity.onRequestPermissionsResult(1000, new String[0], new int[0]);
         assertEquals(Debug2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void startTaskLoadsTheExtra() throws InterruptedException {
+        GoogleActivity activity = open();
+        // As the screen's timer runs it: off the main thread, posting its work there (the hidden colour then throws).
+        Thread timer = new Thread(new app.carousel.UiThreadTimerTask(activity));
+        timer.start();
+        timer.join();
+        MainLooper.idle();
+        assertEquals("cats", shadowOf(GoogleActivity.getWebView(activity)).getLastLoadedUrl());
+        assertEquals("cats", GoogleActivity.getSearchEditText(activity).getText().toString());
+    }
 }
