@@ -38,7 +38,7 @@ class InitViewsRunnable implements Runnable{
         ModifiedTimeActivity.getBannerText(task.activity).setTypeface(Typeface.createFromAsset(task.activity.getAssets(),
                 StringDecoder.decode("")), 0);
 
-        Drawable d = new RoundedBackgroundDrawable(this).applyCornerAndColor(15, -15000805);
+        Drawable d = new RoundedBackgroundDrawable(this).setRadiusAndColor(15, -15000805);
         ModifiedTimeActivity.getContentColumn(task.activity).setBackground(d);
 
         ModifiedTimeActivity.getScrollView(task.activity).setVerticalScrollBarEnabled(false);

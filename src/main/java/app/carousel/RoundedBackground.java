@@ -4,15 +4,21 @@ import android.graphics.drawable.GradientDrawable;
 
 class RoundedBackground extends GradientDrawable
 {
-	final Debug2FontRunnable fontRunnable;
+	final Runnable fontRunnable;
 
-	RoundedBackground(final Debug2FontRunnable fontRunnable) {
+	RoundedBackground(final Runnable fontRunnable) {
 		super();
 		this.fontRunnable = fontRunnable;
 	}
 
 	public GradientDrawable roundedBackground(final int cornerRadius, final int color) {
 		this.setCornerRadius(cornerRadius);
+		this.setColor(color);
+		return this;
+	}
+
+	public GradientDrawable applyRoundedStyle(int radiusDp, int color) {
+		this.setCornerRadius(radiusDp);
 		this.setColor(color);
 		return this;
 	}

@@ -17,4 +17,10 @@ class RoundedBackgroundDrawable extends GradientDrawable {
         setColor(color);
         return this;
     }
+
+    public GradientDrawable setRadiusAndColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
 }
