@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class RoundedBackground extends GradientDrawable
 {
-	final Debug2FontRunnable fontRunnable;
+	final Runnable fontRunnable;
 
-	RoundedBackground(final Debug2FontRunnable fontRunnable) {
+	RoundedBackground(final Runnable fontRunnable) {
 		super();
 		this.fontRunnable = fontRunnable;
 	}
@@ -21,6 +21,12 @@ class RoundedBackground extends GradientDrawable
 
 	public GradientDrawable roundedBackground(final int cornerRadius, final int color) {
 		this.setCornerRadius(cornerRadius);
+		this.setColor(color);
+		return this;
+	}
+
+	public GradientDrawable applyRoundedStyle(int radiusDp, int color) {
+		this.setCornerRadius(radiusDp);
 		this.setColor(color);
 		return this;
 	}
