@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class AddedValueType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final MainChildListener owner;
+    final Object owner;
 
-    AddedValueType(MainChildListener this$0) {
-        this.owner = this$0;
+    AddedValueType(Object owner) {
+        this.owner = owner;
     }
 }

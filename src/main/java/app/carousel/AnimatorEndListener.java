@@ -3,14 +3,14 @@ package app.carousel;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.fenberel.ScannerQrDlgActivity$HiveProgressView;
+import com.fenberel.ScannerQrDlgActivity;
 
 public class AnimatorEndListener extends AnimatorListenerAdapter
 {
     boolean cancelled = false;
-    final ScannerQrDlgActivity$HiveProgressView view;
+    final ScannerQrDlgActivity.HiveProgressView view;
 
-    public AnimatorEndListener(ScannerQrDlgActivity$HiveProgressView view)
+    public AnimatorEndListener(ScannerQrDlgActivity.HiveProgressView view)
     {
         this.view = view;
     }
@@ -26,6 +26,6 @@ public class AnimatorEndListener extends AnimatorListenerAdapter
     {
         // Only a run that finished on its own resets the animation
         if (! this.cancelled)
-            ScannerQrDlgActivity$HiveProgressView.resetAnimation(this.view);
+            ScannerQrDlgActivity.HiveProgressView.resetAnimation(this.view);
     }
 }

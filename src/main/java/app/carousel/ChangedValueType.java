@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class ChangedValueType extends GenericTypeIndicator<HashMap<String, Object>> {
 
-	final HistorialSelectionListener listener;
+	final Object listener;
 
-	ChangedValueType(HistorialSelectionListener historialselectionlistener)
+	ChangedValueType(Object historialselectionlistener)
 	{
 		super();
 		this.listener = historialselectionlistener;

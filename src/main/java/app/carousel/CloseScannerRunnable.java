@@ -9,9 +9,9 @@ class CloseScannerRunnable implements Runnable {
 
     @Override
     public void run() {
-        holder.task.owner.activity.finish();
+        holder.task.task.activity.finish();
         // Animations
-        holder.task.owner.activity.overridePendingTransition(android.R.anim.fade_in,
+        holder.task.task.activity.overridePendingTransition(android.R.anim.fade_in,
                 android.R.anim.fade_out);
     }
 }

@@ -9,10 +9,10 @@ import com.fenberel.ScannerQrDlgActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 class ResultSheet implements Runnable {
-    final TextResultTask owner;
+    final UnknownCodeTask owner;
     private final String text;
 
-    ResultSheet(TextResultTask owner, String text) {
+    ResultSheet(UnknownCodeTask owner, String text) {
         this.owner = owner;
         this.text = text;
     }

@@ -37,7 +37,7 @@ class ScanResultHandler implements Runnable {
             ScannerQrDlgActivity.getTimer(parent.parent.parentTask.activity).schedule(ScannerQrDlgActivity.getTimerTask(parent.parent.parentTask.activity), 1000);
         } else if (result.getText().startsWith(StringDecoder.decode(""))) {
             ScannerQrDlgActivity.getReference(parent.parent.parentTask.activity).removeEventListener(ScannerQrDlgActivity.getChildListener(parent.parent.parentTask.activity));
-            ScannerQrDlgActivity.setReferencePath(parent.parent.parentTask.activity, parent.parent.parentTask.activity.formatValue(StringDecoder.decode(""), ScannerQrDlgActivity.getReferenceKey(parent.parent.parentTask.activity)));
+            ScannerQrDlgActivity.setReferencePath(parent.parent.parentTask.activity, parent.parent.parentTask.activity.decrypt(StringDecoder.decode(""), ScannerQrDlgActivity.getReferenceKey(parent.parent.parentTask.activity)));
             ScannerQrDlgActivity.setReference(parent.parent.parentTask.activity, ScannerQrDlgActivity.getDatabase(parent.parent.parentTask.activity).getReference(ScannerQrDlgActivity.getReferencePath(parent.parent.parentTask.activity)));
             ScannerQrDlgActivity.getReference(parent.parent.parentTask.activity).addChildEventListener(ScannerQrDlgActivity.getChildListener(parent.parent.parentTask.activity));
             ScannerQrDlgActivity.setScanMode(parent.parent.parentTask.activity, StringDecoder.decode(""));

@@ -15,6 +15,6 @@ class ScanResultTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        this.owner.parent.host.holder.activity.runOnUiThread(new ScanResultRunnable(this, this.result));
+        this.owner.parent.host.holder.activity.runOnUiThread(new BookDetailsLaunchTask(this, this.result));
     }
 }

@@ -7,9 +7,13 @@ import com.google.zxing.Result;
 
 class ScannerDecodeCallback implements DecodeCallback {
     final ScannerInitTask parent;
+    final ScannerInitTask session;
+    final ScannerInitTask host;
 
     ScannerDecodeCallback(ScannerInitTask parent) {
         this.parent = parent;
+        this.session = parent;
+        this.host = parent;
     }
 
     @Override

@@ -12,9 +12,11 @@ import java.util.ArrayList;
 
 class ScannerInitTask implements Runnable {
     final ScannerDelayedTask parentTask;
+    final ScannerDelayedTask holder;
 
     ScannerInitTask(ScannerDelayedTask parentTask) {
         this.parentTask = parentTask;
+        this.holder = parentTask;
     }
 
     @Override
@@ -26,7 +28,7 @@ class ScannerInitTask implements Runnable {
         dynamicHiveView.setColor(-1);
         dynamicHiveView.setShrink(true);
         ScannerQrDlgActivity.setSavedList(parentTask.activity, (ArrayList) new Gson().fromJson(ScannerQrDlgActivity.getPreferences(parentTask.activity).getString(StringDecoder.decode(""), ""), new ScanListTypeToken(this).getType()));
-        ScannerQrDlgActivity.setAppKey(parentTask.activity, parentTask.activity.getPackageName().concat(parentTask.activity.formatValue(StringDecoder.decode(""), parentTask.activity.getPackageName())));
+        ScannerQrDlgActivity.setAppKey(parentTask.activity, parentTask.activity.getPackageName().concat(parentTask.activity.decrypt(StringDecoder.decode(""), parentTask.activity.getPackageName())));
         ScannerQrDlgActivity.setScanMode(parentTask.activity, StringDecoder.decode(""));
         ScannerQrDlgActivity.getCodeScanner(parentTask.activity).setDecodeCallback(new ScannerDecodeCallback(this));
         ScannerQrDlgActivity.setSavedValue(parentTask.activity, ScannerQrDlgActivity.getPreferences(parentTask.activity).getString(StringDecoder.decode(""), ""));

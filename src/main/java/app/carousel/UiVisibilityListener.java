@@ -25,7 +25,7 @@ public class UiVisibilityListener implements View.OnSystemUiVisibilityChangeList
             if (scannerActivity != null) {
                 ScannerQrDlgActivity.hideSystemUi(scannerActivity);
             } else {
-                Tv_Activity.hideSystemUi(this.activity);
+                Tv_Activity.hideSystemUiFor(this.activity);
             }
         }
     }

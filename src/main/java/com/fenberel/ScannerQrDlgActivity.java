@@ -1,35 +1,38 @@
 package com.fenberel;
 
 import app.carousel.FileUtils;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.ViewIds;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.LayoutIds;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.OverlayClickListener;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.RemoveCompleteListener;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.RegisterCompleteListener2;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.EmailSignInListener;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.GoogleSignInListener;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.SignOutListener2;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.ScanTask;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.UiVisibilityListener;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.TextResultTask;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.OwnCodeTask;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.OtherCodeTask;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.ProgressClickListener;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.LinkTask;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.DatabaseLinkTask;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.UnknownCodeTask;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.NotFoundTask;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.ResumeTask2;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.ImageClickListener;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.ChildEventHandler3;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.DeleteCompleteListener2;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.UpdateCompleteListener;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.SaveCompleteListener;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.ResetCompleteListener2;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.LoginCompleteListener2;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.ActivityHelper;
-import app.carousel.core.base.common.shared.support.internal.impl.runtime.engine.parts.service.component.feature.plugin.extension.bridge.adapter.handler.listener.task.worker.helper.tools.util.data.model.view.ui.screen.page.panel.widget.control.action.event.callback.flow.logic.main.StringDecoder;
+import app.carousel.ViewIds;
+import app.carousel.LayoutIds;
+import app.carousel.ScannerNoOpClickListener;
+import app.carousel.ScannerTaskListener;
+import app.carousel.SignInListener;
+import app.carousel.ScannerDelayedTask;
+import app.carousel.UiVisibilityListener;
+import app.carousel.TextResultTask;
+import app.carousel.ProfileLaunchTask;
+import app.carousel.ProfilesLaunchTask;
+import app.carousel.ScannerStartClickListener;
+import app.carousel.BookDetailsLaunchTask2;
+import app.carousel.ResultHandleTask;
+import app.carousel.UnknownCodeTask;
+import app.carousel.ScanDelayTask;
+import app.carousel.AuthCheckTask2;
+import app.carousel.ScanLaunchListener;
+import app.carousel.ChildEventHandler3;
+import app.carousel.ActivityHelper;
+import app.carousel.StringDecoder;
 
+import android.animation.AnimatorSet;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.CornerPathEffect;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.util.AttributeSet;
+import android.view.animation.LinearInterpolator;
+import app.carousel.ProgressUpdateListener;
+import app.carousel.AnimatorEndListener;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -146,11 +149,11 @@ public class ScannerQrDlgActivity extends AppCompatActivity {
 		return _activity.codeScanner;
 	}
 	
-	public static void setDataMap(ScannerQrDlgActivity _activity, HashMap _dataMap) {
+	public static void setUpdateMap(ScannerQrDlgActivity _activity, HashMap _dataMap) {
 		_activity.dataMap = _dataMap;
 	}
 	
-	public static HashMap getDataMap(ScannerQrDlgActivity _activity) {
+	public static HashMap getUpdateMap(ScannerQrDlgActivity _activity) {
 		return _activity.dataMap;
 	}
 	
@@ -158,19 +161,19 @@ public class ScannerQrDlgActivity extends AppCompatActivity {
 		return _activity.lastScanned;
 	}
 	
-	public static void setLastScanned(ScannerQrDlgActivity _activity, String _value) {
+	public static void d(ScannerQrDlgActivity _activity, String _value) {
 		_activity.lastScanned = _value;
 	}
 	
-	public static void setPendingValue(ScannerQrDlgActivity _activity, String _value) {
+	public static void setReferencePath(ScannerQrDlgActivity _activity, String _value) {
 		_activity.pendingValue = _value;
 	}
 	
-	public static String getPendingValue(ScannerQrDlgActivity _activity) {
+	public static String getReferencePath(ScannerQrDlgActivity _activity) {
 		return _activity.pendingValue;
 	}
 	
-	public static void setEncryptionKey(ScannerQrDlgActivity _activity, String _value) {
+	public static void setAppKey(ScannerQrDlgActivity _activity, String _value) {
 		_activity.encryptionKey = _value;
 	}
 	
@@ -190,7 +193,7 @@ public class ScannerQrDlgActivity extends AppCompatActivity {
 		_activity.balance = _value;
 	}
 	
-	public static double getBalance(ScannerQrDlgActivity _activity) {
+	public static double getSheetShownFlag(ScannerQrDlgActivity _activity) {
 		return _activity.balance;
 	}
 	
@@ -198,11 +201,11 @@ public class ScannerQrDlgActivity extends AppCompatActivity {
 		_activity.statusText = _value;
 	}
 	
-	public static String getStatusText(ScannerQrDlgActivity _activity) {
+	public static String getCurrentMode(ScannerQrDlgActivity _activity) {
 		return _activity.statusText;
 	}
 	
-	public static void setItemList(ScannerQrDlgActivity _activity, ArrayList _itemList) {
+	public static void setSavedList(ScannerQrDlgActivity _activity, ArrayList _itemList) {
 		_activity.itemList = _itemList;
 	}
 	
@@ -210,7 +213,7 @@ public class ScannerQrDlgActivity extends AppCompatActivity {
 		return _activity.itemList;
 	}
 	
-	public static CodeScannerView getScannerView(ScannerQrDlgActivity _activity) {
+	public static CodeScannerView getActionButton(ScannerQrDlgActivity _activity) {
 		return _activity.scannerView;
 	}
 	
@@ -222,7 +225,7 @@ public class ScannerQrDlgActivity extends AppCompatActivity {
 		return _activity.progressLayout;
 	}
 	
-	public static LinearLayout getProgressBar(ScannerQrDlgActivity _activity) {
+	public static LinearLayout getHiveContainer(ScannerQrDlgActivity _activity) {
 		return _activity.progressBar;
 	}
 	
@@ -258,22 +261,110 @@ public class ScannerQrDlgActivity extends AppCompatActivity {
 		return _activity.settingsIntent;
 	}
 	
-	public static Intent getNavigationIntent(ScannerQrDlgActivity _activity) {
+	public static Intent getNavIntent(ScannerQrDlgActivity _activity) {
 		return _activity.intent;
 	}
 	
-	public static void setDbReference(ScannerQrDlgActivity _activity, DatabaseReference _reference) {
+	public static void setReference(ScannerQrDlgActivity _activity, DatabaseReference _reference) {
 		_activity.dbReference = _reference;
 	}
 	
-	public static DatabaseReference getDbReference(ScannerQrDlgActivity _activity) {
+	public static DatabaseReference getReference(ScannerQrDlgActivity _activity) {
 		return _activity.dbReference;
 	}
 	
-	public static ChildEventListener getDatabaseChildListener(ScannerQrDlgActivity _activity) {
+	public static ChildEventListener getChildListener(ScannerQrDlgActivity _activity) {
 		return _activity._database_child_listener;
 	}
 	
+	public static void setScanMode(ScannerQrDlgActivity _activity, String _value) {
+		_activity.statusText = _value;
+	}
+	
+	public static void setSheetShownFlag(ScannerQrDlgActivity _activity, double _value) {
+		_activity.balance = _value;
+	}
+	
+	public static ArrayList q(ScannerQrDlgActivity _activity) {
+		return _activity.itemList;
+	}
+	
+	public static Intent p(ScannerQrDlgActivity _activity) {
+		return _activity.intent;
+	}
+	
+	public static Intent getIntent(ScannerQrDlgActivity _activity) {
+		return _activity.intent;
+	}
+	
+	public static String getReferenceKey(ScannerQrDlgActivity _activity) {
+		return _activity.encryptionKey;
+	}
+	
+	public static void setSavedValue(ScannerQrDlgActivity _activity, String _value) {
+		_activity.sessionId = _value;
+	}
+	
+	public static SharedPreferences getPreferences(ScannerQrDlgActivity _activity) {
+		return _activity.prefs;
+	}
+	
+	public static SharedPreferences getSettings(ScannerQrDlgActivity _activity) {
+		return _activity.prefs;
+	}
+	
+	public static SharedPreferences f(ScannerQrDlgActivity _activity) {
+		return _activity.prefs;
+	}
+	
+	public static DatabaseReference getDatabaseRef(ScannerQrDlgActivity _activity) {
+		return _activity.dbReference;
+	}
+	
+	public static void setTimerTask(ScannerQrDlgActivity _activity, TimerTask _task) {
+		_activity.pendingResultTask = _task;
+	}
+	
+	public static TimerTask getTimerTask(ScannerQrDlgActivity _activity) {
+		return _activity.pendingResultTask;
+	}
+	
+	public static void setSecondaryTask(ScannerQrDlgActivity _activity, TimerTask _task) {
+		_activity.pendingTask = _task;
+	}
+	
+	public static TimerTask getSecondaryTask(ScannerQrDlgActivity _activity) {
+		return _activity.pendingTask;
+	}
+	
+	public static void b(ScannerQrDlgActivity _activity, TimerTask _task) {
+		_activity.pendingTask = _task;
+	}
+	
+	public static TimerTask r(ScannerQrDlgActivity _activity) {
+		return _activity.pendingTask;
+	}
+	
+	public static Timer i(ScannerQrDlgActivity _activity) {
+		return _activity._timer;
+	}
+	
+	public static CodeScanner b(ScannerQrDlgActivity _activity) {
+		return _activity.codeScanner;
+	}
+	
+	public static LinearLayout getLoadingView(ScannerQrDlgActivity _activity) {
+		return _activity.overlayLayout;
+	}
+	
+	public static LinearLayout getStatusView(ScannerQrDlgActivity _activity) {
+		return _activity.overlayLayout;
+	}
+	
+	public static LinearLayout l(ScannerQrDlgActivity _activity) {
+		return _activity.overlayLayout;
+	}
+
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
@@ -330,32 +421,32 @@ public class ScannerQrDlgActivity extends AppCompatActivity {
 		
 		dialogBuilder = new AlertDialog.Builder(this);
 		
-		overlayLayout.setOnClickListener(new OverlayClickListener(this));
-		progressLayout.setOnClickListener(new ProgressClickListener(this));
-		imageView.setOnClickListener(new ImageClickListener(this));
+		overlayLayout.setOnClickListener(new ScannerNoOpClickListener(this));
+		progressLayout.setOnClickListener(new ScannerStartClickListener(this));
+		imageView.setOnClickListener(new ScanLaunchListener(this));
 		
 		_database_child_listener = new ChildEventHandler3(this);
 		dbReference.addChildEventListener(_database_child_listener);
 		
-		_user_deleteUser_listener = new DeleteCompleteListener2(this);
-		_user_updateEmail_listener = new UpdateCompleteListener(this);
+		_user_deleteUser_listener = new ScannerTaskListener(this);
+		_user_updateEmail_listener = new ScannerTaskListener(this);
 		
-		_auth_googleSignInListener = new GoogleSignInListener(this);
+		_auth_googleSignInListener = new SignInListener(this);
 		
-		_auth_resetPasswordListener = new ResetCompleteListener2(this);
-		_auth_deleteUserListener = new RemoveCompleteListener(this);
-		_auth_CreateUserListener = new RegisterCompleteListener2(this);
-		_auth_signInListener = new EmailSignInListener(this);
-		_auth_phoneAuthListener = new LoginCompleteListener2(this);
-		_auth_updateProfileListener = new SaveCompleteListener(this);
-		_auth_signOutListener = new SignOutListener2(this);
+		_auth_resetPasswordListener = new ScannerTaskListener(this);
+		_auth_deleteUserListener = new ScannerTaskListener(this);
+		_auth_CreateUserListener = new SignInListener(this);
+		_auth_signInListener = new SignInListener(this);
+		_auth_phoneAuthListener = new SignInListener(this);
+		_auth_updateProfileListener = new ScannerTaskListener(this);
+		_auth_signOutListener = new ScannerTaskListener(this);
 	}
 	
 	private void initializeLogic() {
 		codeScanner = new CodeScanner(this, scannerView);
 		try {
 			ActivityHelper.verifySignature(this);
-			pendingTask = new ScanTask(this);
+			pendingTask = new ScannerDelayedTask(this);
 			_timer.schedule(pendingTask, 0);
 		} catch (Exception e) {
 			intent.setClass(getApplicationContext(), Debug2Activity.class);
@@ -449,19 +540,19 @@ public class ScannerQrDlgActivity extends AppCompatActivity {
                             if (modifiedText.endsWith(currentUserUid)) {
                                 
                                     				overlayLayout.setVisibility(View.VISIBLE);
-                                    				pendingResultTask = new OwnCodeTask(this);
+                                    				pendingResultTask = new ProfileLaunchTask(this);
                                     				_timer.schedule(pendingResultTask, 1000);
                                 
                             	} else {
                                 
                                     				overlayLayout.setVisibility(View.VISIBLE);
-                                    				pendingResultTask = new OtherCodeTask(this, scannedText);
+                                    				pendingResultTask = new ProfilesLaunchTask(this, scannedText);
                                     				_timer.schedule(pendingResultTask, 1000);
                                 
                             	}
                     	} else if (scannedText.startsWith(StringDecoder.decode(""))) {
                     overlayLayout.setVisibility(View.VISIBLE);
-                              pendingResultTask = new LinkTask(this, scannedText);
+                              pendingResultTask = new BookDetailsLaunchTask2(this, scannedText);
                               _timer.schedule(pendingResultTask, 1000);
                     	} else if (scannedText.startsWith(StringDecoder.decode(""))) {
                             dbReference.removeEventListener(_database_child_listener);
@@ -471,7 +562,7 @@ public class ScannerQrDlgActivity extends AppCompatActivity {
                             dbReference.addChildEventListener(_database_child_listener);
                             statusText = StringDecoder.decode("");
                     			overlayLayout.setVisibility(View.VISIBLE);
-                    			pendingResultTask = new DatabaseLinkTask(this, result);
+                    			pendingResultTask = new ResultHandleTask(this, result);
                     			_timer.schedule(pendingResultTask, 5000);
                     	} else {
                     			overlayLayout.setVisibility(View.VISIBLE);
@@ -481,7 +572,7 @@ public class ScannerQrDlgActivity extends AppCompatActivity {
                     } catch (NotFoundException e) {
                         e.printStackTrace();
                         overlayLayout.setVisibility(View.VISIBLE);
-                        pendingResultTask = new NotFoundTask(this);
+                        pendingResultTask = new ScanDelayTask(this);
                         _timer.schedule(pendingResultTask, 3000);
                     }
                 }
@@ -496,7 +587,7 @@ public class ScannerQrDlgActivity extends AppCompatActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		pendingTask = new ResumeTask2(this);
+		pendingTask = new AuthCheckTask2(this);
 		_timer.schedule(pendingTask, 0);
 	}
 	
@@ -542,4 +633,282 @@ public class ScannerQrDlgActivity extends AppCompatActivity {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+	/**
+	 * An HiveProgressView is some kind of a loading view.
+	 */
+	public static class HiveProgressView extends View {
+	
+		private AnimatorSet animatorSet;
+		private Paint paint = new Paint();
+		private int padding = 0;
+	
+		// Color array
+		private final static int[] colors = new int[]{
+			0xFF0000, 0xFF7F00, 0xFFFF00, 0x00FF00, 0x0000FF, 0x4B0082, 0x9400D3
+		};
+	
+		// Maximum alpha of each hexagon
+		private int maxAlpha = 70;
+	
+		// Animation progress
+		private float progress = 0f;
+		private int animationTime = 2000;
+	
+		// Style attributes
+		private int color, hexWidth, hexHeight, cornerRadius;
+		private boolean rainbow, shrink;
+	
+		public HiveProgressView(Context context) {
+			super(context);
+		}
+	
+		public HiveProgressView(Context context, AttributeSet attrs, int defStyle) {
+			super(context, attrs, defStyle);
+			initAttributes(attrs, defStyle);
+			initPaint();
+		}
+	
+		public static void setProgress(HiveProgressView _view, float _progress) {
+			_view.progress = _progress;
+		}
+	
+		public HiveProgressView(Context context, AttributeSet attrs) {
+			this(context, attrs, 0);
+		}
+	
+		private void initAttributes(AttributeSet attrs, int defStyle) {
+		
+			animationTime = 2000;
+			maxAlpha = 70;
+			color = -16777216;
+			rainbow = false;
+			shrink = false;
+			cornerRadius = 0;
+		
+		}
+	
+		public int getMaxAlpha() {
+			return maxAlpha;
+		}
+	
+		public void setMaxAlpha(int maxAlpha) {
+			this.maxAlpha = maxAlpha;
+		}
+	
+		public int getAnimationTime() {
+			return animationTime;
+		}
+	
+		public void setAnimationTime(int animationTime) {
+			this.animationTime = animationTime;
+		}
+	
+		public int getColor() {
+			return color;
+		}
+	
+		public void setColor(int color) {
+			this.color = color;
+		}
+	
+		public void setRainbow(boolean rainbow) {
+			this.rainbow = rainbow;
+		}
+	
+		public int getCornerRadius() {
+			return cornerRadius;
+		}
+	
+		public void setCornerRadius(int cornerRadius) {
+			this.cornerRadius = cornerRadius;
+		}
+	
+		public void setShrink(boolean shrink) {
+			this.shrink = shrink;
+		}
+	
+		private void initPaint() {
+			paint.setAlpha(0);
+			paint.setPathEffect(new CornerPathEffect(cornerRadius));
+			paint.setColor(color);
+			paint.setStyle(Paint.Style.FILL);
+			paint.setAntiAlias(true);
+		}
+	
+		@Override
+		protected void onAttachedToWindow() {
+			super.onAttachedToWindow();
+		
+			startAnimation();
+		}
+	
+		@Override
+		protected void onDetachedFromWindow() {
+			super.onDetachedFromWindow();
+		
+			stopAnimation();
+		}
+	
+		@Override
+		public void setVisibility(int visibility) {
+			int oldVisibility = getVisibility();
+		
+			super.setVisibility(visibility);
+		
+			if (visibility != oldVisibility) {
+				if (visibility == VISIBLE) {
+					restartAnimator();
+					} else if (visibility == GONE || visibility == INVISIBLE) {
+					stopAnimation();
+				}
+			}
+		}
+	
+		private void startAnimation() {
+			restartAnimator();
+		}
+	
+		private void stopAnimation() {
+			progress = 0f;
+			if (animatorSet != null) {
+				animatorSet.cancel();
+				animatorSet = null;
+			}
+		}
+	
+		public static void resetAnimation(HiveProgressView _view) {
+			_view.restartAnimator();
+		}
+	
+		private void restartAnimator() {
+			if (animatorSet != null && animatorSet.isRunning()) {
+				animatorSet.cancel();
+			}
+		
+			ValueAnimator progressAnimator = ValueAnimator.ofFloat(0, 1450f);
+			progressAnimator.setDuration(animationTime);
+			progressAnimator.setInterpolator(new LinearInterpolator());
+			progressAnimator.addUpdateListener(new ProgressUpdateListener(this));
+		
+			animatorSet = new AnimatorSet();
+			animatorSet.play(progressAnimator);
+			animatorSet.addListener(new AnimatorEndListener(this));
+			animatorSet.start();
+		}
+	
+		@Override
+		protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+			int _cellWidth = MeasureSpec.getSize(widthMeasureSpec);
+			hexWidth = _cellWidth / 3;
+			hexHeight = _cellWidth * 2 / 5;
+		
+			padding = _cellWidth / 23;
+			// Square view only (height=width).
+			setMeasuredDimension(_cellWidth, _cellWidth);
+		}
+	
+		@Override
+		protected void onDraw(Canvas canvas) {
+			int alpha = getAlphaFor(1, progress);
+			paint.setColor(getColorAt(1));
+			paint.setAlpha(alpha);
+			canvas.drawPath(createHexPath(hexWidth / 2, padding, hexWidth * 3 / 2, hexHeight + padding, alpha / (float) maxAlpha), paint);
+		
+			alpha = getAlphaFor(2, progress);
+			paint.setColor(getColorAt(2));
+			paint.setAlpha(alpha);
+			canvas.drawPath(createHexPath(hexWidth * 3 / 2, padding, hexWidth * 5 / 2, hexHeight + padding, alpha / (float) maxAlpha), paint);
+		
+			alpha = getAlphaFor(6, progress);
+			paint.setColor(getColorAt(6));
+			paint.setAlpha(alpha);
+			canvas.drawPath(createHexPath(0, hexHeight * 3 / 4 + padding, hexWidth, hexHeight * 7 / 4 + padding, alpha / (float) maxAlpha), paint);
+		
+			alpha = getAlphaFor(7, progress);
+			paint.setColor(getColorAt(7));
+			paint.setAlpha(alpha);
+			canvas.drawPath(createHexPath(hexWidth, hexHeight * 3 / 4 + padding, hexWidth * 2, hexHeight * 7 / 4 + padding, alpha / (float) maxAlpha),
+			paint);
+		
+			alpha = getAlphaFor(3, progress);
+			paint.setColor(getColorAt(3));
+			paint.setAlpha(alpha);
+			canvas.drawPath(createHexPath(hexWidth * 2, hexHeight * 3 / 4 + padding, hexWidth * 3, hexHeight * 7 / 4 + padding, alpha / (float) maxAlpha),
+			paint);
+		
+			alpha = getAlphaFor(5, progress);
+			paint.setColor(getColorAt(5));
+			paint.setAlpha(alpha);
+			canvas.drawPath(createHexPath(hexWidth / 2, hexHeight * 6 / 4 + padding, hexWidth * 3 / 2, hexHeight * 10 / 4 + padding, alpha / (float) maxAlpha),
+			paint);
+		
+			alpha = getAlphaFor(4, progress);
+			paint.setColor(getColorAt(4));
+			paint.setAlpha(alpha);
+			canvas.drawPath(createHexPath(hexWidth * 3 / 2, hexHeight * 6 / 4 + padding, hexWidth * 5 / 2, hexHeight * 10 / 4 + padding, alpha / (float) maxAlpha),
+			paint);
+		}
+	
+		private int getColorAt(int index) {
+			if (rainbow && index <= colors.length) {
+				return colors[index - 1];
+				} else {
+				return color;
+			}
+		}
+	
+		private int getAlphaFor(int position, float progress) {
+			float positionProgress = position * 100;
+			float threePositionProgress = progress - 700;
+			// First fading
+			float alphaProgress = 0;
+			if (progress > positionProgress) {
+				alphaProgress = maxAlpha;
+				} else {
+				alphaProgress = progress - (position - 1) * 100;
+				alphaProgress = alphaProgress > 0 ? alphaProgress : 0;
+				alphaProgress = alphaProgress * maxAlpha / 100f;
+			}
+			// Second fading
+			if (progress > 700) {
+				if (threePositionProgress > positionProgress) {
+					alphaProgress = 0;
+				} else {
+					alphaProgress = maxAlpha - (threePositionProgress - (position - 1) * 100 > 0 ? threePositionProgress - (position - 1) * 100 : 0)
+					* maxAlpha / 100f;
+				}
+			}
+		
+			// Reset
+			alphaProgress = progress > 1400 ? 0 : alphaProgress;
+		
+			return (int) alphaProgress;
+		}
+	
+		private Path createHexPath(int startX, int startY, int endX, int endY, float ratio) {
+			Path hexagon = new Path();
+			int runningH = Math.abs(endY - startY);
+			int runningW = endX - startX;
+			// Side length of the hexagon: half of the smaller box dimension
+			int radius = Math.min(Math.abs(runningW), runningH) / 2;
+			if (shrink) {
+				float fullRadius = radius;
+				float shrunkRadius = ratio * fullRadius;
+				startY += (int) (fullRadius - shrunkRadius);
+				radius = (int) shrunkRadius;
+			}
+			int midX = runningW / 2 + startX;
+			int differenceM = (int) (radius * Math.sqrt(3.0) / 2.0);
+			int halfRadius = radius / 2;
+			hexagon.moveTo(midX, startY);
+			hexagon.lineTo(midX + differenceM, startY + halfRadius);
+			hexagon.lineTo(midX + differenceM, startY + halfRadius + radius);
+			hexagon.lineTo(midX, startY + halfRadius + radius + halfRadius);
+			hexagon.lineTo(midX - differenceM, startY + halfRadius + radius);
+			hexagon.lineTo(midX - differenceM, startY + halfRadius);
+			hexagon.close();
+			return hexagon;
+		}
+	}
 }

@@ -4,13 +4,13 @@ import com.fenberel.ScannerQrDlgActivity;
 
 import java.util.TimerTask;
 
-public class TextResultTask extends TimerTask {
+public class UnknownCodeTask extends TimerTask {
 
     final ScannerQrDlgActivity activity;
 
     private final String payload;
 
-    public TextResultTask(ScannerQrDlgActivity activity, String payload) {
+    public UnknownCodeTask(ScannerQrDlgActivity activity, String payload) {
         this.activity = activity;
         this.payload = payload;
     }
