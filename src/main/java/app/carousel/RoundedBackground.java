@@ -11,22 +11,12 @@ class RoundedBackground extends GradientDrawable
 		this.fontRunnable = fontRunnable;
 	}
 
-	RoundedBackground(ContentLoadRunnable owner) {
-		this.fontRunnable = null;
-	}
-
 	public GradientDrawable applyRoundedStyle(int radiusDp, int color) {
 		return roundedBackground(radiusDp, color);
 	}
 
 	public GradientDrawable roundedBackground(final int cornerRadius, final int color) {
 		this.setCornerRadius(cornerRadius);
-		this.setColor(color);
-		return this;
-	}
-
-	public GradientDrawable applyRoundedStyle(int radiusDp, int color) {
-		this.setCornerRadius(radiusDp);
 		this.setColor(color);
 		return this;
 	}

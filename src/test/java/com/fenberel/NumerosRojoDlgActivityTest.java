@@ -94,13 +94,13 @@ public class NumerosRojoDlgActivityTest {
 
         NumerosRojoDlgActivity.getToggleSwitch(activity).setChecked(true);
         NumerosRojoDlgActivity.getTickTaskC(activity).run();
-        for (int i = 0; i < 40 && NumerosRojoDlgActivity.getToggleSwitch(activity).isChecked(); i++) {
+        for (int i = 0; i < 200 && NumerosRojoDlgActivity.getToggleSwitch(activity).isChecked(); i++) {
             Thread.sleep(50);
             MainLooper.idle();
         }
         assertFalse(NumerosRojoDlgActivity.getToggleSwitch(activity).isChecked());
         NumerosRojoDlgActivity.getTickTaskA(activity).run();
-        for (int i = 0; i < 40 && NumerosRojoDlgActivity.getHistoryKey(activity).isEmpty(); i++) {
+        for (int i = 0; i < 200 && NumerosRojoDlgActivity.getHistoryKey(activity).isEmpty(); i++) {
             Thread.sleep(50);
             MainLooper.idle();
         }

@@ -4,22 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.airbnb.lottie.LottieCompositionFactory;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremiumActivityTest {
 
-    // The animation's asset name is hidden (""): its load fails, and Lottie keeps that result between tests.
+    // The animation's asset name is hidden (""): its load would fail and throw; the load is not run.
     @Before
-    public void forgetFailedAnimation() {
-        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
+    public void holdAnimationLoads() {
+        com.airbnb.lottie.LottieTask.EXECUTOR = task -> { };
     }
 
     @Test

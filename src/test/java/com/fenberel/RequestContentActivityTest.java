@@ -110,7 +110,7 @@ public class RequestContentActivityTest {
     @Test
     public void offlineSendShowsTheSnackbarInsteadOfTheNotifyRequest() throws Exception {
         open(true);
-        ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager manager = (ConnectivityManager) activity.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
         send("Arrival");
         assertTrue(RequestContentActivity.getListAdapter(activity).getData().isEmpty());
