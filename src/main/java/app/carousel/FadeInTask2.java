@@ -3,9 +3,9 @@ package app.carousel;
 import java.util.TimerTask;
 
 class FadeInTask2 extends TimerTask {
-    final ActivityRef holder;
+    final ErrorHandler holder;
 
-    FadeInTask2(ActivityRef holder) {
+    FadeInTask2(ErrorHandler holder) {
         this.holder = holder;
     }
 

@@ -14,7 +14,7 @@ class HideAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        Reproductor2Activity.getOverlay(this.runnable.task.listener.owner.preparedTask.holder.activity).setVisibility(8);
+        Reproductor2Activity.getOverlay(this.runnable.task.listener.owner.preparedTask.preparedListener.activity).setVisibility(8);
     }
 
     @Override

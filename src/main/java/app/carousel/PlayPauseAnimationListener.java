@@ -14,7 +14,7 @@ class PlayPauseAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        Reproductor2Activity.getOverlay(this.runnable.task.owner.preparedTask.holder.activity).setVisibility(8);
+        Reproductor2Activity.getOverlay(this.runnable.task.owner.preparedTask.preparedListener.activity).setVisibility(8);
     }
 
     @Override

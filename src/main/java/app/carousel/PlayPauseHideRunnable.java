@@ -14,21 +14,21 @@ class PlayPauseHideRunnable implements Runnable {
 
     @Override
     public void run() {
-        Reproductor2Activity.setPaused(this.task.owner.preparedTask.holder.activity, false);
-        Reproductor2Activity.getControls(this.task.owner.preparedTask.holder.activity).setVisibility(0);
-        Reproductor2Activity.getLoadingView(this.task.owner.preparedTask.holder.activity).setVisibility(8);
-        if(Reproductor2Activity.isLocked(this.task.owner.preparedTask.holder.activity)) {
-            Reproductor2Activity.getOverlay(this.task.owner.preparedTask.holder.activity).setVisibility(8);
+        Reproductor2Activity.setPaused(this.task.owner.preparedTask.preparedListener.activity, false);
+        Reproductor2Activity.getControls(this.task.owner.preparedTask.preparedListener.activity).setVisibility(0);
+        Reproductor2Activity.getLoadingView(this.task.owner.preparedTask.preparedListener.activity).setVisibility(8);
+        if(Reproductor2Activity.isLocked(this.task.owner.preparedTask.preparedListener.activity)) {
+            Reproductor2Activity.getOverlay(this.task.owner.preparedTask.preparedListener.activity).setVisibility(8);
         }
         else {
             AlphaAnimation animation = new AlphaAnimation(1f, 0f);
             animation.setDuration(400);
             animation.setAnimationListener(new PlayPauseAnimationListener(this));
-            Reproductor2Activity.getOverlay(this.task.owner.preparedTask.holder.activity).startAnimation(animation);
+            Reproductor2Activity.getOverlay(this.task.owner.preparedTask.preparedListener.activity).startAnimation(animation);
         }
 
-        if(Reproductor2Activity.getHideTask(this.task.owner.preparedTask.holder.activity) != null) {
-            Reproductor2Activity.getHideTask(this.task.owner.preparedTask.holder.activity).cancel();
+        if(Reproductor2Activity.getHideTask(this.task.owner.preparedTask.preparedListener.activity) != null) {
+            Reproductor2Activity.getHideTask(this.task.owner.preparedTask.preparedListener.activity).cancel();
         }
     }
 }

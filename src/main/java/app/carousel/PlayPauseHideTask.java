@@ -3,15 +3,15 @@ package app.carousel;
 import java.util.TimerTask;
 
 class PlayPauseHideTask extends TimerTask {
-    final PreparedTaskHolder owner;
+    final PreparedRunnable owner;
 
-    PlayPauseHideTask(PreparedTaskHolder owner) {
+    PlayPauseHideTask(PreparedRunnable owner) {
         super();
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        this.owner.preparedTask.holder.activity.runOnUiThread(new PlayPauseHideRunnable(this));
+        this.owner.preparedTask.preparedListener.activity.runOnUiThread(new PlayPauseHideRunnable(this));
     }
 }

@@ -42,18 +42,18 @@ class PreparedRunnable implements Runnable {
         Reproductor2Activity.getTimer(preparedTask.preparedListener.activity)
                 .schedule(Reproductor2Activity.getProgressTask(preparedTask.preparedListener.activity), 500);
         Reproductor2Activity.getPlayPauseButton(preparedTask.preparedListener.activity)
-                .setOnClickListener(new PlayPauseClickListener(this));
+                .setOnClickListener(new PlayPauseListener(this));
         Reproductor2Activity.getRewindButton(preparedTask.preparedListener.activity)
-                .setOnClickListener(new RewindClickListener(this));
+                .setOnClickListener(new SeekBackwardListener(this));
         Reproductor2Activity.getForwardButton(preparedTask.preparedListener.activity)
-                .setOnClickListener(new ForwardClickListener(this));
+                .setOnClickListener(new SeekForwardListener(this));
         Reproductor2Activity.getForwardButton(preparedTask.preparedListener.activity)
                 .setVisibility(View.VISIBLE);
         Reproductor2Activity.setPlaybackSpeed(preparedTask.preparedListener.activity, 1.0);
         Reproductor2Activity.setSeekStep(preparedTask.preparedListener.activity, 20.0);
         Reproductor2Activity.setVolume(preparedTask.preparedListener.activity, 1.0);
         Reproductor2Activity.setHideControlsTask(preparedTask.preparedListener.activity,
-                new HideControlsTask(this));
+                new PlayPauseHideTask(this));
         Reproductor2Activity.getTimer(preparedTask.preparedListener.activity)
                 .schedule(Reproductor2Activity.getHideControlsTask(preparedTask.preparedListener.activity), 4000);
         Reproductor2Activity.getLoadingIndicator(preparedTask.preparedListener.activity)

@@ -12,17 +12,17 @@ class SavePositionRunnable implements Runnable {
 
     @Override
     public void run() {
-        if(!Reproductor2Activity.getTitleView(this.task.owner.preparedTask.holder.activity).getText().toString().equals(StringDecoder.decode(""))) {
-            if(!Reproductor2Activity.getPreferences(this.task.owner.preparedTask.holder.activity).getString(new StringBuilder(this.task.owner.preparedTask.holder.activity.getIntent().getStringExtra(StringDecoder.decode(""))).reverse().toString(), "").equals("")) {
-                if(!Reproductor2Activity.getVideoView(this.task.owner.preparedTask.holder.activity).isPlaying()) {
-                    Reproductor2Activity.getPreferences(this.task.owner.preparedTask.holder.activity).edit().putString(new StringBuilder(this.task.owner.preparedTask.holder.activity.getIntent().getStringExtra(StringDecoder.decode(""))).reverse().toString(), Reproductor2Activity.getPreferences(this.task.owner.preparedTask.holder.activity).getString(new StringBuilder(this.task.owner.preparedTask.holder.activity.getIntent().getStringExtra(StringDecoder.decode(""))).reverse().toString(), "")).commit();
+        if(!Reproductor2Activity.getTitleView(this.task.owner.preparedTask.preparedListener.activity).getText().toString().equals(StringDecoder.decode(""))) {
+            if(!Reproductor2Activity.getPreferences(this.task.owner.preparedTask.preparedListener.activity).getString(new StringBuilder(this.task.owner.preparedTask.preparedListener.activity.getIntent().getStringExtra(StringDecoder.decode(""))).reverse().toString(), "").equals("")) {
+                if(!Reproductor2Activity.getVideoView(this.task.owner.preparedTask.preparedListener.activity).isPlaying()) {
+                    Reproductor2Activity.getPreferences(this.task.owner.preparedTask.preparedListener.activity).edit().putString(new StringBuilder(this.task.owner.preparedTask.preparedListener.activity.getIntent().getStringExtra(StringDecoder.decode(""))).reverse().toString(), Reproductor2Activity.getPreferences(this.task.owner.preparedTask.preparedListener.activity).getString(new StringBuilder(this.task.owner.preparedTask.preparedListener.activity.getIntent().getStringExtra(StringDecoder.decode(""))).reverse().toString(), "")).commit();
                 }
                 else {
-                    Reproductor2Activity.getPreferences(this.task.owner.preparedTask.holder.activity).edit().putString(new StringBuilder(this.task.owner.preparedTask.holder.activity.getIntent().getStringExtra(StringDecoder.decode(""))).reverse().toString(), String.valueOf(Reproductor2Activity.getVideoView(this.task.owner.preparedTask.holder.activity).getCurrentPosition())).commit();
+                    Reproductor2Activity.getPreferences(this.task.owner.preparedTask.preparedListener.activity).edit().putString(new StringBuilder(this.task.owner.preparedTask.preparedListener.activity.getIntent().getStringExtra(StringDecoder.decode(""))).reverse().toString(), String.valueOf(Reproductor2Activity.getVideoView(this.task.owner.preparedTask.preparedListener.activity).getCurrentPosition())).commit();
                 }
             }
             else {
-                Reproductor2Activity.getPreferences(this.task.owner.preparedTask.holder.activity).edit().putString(new StringBuilder(this.task.owner.preparedTask.holder.activity.getIntent().getStringExtra(StringDecoder.decode(""))).reverse().toString(), StringDecoder.decode("")).commit();
+                Reproductor2Activity.getPreferences(this.task.owner.preparedTask.preparedListener.activity).edit().putString(new StringBuilder(this.task.owner.preparedTask.preparedListener.activity.getIntent().getStringExtra(StringDecoder.decode(""))).reverse().toString(), StringDecoder.decode("")).commit();
             }
         }
     }

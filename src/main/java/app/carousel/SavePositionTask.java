@@ -3,15 +3,15 @@ package app.carousel;
 import java.util.TimerTask;
 
 class SavePositionTask extends TimerTask {
-    final PreparedTaskHolder owner;
+    final PreparedRunnable owner;
 
-    SavePositionTask(PreparedTaskHolder owner) {
+    SavePositionTask(PreparedRunnable owner) {
         super();
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        this.owner.preparedTask.holder.activity.runOnUiThread(new SavePositionRunnable(this));
+        this.owner.preparedTask.preparedListener.activity.runOnUiThread(new SavePositionRunnable(this));
     }
 }

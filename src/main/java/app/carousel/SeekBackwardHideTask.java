@@ -12,6 +12,6 @@ class SeekBackwardHideTask extends TimerTask {
 
     @Override
     public void run() {
-        this.listener.owner.preparedTask.holder.activity.runOnUiThread(new SeekBackwardHideRunnable(this));
+        this.listener.owner.preparedTask.preparedListener.activity.runOnUiThread(new SeekBackwardHideRunnable(this));
     }
 }

@@ -12,6 +12,6 @@ class SeekForwardHideTask extends TimerTask {
 
     @Override
     public void run() {
-        this.listener.owner.preparedTask.holder.activity.runOnUiThread(new SeekForwardHideRunnable(this));
+        this.listener.owner.preparedTask.preparedListener.activity.runOnUiThread(new SeekForwardHideRunnable(this));
     }
 }

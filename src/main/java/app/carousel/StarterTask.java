@@ -12,6 +12,6 @@ class StarterTask extends TimerTask {
     @Override
     public void run() {
         starterRunnable.progressTask.setupRunnable.preparedTask.preparedListener.activity
-                .runOnUiThread(new ProgressUpdateRunnable(this));
+                .runOnUiThread(new StarterTickRunnable(this));
     }
 }

@@ -1,24 +1,580 @@
 package com.fenberel;
 
+import app.carousel.CallbackHandler;
+import app.carousel.ClearAndLoadCallback;
+import app.carousel.CloseClickListener4;
+import app.carousel.CoinHelper;
+import app.carousel.ErrorHandler;
 import app.carousel.LayoutIds;
+import app.carousel.PlaybackCompletionListener;
+import app.carousel.PlayerPreparedListener;
+import app.carousel.PrefsSyncTimerTask;
+import app.carousel.RestartClickListener;
+import app.carousel.StringDecoder;
+import app.carousel.SystemUiListener;
 import app.carousel.ViewIds;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Timer;
+import java.util.TimerTask;
+import java.util.concurrent.TimeUnit;
+
 public class Reproductor2Activity extends AppCompatActivity {
+	private Timer timer = new Timer();
+	private FirebaseDatabase _firebase = FirebaseDatabase.getInstance();
+	
+	private LinearLayout linear1;
 	private VideoView videoview1;
+	private LinearLayout linear_controls;
+	private LinearLayout linear_progress;
+	private LinearLayout linear_error;
+	private LinearLayout linear_error_bg;
+	private TextView textview_error;
+	private ImageView imageview_play;
+	private ImageView imageview_restart;
+	private ImageView imageview_close;
+	private LinearLayout linear_nf;
+	private LinearLayout linear_blurview;
+	private SeekBar seekbar2;
+	private TextView textview2;
+	private TextView textview_time;
+	private TextView textview3;
+	private TextView textview4;
+	private ImageView imageview3;
+	private ImageView backsec;
+	private ImageView forsec;
+	private ImageView saltar;
+	private LinearLayout OnDoubleClickedReverse;
+	private LinearLayout OnDoubleClickedAnverse;
+	
+	private double status = 0;
+	private double mode = 0;
+	private double errorCount = 0;
+	private String episodeKey = "";
+	private String seriesKey = "";
+	private String chapterKey = "";
+	private String messageStart = "";
+	private String messageEnd = "";
+	private String reportTarget = StringDecoder.decode("");
+	private double position = 0;
+	private double speed = 1;
+	private double seekStep = 0;
+	private double volume = 0;
+	private double skipThreshold = 0;
+	private double totalDuration = 0;
+	private double totalMinutes = 0;
+	private double currentMinutes = 0;
+	private boolean paused = false;
+	private boolean locked = false;
+	private boolean preparing = true;
+	private boolean buffering = true;
+	private HashMap<String, Object> updateMap = new HashMap<>();
+	private String baseUrl = "";
+	private String currentUrl = "";
+	private String currentTitle = "";
+	private String streamUrl = "";
+	private ArrayList<String> titleList = new ArrayList<>();
+	private ArrayList<String> urlList = new ArrayList<>();
+	
+	private TimerTask t;
+	private TimerTask delayTask;
+	private TimerTask hideTask;
+	private TimerTask hideControlsTask;
+	private TimerTask progressTask;
+	private TimerTask savePositionTask;
+	private TimerTask refreshTask;
+	private DatabaseReference history = _firebase.getReference(StringDecoder.decode(""));
+	private DatabaseReference episodeHistory = _firebase.getReference(StringDecoder.decode(""));
+	private SharedPreferences prefs;
+	private Intent nextIntent = new Intent();
+	private Intent playerIntent = new Intent();
+	private CoinHelper request;
+	private CallbackHandler requestListener;
+	
+	public static Timer getTimer(Reproductor2Activity activity) {
+		return activity.timer;
+	}
+	
+	public static VideoView getVideoView(Reproductor2Activity activity) {
+		return activity.videoview1;
+	}
+	
+	public static VideoView getPlayer(Reproductor2Activity activity) {
+		return activity.videoview1;
+	}
+	
+	public static ImageView getPlayButton(Reproductor2Activity activity) {
+		return activity.imageview_play;
+	}
+	
+	public static View getClickView(Reproductor2Activity activity) {
+		return activity.imageview_play;
+	}
+	
+	public static LinearLayout getControlsView(Reproductor2Activity activity) {
+		return activity.linear_controls;
+	}
+	
+	public static LinearLayout getProgressView(Reproductor2Activity activity) {
+		return activity.linear_progress;
+	}
+	
+	public static LinearLayout getErrorPanel(Reproductor2Activity activity) {
+		return activity.linear_error;
+	}
+	
+	public static LinearLayout getErrorBackground(Reproductor2Activity activity) {
+		return activity.linear_error_bg;
+	}
+	
+	public static LinearLayout getAnimTarget(Reproductor2Activity activity) {
+		return activity.linear_error;
+	}
+	
+	public static TextView getMessageView(Reproductor2Activity activity) {
+		return activity.textview_error;
+	}
+	
+	public static double getStatus(Reproductor2Activity activity) {
+		return activity.status;
+	}
+	
+	public static double getMode(Reproductor2Activity activity) {
+		return activity.mode;
+	}
+	
+	public static void setErrorCount(Reproductor2Activity activity, double errorCount) {
+		activity.errorCount = errorCount;
+	}
+	
+	public static double getErrorCount(Reproductor2Activity activity) {
+		return activity.errorCount;
+	}
+	
+	public static String getEpisodeKey(Reproductor2Activity activity) {
+		return activity.episodeKey;
+	}
+	
+	public static String getSeriesKey(Reproductor2Activity activity) {
+		return activity.seriesKey;
+	}
+	
+	public static String getChapterKey(Reproductor2Activity activity) {
+		return activity.chapterKey;
+	}
+	
+	public static String getMessageStart(Reproductor2Activity activity) {
+		return activity.messageStart;
+	}
+	
+	public static String getMessageEnd(Reproductor2Activity activity) {
+		return activity.messageEnd;
+	}
+	
+	public static String getReportTarget(Reproductor2Activity activity) {
+		return activity.reportTarget;
+	}
+	
+	public static void setTimerTask(Reproductor2Activity activity, TimerTask t) {
+		activity.t = t;
+	}
+	
+	public static TimerTask getTimerTask(Reproductor2Activity activity) {
+		return activity.t;
+	}
+	
+	public static void setDelayTask(Reproductor2Activity activity, TimerTask delayTask) {
+		activity.delayTask = delayTask;
+	}
+	
+	public static TimerTask getDelayTask(Reproductor2Activity activity) {
+		return activity.delayTask;
+	}
+	
+	public static SharedPreferences getPrefs(Reproductor2Activity activity) {
+		return activity.prefs;
+	}
+	
+	public static SharedPreferences getPreferences(Reproductor2Activity activity) {
+		return activity.prefs;
+	}
+	
+	public static Intent getNextIntent(Reproductor2Activity activity) {
+		return activity.nextIntent;
+	}
+	
+	public static Intent getPlayerIntent(Reproductor2Activity activity) {
+		return activity.playerIntent;
+	}
+	
+	public static CoinHelper getRequest(Reproductor2Activity activity) {
+		return activity.request;
+	}
+	
+	public static CallbackHandler getRequestListener(Reproductor2Activity activity) {
+		return activity.requestListener;
+	}
+	
+	public static SeekBar getSeekBar(Reproductor2Activity activity) {
+		return activity.seekbar2;
+	}
+
+	public static TextView getTitleView(Reproductor2Activity activity) {
+		return activity.textview2;
+	}
+
+	public static TextView getTimeView(Reproductor2Activity activity) {
+		return activity.textview2;
+	}
+
+	public static TextView getDurationText(Reproductor2Activity activity) {
+		return activity.textview_time;
+	}
+
+	public static TextView getPositionText(Reproductor2Activity activity) {
+		return activity.textview3;
+	}
+
+	public static TextView getPositionValueText(Reproductor2Activity activity) {
+		return activity.textview4;
+	}
+
+	public static LinearLayout getControls(Reproductor2Activity activity) {
+		return activity.linear_controls;
+	}
+
+	public static LinearLayout getControlsLayout(Reproductor2Activity activity) {
+		return activity.linear_controls;
+	}
+
+	public static LinearLayout getOverlay(Reproductor2Activity activity) {
+		return activity.linear_nf;
+	}
+
+	public static LinearLayout getLoadingView(Reproductor2Activity activity) {
+		return activity.linear_progress;
+	}
+
+	public static LinearLayout getLoadingLayout(Reproductor2Activity activity) {
+		return activity.linear_progress;
+	}
+
+	public static LinearLayout getLoadingIndicator(Reproductor2Activity activity) {
+		return activity.linear_progress;
+	}
+
+	public static LinearLayout getPlaceholderView(Reproductor2Activity activity) {
+		return activity.linear_blurview;
+	}
+
+	public static ImageView getPauseIndicator(Reproductor2Activity activity) {
+		return activity.imageview3;
+	}
+
+	public static ImageView getPlayPauseButton(Reproductor2Activity activity) {
+		return activity.imageview_play;
+	}
+
+	public static ImageView getRewindButton(Reproductor2Activity activity) {
+		return activity.backsec;
+	}
+
+	public static ImageView getForwardButton(Reproductor2Activity activity) {
+		return activity.forsec;
+	}
+
+	public static ImageView getSkipButton(Reproductor2Activity activity) {
+		return activity.saltar;
+	}
+
+	public static LinearLayout getBackwardIndicator(Reproductor2Activity activity) {
+		return activity.OnDoubleClickedReverse;
+	}
+
+	public static LinearLayout getForwardIndicator(Reproductor2Activity activity) {
+		return activity.OnDoubleClickedAnverse;
+	}
+
+	public static SharedPreferences getSettings(Reproductor2Activity activity) {
+		return activity.prefs;
+	}
+
+	public static DatabaseReference getHistoryRef(Reproductor2Activity activity) {
+		return activity.history;
+	}
+
+	public static DatabaseReference getEpisodeHistoryRef(Reproductor2Activity activity) {
+		return activity.episodeHistory;
+	}
+
+	public static HashMap getUpdateMap(Reproductor2Activity activity) {
+		return activity.updateMap;
+	}
+
+	public static boolean isLocked(Reproductor2Activity activity) {
+		return activity.locked;
+	}
+
+	public static double getSpeed(Reproductor2Activity activity) {
+		return activity.speed;
+	}
+
+	public static double getSkipThreshold(Reproductor2Activity activity) {
+		return activity.skipThreshold;
+	}
+
+	public static double getTotalDuration(Reproductor2Activity activity) {
+		return activity.totalDuration;
+	}
+
+	public static double getPosition(Reproductor2Activity activity) {
+		return activity.position;
+	}
+
+	public static double getResumePosition(Reproductor2Activity activity) {
+		return activity.position;
+	}
+
+	public static double getLastPosition(Reproductor2Activity activity) {
+		return activity.position;
+	}
+
+	public static double getCurrentPosition(Reproductor2Activity activity) {
+		return activity.position;
+	}
+
+	public static double getForwardTarget(Reproductor2Activity activity) {
+		return activity.position;
+	}
+
+	public static double getBackwardTarget(Reproductor2Activity activity) {
+		return activity.position;
+	}
+
+	public static TimerTask getHideTask(Reproductor2Activity activity) {
+		return activity.hideTask;
+	}
+
+	public static TimerTask getHideControlsTask(Reproductor2Activity activity) {
+		return activity.hideControlsTask;
+	}
+
+	public static TimerTask getProgressTask(Reproductor2Activity activity) {
+		return activity.progressTask;
+	}
+
+	public static TimerTask getSavePositionTask(Reproductor2Activity activity) {
+		return activity.savePositionTask;
+	}
+
+	public static void setPaused(Reproductor2Activity activity, boolean paused) {
+		activity.paused = paused;
+	}
+
+	public static void setPreparing(Reproductor2Activity activity, boolean preparing) {
+		activity.preparing = preparing;
+	}
+
+	public static void setBuffering(Reproductor2Activity activity, boolean buffering) {
+		activity.buffering = buffering;
+	}
+
+	public static void setPlaybackSpeed(Reproductor2Activity activity, double speed) {
+		activity.speed = speed;
+	}
+
+	public static void setSeekStep(Reproductor2Activity activity, double seekStep) {
+		activity.seekStep = seekStep;
+	}
+
+	public static void setVolume(Reproductor2Activity activity, double volume) {
+		activity.volume = volume;
+	}
+
+	public static void setTotalDuration(Reproductor2Activity activity, double totalDuration) {
+		activity.totalDuration = totalDuration;
+	}
+
+	public static void setTotalMinutes(Reproductor2Activity activity, double totalMinutes) {
+		activity.totalMinutes = totalMinutes;
+	}
+
+	public static void setCurrentMinutes(Reproductor2Activity activity, double currentMinutes) {
+		activity.currentMinutes = currentMinutes;
+	}
+
+	public static void setPosition(Reproductor2Activity activity, double position) {
+		activity.position = position;
+	}
+
+	public static void setCurrentPosition(Reproductor2Activity activity, double position) {
+		activity.position = position;
+	}
+
+	public static void advancePosition(Reproductor2Activity activity, double position) {
+		activity.position = position;
+	}
+
+	public static void rewindPosition(Reproductor2Activity activity, double position) {
+		activity.position = position;
+	}
+
+	public static void setUpdateMap(Reproductor2Activity activity, HashMap updateMap) {
+		activity.updateMap = updateMap;
+	}
+
+	public static void setHideTask(Reproductor2Activity activity, TimerTask hideTask) {
+		activity.hideTask = hideTask;
+	}
+
+	public static void setHideControlsTask(Reproductor2Activity activity, TimerTask hideControlsTask) {
+		activity.hideControlsTask = hideControlsTask;
+	}
+
+	public static void setProgressTask(Reproductor2Activity activity, TimerTask progressTask) {
+		activity.progressTask = progressTask;
+	}
+
+	public static void setSavePositionTask(Reproductor2Activity activity, TimerTask savePositionTask) {
+		activity.savePositionTask = savePositionTask;
+	}
+
+	public static void setBaseUrl(Reproductor2Activity activity, String baseUrl) {
+		activity.baseUrl = baseUrl;
+	}
+	
+	public static void setCurrentUrl(Reproductor2Activity activity, String currentUrl) {
+		activity.currentUrl = currentUrl;
+	}
+	
+	public static String getCurrentUrl(Reproductor2Activity activity) {
+		return activity.currentUrl;
+	}
+	
+	public static void setCurrentTitle(Reproductor2Activity activity, String currentTitle) {
+		activity.currentTitle = currentTitle;
+	}
+	
+	public static void setStreamUrl(Reproductor2Activity activity, String streamUrl) {
+		activity.streamUrl = streamUrl;
+	}
+	
+	public static ArrayList getTitleList(Reproductor2Activity activity) {
+		return activity.titleList;
+	}
+	
+	public static ArrayList getUrlList(Reproductor2Activity activity) {
+		return activity.urlList;
+	}
+	
+	public static void reportError(Reproductor2Activity activity, double errorCount) {
+		activity.errorCount = errorCount;
+	}
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(LayoutIds.reproductor2);
+		initialize(savedInstanceState);
+		com.google.firebase.FirebaseApp.initializeApp(this);
+	}
+	
+	private void initialize(Bundle savedInstanceState) {
+		linear1 = findViewById(ViewIds.linear1);
 		videoview1 = findViewById(ViewIds.videoview1);
+		linear_controls = findViewById(ViewIds.controlss);
+		linear_progress = findViewById(ViewIds.linear2);
+		linear_error = findViewById(ViewIds.linear_error);
+		linear_error_bg = findViewById(ViewIds.linear3);
+		textview_error = findViewById(ViewIds.textview1);
+		imageview_play = findViewById(ViewIds.playpause);
+		imageview_restart = findViewById(ViewIds.imageview1);
+		imageview_close = findViewById(ViewIds.imageview2);
+		linear_nf = findViewById(ViewIds.linear_nf);
+		linear_blurview = findViewById(ViewIds.linear_blurview);
+		seekbar2 = findViewById(ViewIds.seekbar2);
+		textview2 = findViewById(ViewIds.textview2);
+		textview_time = findViewById(ViewIds.textview_time);
+		textview3 = findViewById(ViewIds.textview3);
+		textview4 = findViewById(ViewIds.textview4);
+		imageview3 = findViewById(ViewIds.imageview3);
+		backsec = findViewById(ViewIds.backsec);
+		forsec = findViewById(ViewIds.forsec);
+		saltar = findViewById(ViewIds.saltar);
+		OnDoubleClickedReverse = findViewById(ViewIds.OnDoubleClickedReverse);
+		OnDoubleClickedAnverse = findViewById(ViewIds.OnDoubleClickedAnverse);
+		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+		request = new CoinHelper(this);
+		requestListener = new ClearAndLoadCallback(this);
+		videoview1.setMediaController(null);
+		videoview1.setOnPreparedListener(new PlayerPreparedListener(this));
+		videoview1.setOnErrorListener(new ErrorHandler(this));
+		videoview1.setOnCompletionListener(new PlaybackCompletionListener(this));
+		imageview_restart.setOnClickListener(new RestartClickListener(this));
+		imageview_close.setOnClickListener(new CloseClickListener4(this));
+	}
+	
+	@Override
+	public void onResume() {
+		super.onResume();
+		hideSystemUi(this);
+		getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(new SystemUiListener(this));
 	}
 	
 	public static void hideSystemUi(Reproductor2Activity activity) {
-		activity.getWindow().getDecorView().setSystemUiVisibility(android.view.View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | android.view.View.SYSTEM_UI_FLAG_FULLSCREEN | android.view.View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+		activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE
+				| View.SYSTEM_UI_FLAG_FULLSCREEN
+				| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+				| View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+				| View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+				| View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+				| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
+	}
+	
+	public void _ClickAnimacion(final View _view) {
+		android.view.animation.ScaleAnimation a = new android.view.animation.ScaleAnimation(0.9f, 1f, 0.9f, 1f, 1, 0.5f, 1, 0.7f);
+		a.setDuration(300);
+		a.setFillAfter(true);
+		_view.startAnimation(a);
+	}
+	
+	public String formatTime(int millis) {
+		long minutes = TimeUnit.MILLISECONDS.toMinutes(millis);
+		long seconds = TimeUnit.MILLISECONDS.toSeconds(millis) % 60;
+		return String.format(Locale.US, "%02d:%02d", minutes, seconds);
+	}
+	
+	public void startRefreshTask() {
+		refreshTask = new PrefsSyncTimerTask(this);
+		timer.scheduleAtFixedRate(refreshTask, 0, 1000);
+	}
+	
+	public void reportError(String target, String url, String title, String season, String episode, String user) {
+		HashMap<String, Object> report = new HashMap<>();
+		report.put(StringDecoder.decode(""), url);
+		report.put(StringDecoder.decode(""), title);
+		report.put(StringDecoder.decode(""), season);
+		report.put(StringDecoder.decode(""), episode);
+		report.put(StringDecoder.decode(""), user);
+		DatabaseReference ref = _firebase.getReference(target);
+		ref.push().updateChildren(report);
 	}
 }

@@ -6,10 +6,10 @@ import com.fenberel.Reproductor2Activity;
 
 import java.util.concurrent.TimeUnit;
 
-class ProgressUpdateRunnable implements Runnable {
+class StarterTickRunnable implements Runnable {
     final StarterTask tickTask;
 
-    ProgressUpdateRunnable(StarterTask task) {
+    StarterTickRunnable(StarterTask task) {
         tickTask = task;
     }
 

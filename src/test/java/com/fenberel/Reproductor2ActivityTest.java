@@ -1,0 +1,83 @@
+package com.fenberel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.widget.VideoView;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.carousel.ViewIds;
+
+@RunWith(RobolectricTestRunner.class)
+public class Reproductor2ActivityTest {
+    private Reproductor2Activity activity;
+    private VideoView video;
+
+    @Before
+    public void open() {
+        FirebaseDatabase.reset();
+        activity = Robolectric.buildActivity(Reproductor2Activity.class, new Intent().putExtra("", "ep7")).create().get();
+        video = Reproductor2Activity.getVideoView(activity);
+    }
+
+    @Test
+    public void preparedPlaysSavesThePositionAndTheHistoryAndTheControlsWork() throws Exception {
+        Reproductor2Activity.getTitleView(activity).setText("Capitulo 7");
+        shadowOf(video).getOnPreparedListener().onPrepared(new MediaPlayer());
+        Thread.sleep(300);
+        MainLooper.idle();
+        assertTrue(video.isPlaying());
+        // the position is saved under the reversed extra, and the history record under the extra
+        assertEquals("0", activity.getSharedPreferences("", 0).getString("7pe", ""));
+        final Object[] history = new Object[1];
+        FirebaseDatabase.getInstance().getReference("ep7").addListenerForSingleValueEvent(new ValueEventListener() {
+            public void onDataChange(DataSnapshot s) { history[0] = s.getValue(); }
+            public void onCancelled(DatabaseError e) { }
+        });
+        MainLooper.idle();
+        assertEquals("0", ((Map<?, ?>) history[0]).get(""));
+        activity.findViewById(ViewIds.forsec).performClick();
+        assertEquals(10000, video.getCurrentPosition());
+        activity.findViewById(ViewIds.playpause).performClick();
+        assertFalse(video.isPlaying());
+    }
+
+    @Test
+    public void anErrorRetriesTheSource() {
+        shadowOf(video).getOnErrorListener().onError(new MediaPlayer(), 1, 0);
+        assertEquals(1.0, Reproductor2Activity.getErrorCount(activity), 0);
+    }
+
+    @Test
+    public void completionOfAnEpisodeOpensTheEpisodeList() {
+        shadowOf(video).getOnCompletionListener().onCompletion(new MediaPlayer());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EpisodiosDlgActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void restartOpensThePlayerAgainAndCloseFinishes() throws Exception {
+        activity.findViewById(ViewIds.imageview1).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Reproductor2Activity.class.getName(), next.getComponent().getClassName());
+        assertEquals("ep7", next.getStringExtra(""));
+        activity.findViewById(ViewIds.imageview2).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
