@@ -198,8 +198,8 @@ import org.json.JSONObject;
 
                     Reproductor2Activity.getInfoView(activity).setText(builder);
 
-                    activity.configureSource(
-                            Reproductor2Activity.getSourceKey(activity),
+                    activity.reportError(
+                            Reproductor2Activity.getReportTarget(activity),
                             activity.getIntent().getStringExtra(StringDecoder.decode("")),
                             StringDecoder.decode(""),
                             StringDecoder.decode(""),
@@ -217,7 +217,7 @@ import org.json.JSONObject;
                     Reproductor2Activity.getControlsView(activity)
                             .setVisibility(View.GONE);
 
-                    Reproductor2Activity.setRefreshTask(activity, new FallbackTimerTask(this));
+                    Reproductor2Activity.setRefreshTask(activity, new FadeInTask(this));
                     Reproductor2Activity.getTimer(activity)
                             .schedule(
                                     Reproductor2Activity.getRefreshTask(activity),

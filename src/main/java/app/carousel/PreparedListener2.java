@@ -10,7 +10,7 @@ class PreparedListener2 implements MediaPlayer.OnPreparedListener {
     }
 
     public void onPrepared(MediaPlayer mp) {
-        mp.setOnBufferingUpdateListener(new BufferingListener3(this));
+        mp.setOnBufferingUpdateListener(new BufferingCallback(this));
     }
 
 }

@@ -10,9 +10,9 @@ import com.fenberel.FilemoonExtractor;
 public class VideoUrlBridge {
 
     final FilemoonExtractor extractor;
-    private ExtractListener callback;
+    private StringCallback callback;
 
-    public VideoUrlBridge(FilemoonExtractor extractor, ExtractListener callback) {
+    public VideoUrlBridge(FilemoonExtractor extractor, StringCallback callback) {
         this.extractor = extractor;
         this.callback = callback;
     }

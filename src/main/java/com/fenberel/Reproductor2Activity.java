@@ -1,6 +1,9 @@
 package com.fenberel;
 
 import app.carousel.CallbackHandler;
+import app.carousel.CallbackHandlerImpl;
+import app.carousel.JsonSourceCallback;
+import app.carousel.SourceLoadTimer;
 import app.carousel.ClearAndLoadCallback;
 import app.carousel.CloseClickListener4;
 import app.carousel.CoinHelper;
@@ -51,6 +54,12 @@ public class Reproductor2Activity extends AppCompatActivity {
 	private ImageView imageview_play;
 	private ImageView imageview_restart;
 	private ImageView imageview_close;
+	private TextView textview5;
+	private TextView textview6;
+	private LinearLayout linear4;
+	private LinearLayout linear5;
+	private LinearLayout linear6;
+	private LinearLayout linear7;
 	private LinearLayout linear_nf;
 	private LinearLayout linear_blurview;
 	private SeekBar seekbar2;
@@ -91,6 +100,25 @@ public class Reproductor2Activity extends AppCompatActivity {
 	private String currentUrl = "";
 	private String currentTitle = "";
 	private String streamUrl = "";
+	private String videoSource = "";
+	private String decryptKey = "";
+	private String log = "";
+	private double episodeIndex = 0;
+	private double loadProgress = 0;
+	private String pageHtml = "";
+	private String seriesName = "";
+	private String seasonNumber = "";
+	private String episodeTitle = "";
+	private String episodeId = "";
+	private String thumbnailUrl = "";
+	private String titleValue = "";
+	private String descriptionValue = "";
+	private String titlePart = "";
+	private String suffixPart = "";
+	private String videoJson = "";
+	private String videoUrl = "";
+	private HashMap<String, Object> responseMap = new HashMap<>();
+	private HashMap<String, Object> videoMap = new HashMap<>();
 	private ArrayList<String> titleList = new ArrayList<>();
 	private ArrayList<String> urlList = new ArrayList<>();
 	
@@ -108,6 +136,13 @@ public class Reproductor2Activity extends AppCompatActivity {
 	private Intent playerIntent = new Intent();
 	private CoinHelper request;
 	private CallbackHandler requestListener;
+	private CoinHelper loader;
+	private CoinHelper altLoader;
+	private CoinHelper fallbackLoader;
+	private CallbackHandler altCallback;
+	private CallbackHandler fallbackCallback;
+	private TimerTask timeoutTask;
+	private TimerTask sourceTask;
 	
 	public static Timer getTimer(Reproductor2Activity activity) {
 		return activity.timer;
@@ -485,6 +520,170 @@ public class Reproductor2Activity extends AppCompatActivity {
 		return activity.urlList;
 	}
 	
+	public static String getExtractUrl(Reproductor2Activity activity) {
+		return activity.currentUrl;
+	}
+	
+	public static void setVideoSource(Reproductor2Activity activity, String videoSource) {
+		activity.videoSource = videoSource;
+	}
+	
+	public static String getDecryptKey(Reproductor2Activity activity) {
+		return activity.decryptKey;
+	}
+	
+	public static void logMessage(Reproductor2Activity activity, String message) {
+		activity.log = message;
+	}
+	
+	public static CoinHelper getLoader(Reproductor2Activity activity) {
+		return activity.loader;
+	}
+	
+	public static CoinHelper getAltLoader(Reproductor2Activity activity) {
+		return activity.altLoader;
+	}
+	
+	public static CoinHelper getFallbackLoader(Reproductor2Activity activity) {
+		return activity.fallbackLoader;
+	}
+	
+	public static CallbackHandler getLoaderCallback(Reproductor2Activity activity) {
+		return activity.requestListener;
+	}
+	
+	public static CallbackHandler getAltCallback(Reproductor2Activity activity) {
+		return activity.altCallback;
+	}
+	
+	public static CallbackHandler getFallbackCallback(Reproductor2Activity activity) {
+		return activity.fallbackCallback;
+	}
+	
+	public static void setTimeoutTask(Reproductor2Activity activity, TimerTask timeoutTask) {
+		activity.timeoutTask = timeoutTask;
+	}
+	
+	public static TimerTask getTimeoutTask(Reproductor2Activity activity) {
+		return activity.timeoutTask;
+	}
+	
+	public static double getEpisodeIndex(Reproductor2Activity activity) {
+		return activity.episodeIndex;
+	}
+
+	public static String getPageHtml(Reproductor2Activity activity) {
+		return activity.pageHtml;
+	}
+
+	public static String getTitleValue(Reproductor2Activity activity) {
+		return activity.titleValue;
+	}
+
+	public static String getDescriptionValue(Reproductor2Activity activity) {
+		return activity.descriptionValue;
+	}
+
+	public static TextView getDescriptionView(Reproductor2Activity activity) {
+		return activity.textview5;
+	}
+
+	public static TextView getInfoView(Reproductor2Activity activity) {
+		return activity.textview6;
+	}
+
+	public static LinearLayout getLoadingBar(Reproductor2Activity activity) {
+		return activity.linear4;
+	}
+
+	public static LinearLayout getSpinnerView(Reproductor2Activity activity) {
+		return activity.linear5;
+	}
+
+	public static LinearLayout getButtonView(Reproductor2Activity activity) {
+		return activity.linear6;
+	}
+
+	public static LinearLayout getWaitView(Reproductor2Activity activity) {
+		return activity.linear7;
+	}
+
+	public static String getTitlePart(Reproductor2Activity activity) {
+		return activity.titlePart;
+	}
+
+	public static String getSuffixPart(Reproductor2Activity activity) {
+		return activity.suffixPart;
+	}
+
+	public static TimerTask getRefreshTask(Reproductor2Activity activity) {
+		return activity.refreshTask;
+	}
+
+	public static HashMap getResponseMap(Reproductor2Activity activity) {
+		return activity.responseMap;
+	}
+
+	public static String getVideoJson(Reproductor2Activity activity) {
+		return activity.videoJson;
+	}
+
+	public static HashMap getVideoMap(Reproductor2Activity activity) {
+		return activity.videoMap;
+	}
+
+	public static void setEpisodeIndex(Reproductor2Activity activity, double episodeIndex) {
+		activity.episodeIndex = episodeIndex;
+	}
+
+	public static void setCurrentEpisode(Reproductor2Activity activity, String pageHtml) {
+		activity.pageHtml = pageHtml;
+	}
+
+	public static void setSeriesName(Reproductor2Activity activity, String seriesName) {
+		activity.seriesName = seriesName;
+	}
+
+	public static void setSeasonNumber(Reproductor2Activity activity, String seasonNumber) {
+		activity.seasonNumber = seasonNumber;
+	}
+
+	public static void setEpisodeTitle(Reproductor2Activity activity, String episodeTitle) {
+		activity.episodeTitle = episodeTitle;
+	}
+
+	public static void setEpisodeId(Reproductor2Activity activity, String episodeId) {
+		activity.episodeId = episodeId;
+	}
+
+	public static void setThumbnailUrl(Reproductor2Activity activity, String thumbnailUrl) {
+		activity.thumbnailUrl = thumbnailUrl;
+	}
+
+	public static void setLoadProgress(Reproductor2Activity activity, double loadProgress) {
+		activity.loadProgress = loadProgress;
+	}
+
+	public static void setRefreshTask(Reproductor2Activity activity, TimerTask refreshTask) {
+		activity.refreshTask = refreshTask;
+	}
+
+	public static void setResponseMap(Reproductor2Activity activity, HashMap responseMap) {
+		activity.responseMap = responseMap;
+	}
+
+	public static void setVideoJson(Reproductor2Activity activity, String videoJson) {
+		activity.videoJson = videoJson;
+	}
+
+	public static void setVideoMap(Reproductor2Activity activity, HashMap videoMap) {
+		activity.videoMap = videoMap;
+	}
+
+	public static void setVideoUrl(Reproductor2Activity activity, String videoUrl) {
+		activity.videoUrl = videoUrl;
+	}
+
 	public static void reportError(Reproductor2Activity activity, double errorCount) {
 		activity.errorCount = errorCount;
 	}
@@ -495,6 +694,12 @@ public class Reproductor2Activity extends AppCompatActivity {
 		setContentView(LayoutIds.reproductor2);
 		initialize(savedInstanceState);
 		com.google.firebase.FirebaseApp.initializeApp(this);
+		initializeLogic();
+	}
+	
+	private void initializeLogic() {
+		sourceTask = new SourceLoadTimer(this);
+		timer.schedule(sourceTask, (int)(0));
 	}
 	
 	private void initialize(Bundle savedInstanceState) {
@@ -508,6 +713,12 @@ public class Reproductor2Activity extends AppCompatActivity {
 		imageview_play = findViewById(ViewIds.playpause);
 		imageview_restart = findViewById(ViewIds.imageview1);
 		imageview_close = findViewById(ViewIds.imageview2);
+		textview5 = findViewById(ViewIds.textview5);
+		textview6 = findViewById(ViewIds.textview6);
+		linear4 = findViewById(ViewIds.linear4);
+		linear5 = findViewById(ViewIds.linear5);
+		linear6 = findViewById(ViewIds.linear6);
+		linear7 = findViewById(ViewIds.linear7);
 		linear_nf = findViewById(ViewIds.linear_nf);
 		linear_blurview = findViewById(ViewIds.linear_blurview);
 		seekbar2 = findViewById(ViewIds.seekbar2);
@@ -524,6 +735,11 @@ public class Reproductor2Activity extends AppCompatActivity {
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		request = new CoinHelper(this);
 		requestListener = new ClearAndLoadCallback(this);
+		loader = new CoinHelper(this);
+		altLoader = new CoinHelper(this);
+		fallbackLoader = new CoinHelper(this);
+		altCallback = new JsonSourceCallback(this);
+		fallbackCallback = new CallbackHandlerImpl(this);
 		videoview1.setMediaController(null);
 		videoview1.setOnPreparedListener(new PlayerPreparedListener(this));
 		videoview1.setOnErrorListener(new ErrorHandler(this));
@@ -560,6 +776,44 @@ public class Reproductor2Activity extends AppCompatActivity {
 		long minutes = TimeUnit.MILLISECONDS.toMinutes(millis);
 		long seconds = TimeUnit.MILLISECONDS.toSeconds(millis) % 60;
 		return String.format(Locale.US, "%02d:%02d", minutes, seconds);
+	}
+	
+	public void startProgressTask() {
+		linear_progress.setVisibility(View.VISIBLE);
+	}
+	
+	public void startErrorTask() {
+		linear_error_bg.setVisibility(View.VISIBLE);
+		linear_error.setVisibility(View.VISIBLE);
+		linear_progress.setVisibility(View.GONE);
+		linear_controls.setVisibility(View.GONE);
+	}
+	
+	public String decrypt(String encryptedText, String secretKey) {
+		try {
+			javax.crypto.SecretKey key = deriveKey(secretKey);
+			javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance(StringDecoder.decode(""));
+			cipher.init(javax.crypto.Cipher.DECRYPT_MODE, key);
+			return new String(cipher.doFinal(android.util.Base64.decode(encryptedText, android.util.Base64.DEFAULT)));
+		} catch (Exception e) {
+			return "";
+		}
+	}
+	
+	public static javax.crypto.SecretKey deriveKey(String password) {
+		try {
+			java.security.MessageDigest digest = java.security.MessageDigest.getInstance(StringDecoder.decode(""));
+			byte[] passwordBytes = password.getBytes(StringDecoder.decode(""));
+			digest.update(passwordBytes, 0, passwordBytes.length);
+			return new javax.crypto.spec.SecretKeySpec(digest.digest(), StringDecoder.decode(""));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
+	}
+	
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 	
 	public void startRefreshTask() {

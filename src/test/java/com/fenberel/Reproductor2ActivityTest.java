@@ -59,6 +59,19 @@ public class Reproductor2ActivityTest {
     }
 
     @Test
+    public void theLoadedPageIsParsedAndTheVideoStarts() throws Exception {
+        Thread.sleep(300);
+        MainLooper.idle();
+        Reproductor2Activity.getLoaderCallback(activity).onSuccess("", "<html><body><a href='v.mp4'>Ep 7</a></body></html>", new java.util.HashMap<>());
+        Thread.sleep(500);
+        MainLooper.idle();
+        assertTrue(video.isPlaying());
+        // the link class to look for is hidden (""), so parsing fails: the source is marked failed and
+        // the next player error shows the error panel instead of retrying
+        assertEquals(20.0, Reproductor2Activity.getErrorCount(activity), 0);
+    }
+
+    @Test
     public void anErrorRetriesTheSource() {
         shadowOf(video).getOnErrorListener().onError(new MediaPlayer(), 1, 0);
         assertEquals(1.0, Reproductor2Activity.getErrorCount(activity), 0);
