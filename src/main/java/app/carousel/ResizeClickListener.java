@@ -34,23 +34,23 @@ public class ResizeClickListener implements View.OnClickListener {
         Reproductor2Activity.getTimer(activity).schedule(Reproductor2Activity.getZoomLabelTask(activity), 1000L);
 
         if (Reproductor2Activity.getZoomStep(activity) == 1.0d) {
-            Reproductor2Activity.getPlayerLayout(activity).setLayoutParams(new LinearLayout.LayoutParams(DisplayUtils.getScreenWidth(activity.getApplicationContext()) + 200, DisplayUtils.getScreenHeight(activity.getApplicationContext()) + 200));
+            Reproductor2Activity.getPlayerLayout(activity).setLayoutParams(new LinearLayout.LayoutParams(NetworkChecker.getScreenWidth(activity.getApplicationContext()) + 200, NetworkChecker.getScreenHeight(activity.getApplicationContext()) + 200));
             Reproductor2Activity.getZoomLabel(activity).setText(StringDecoder.decode(""));
         }
         if (Reproductor2Activity.getZoomStep(activity) == 2.0d) {
-            Reproductor2Activity.getPlayerLayout(activity).setLayoutParams(new LinearLayout.LayoutParams(DisplayUtils.getScreenWidth(activity.getApplicationContext()) + 500, DisplayUtils.getScreenHeight(activity.getApplicationContext()) + 500));
+            Reproductor2Activity.getPlayerLayout(activity).setLayoutParams(new LinearLayout.LayoutParams(NetworkChecker.getScreenWidth(activity.getApplicationContext()) + 500, NetworkChecker.getScreenHeight(activity.getApplicationContext()) + 500));
             Reproductor2Activity.getZoomLabel(activity).setText(StringDecoder.decode(""));
         }
         if (Reproductor2Activity.getZoomStep(activity) == 3.0d) {
-            Reproductor2Activity.getPlayerLayout(activity).setLayoutParams(new LinearLayout.LayoutParams(DisplayUtils.getScreenWidth(activity.getApplicationContext()) + 1000, DisplayUtils.getScreenHeight(activity.getApplicationContext()) + 1000));
+            Reproductor2Activity.getPlayerLayout(activity).setLayoutParams(new LinearLayout.LayoutParams(NetworkChecker.getScreenWidth(activity.getApplicationContext()) + 1000, NetworkChecker.getScreenHeight(activity.getApplicationContext()) + 1000));
             Reproductor2Activity.getZoomLabel(activity).setText(StringDecoder.decode(""));
         }
         if (Reproductor2Activity.getZoomStep(activity) == 4.0d) {
-            Reproductor2Activity.getPlayerLayout(activity).setLayoutParams(new LinearLayout.LayoutParams(DisplayUtils.getScreenWidth(activity.getApplicationContext()) + 2000, DisplayUtils.getScreenHeight(activity.getApplicationContext()) + 2000));
+            Reproductor2Activity.getPlayerLayout(activity).setLayoutParams(new LinearLayout.LayoutParams(NetworkChecker.getScreenWidth(activity.getApplicationContext()) + 2000, NetworkChecker.getScreenHeight(activity.getApplicationContext()) + 2000));
             Reproductor2Activity.getZoomLabel(activity).setText(StringDecoder.decode(""));
         }
         if (Reproductor2Activity.getZoomStep(activity) == 5.0d) {
-            Reproductor2Activity.getPlayerLayout(activity).setLayoutParams(new LinearLayout.LayoutParams(DisplayUtils.getScreenWidth(activity.getApplicationContext()) + 400, DisplayUtils.getScreenHeight(activity.getApplicationContext()) + 400));
+            Reproductor2Activity.getPlayerLayout(activity).setLayoutParams(new LinearLayout.LayoutParams(NetworkChecker.getScreenWidth(activity.getApplicationContext()) + 400, NetworkChecker.getScreenHeight(activity.getApplicationContext()) + 400));
             if (Reproductor2Activity.getPrefs(activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                 Reproductor2Activity.getZoomLabel(activity).setText(StringDecoder.decode(""));
             } else {
@@ -59,7 +59,7 @@ public class ResizeClickListener implements View.OnClickListener {
         }
         if (Reproductor2Activity.getZoomStep(activity) == 5.0d) {
             Reproductor2Activity.setZoomStep(activity, 1.0d);
-            Reproductor2Activity.getPlayerLayout(activity).setLayoutParams(new LinearLayout.LayoutParams(DisplayUtils.getScreenWidth(activity.getApplicationContext()), DisplayUtils.getScreenHeight(activity.getApplicationContext())));
+            Reproductor2Activity.getPlayerLayout(activity).setLayoutParams(new LinearLayout.LayoutParams(NetworkChecker.getScreenWidth(activity.getApplicationContext()), NetworkChecker.getScreenHeight(activity.getApplicationContext())));
             if (Reproductor2Activity.getPrefs(activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                 Reproductor2Activity.getZoomLabel(activity).setText(StringDecoder.decode(""));
             } else {

@@ -2,6 +2,10 @@ package com.fenberel;
 
 import app.carousel.CallbackHandler;
 import app.carousel.CallbackHandlerImpl;
+import app.carousel.EpisodesClickListener;
+import app.carousel.PipClickListener;
+import app.carousel.ResizeClickListener;
+import app.carousel.TvsLaunchClickListener;
 import app.carousel.JsonSourceCallback;
 import app.carousel.SourceLoadTimer;
 import app.carousel.ClearAndLoadCallback;
@@ -54,6 +58,13 @@ public class Reproductor2Activity extends AppCompatActivity {
 	private ImageView imageview_play;
 	private ImageView imageview_restart;
 	private ImageView imageview_close;
+	private ImageView cast;
+	private ImageView pip;
+	private ImageView zooom;
+	private ImageView skipforw;
+	private TextView zoomtype;
+	private LinearLayout linear_agua;
+	private LinearLayout linear_agua_pro;
 	private TextView textview5;
 	private TextView textview6;
 	private LinearLayout linear4;
@@ -119,6 +130,16 @@ public class Reproductor2Activity extends AppCompatActivity {
 	private String videoUrl = "";
 	private HashMap<String, Object> responseMap = new HashMap<>();
 	private HashMap<String, Object> videoMap = new HashMap<>();
+	private double zoomStep = 0;
+	private double zoomLevel = 0;
+	private double phase = 0;
+	private boolean compact = false;
+	private boolean controlsShown = false;
+	private boolean overlayActive = false;
+	private TimerTask zoomLabelTask;
+	private TimerTask pendingTask;
+	private Intent launchIntent = new Intent();
+	private LinearLayout linear8;
 	private ArrayList<String> titleList = new ArrayList<>();
 	private ArrayList<String> urlList = new ArrayList<>();
 	
@@ -684,6 +705,94 @@ public class Reproductor2Activity extends AppCompatActivity {
 		activity.videoUrl = videoUrl;
 	}
 
+	public static LinearLayout getBottomBar(Reproductor2Activity activity) {
+		return activity.linear_agua_pro;
+	}
+
+	public static LinearLayout getTopBar(Reproductor2Activity activity) {
+		return activity.linear_agua;
+	}
+
+	public static ImageView getClickTarget(Reproductor2Activity activity) {
+		return activity.cast;
+	}
+
+	public static LinearLayout getControlBar(Reproductor2Activity activity) {
+		return activity.linear_controls;
+	}
+
+	public static LinearLayout getHintLayout(Reproductor2Activity activity) {
+		return activity.linear8;
+	}
+
+	public static LinearLayout getOverlayLayout(Reproductor2Activity activity) {
+		return activity.linear_nf;
+	}
+
+	public static VideoView getPlayerLayout(Reproductor2Activity activity) {
+		return activity.videoview1;
+	}
+
+	public static ImageView getResizeButton(Reproductor2Activity activity) {
+		return activity.zooom;
+	}
+
+	public static TextView getZoomLabel(Reproductor2Activity activity) {
+		return activity.zoomtype;
+	}
+
+	public static TimerTask getZoomLabelTask(Reproductor2Activity activity) {
+		return activity.zoomLabelTask;
+	}
+
+	public static double getZoomLevel(Reproductor2Activity activity) {
+		return activity.zoomLevel;
+	}
+
+	public static double getZoomStep(Reproductor2Activity activity) {
+		return activity.zoomStep;
+	}
+
+	public static boolean isCompact(Reproductor2Activity activity) {
+		return activity.compact;
+	}
+
+	public static TimerTask getPendingTask(Reproductor2Activity activity) {
+		return activity.pendingTask;
+	}
+
+	public static double getPhase(Reproductor2Activity activity) {
+		return activity.phase;
+	}
+
+	public static Intent getLaunchIntent(Reproductor2Activity activity) {
+		return activity.launchIntent;
+	}
+
+	public static void setControlsShown(Reproductor2Activity activity, boolean controlsShown) {
+		activity.controlsShown = controlsShown;
+	}
+
+	public static void setControlsVisible(Reproductor2Activity activity, boolean controlsShown) {
+		activity.controlsShown = controlsShown;
+	}
+
+	public static void setOverlayActive(Reproductor2Activity activity, boolean overlayActive) {
+		activity.overlayActive = overlayActive;
+	}
+
+	public static void setPendingTask(Reproductor2Activity activity, TimerTask pendingTask) {
+		activity.pendingTask = pendingTask;
+	}
+
+	public static void setZoomLabelTask(Reproductor2Activity activity, TimerTask zoomLabelTask) {
+		activity.zoomLabelTask = zoomLabelTask;
+	}
+
+	public static void setZoomStep(Reproductor2Activity activity, double zoomStep) {
+		activity.zoomStep = zoomStep;
+	}
+
 	public static void reportError(Reproductor2Activity activity, double errorCount) {
 		activity.errorCount = errorCount;
 	}
@@ -719,6 +828,14 @@ public class Reproductor2Activity extends AppCompatActivity {
 		linear5 = findViewById(ViewIds.linear5);
 		linear6 = findViewById(ViewIds.linear6);
 		linear7 = findViewById(ViewIds.linear7);
+		cast = findViewById(ViewIds.cast);
+		pip = findViewById(ViewIds.pip);
+		zooom = findViewById(ViewIds.zooom);
+		skipforw = findViewById(ViewIds.skipforw);
+		zoomtype = findViewById(ViewIds.zoomtype);
+		linear_agua = findViewById(ViewIds.linear_agua);
+		linear_agua_pro = findViewById(ViewIds.linear_agua_pro);
+		linear8 = findViewById(ViewIds.linear8);
 		linear_nf = findViewById(ViewIds.linear_nf);
 		linear_blurview = findViewById(ViewIds.linear_blurview);
 		seekbar2 = findViewById(ViewIds.seekbar2);
@@ -746,6 +863,10 @@ public class Reproductor2Activity extends AppCompatActivity {
 		videoview1.setOnCompletionListener(new PlaybackCompletionListener(this));
 		imageview_restart.setOnClickListener(new RestartClickListener(this));
 		imageview_close.setOnClickListener(new CloseClickListener4(this));
+		cast.setOnClickListener(new TvsLaunchClickListener(this));
+		skipforw.setOnClickListener(new EpisodesClickListener(this));
+		pip.setOnClickListener(new PipClickListener(this));
+		zooom.setOnClickListener(new ResizeClickListener(this));
 	}
 	
 	@Override

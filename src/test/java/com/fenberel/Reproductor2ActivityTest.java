@@ -85,6 +85,18 @@ public class Reproductor2ActivityTest {
     }
 
     @Test
+    public void sendToTvAndEpisodesOpenTheirScreensAndZoomWidensTheVideo() {
+        activity.findViewById(ViewIds.cast).performClick();
+        Intent tv = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TvsDlgActivity.class.getName(), tv.getComponent().getClassName());
+        assertEquals("ep7", tv.getStringExtra(""));
+        activity.findViewById(ViewIds.skipforw).performClick();
+        assertEquals(EpisodiosDlgActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(ViewIds.zooom).performClick();
+        assertEquals(activity.getResources().getDisplayMetrics().widthPixels + 200, video.getLayoutParams().width);
+    }
+
+    @Test
     public void restartOpensThePlayerAgainAndCloseFinishes() throws Exception {
         activity.findViewById(ViewIds.imageview1).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
