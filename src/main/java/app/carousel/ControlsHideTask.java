@@ -4,9 +4,9 @@ import java.util.TimerTask;
 
 class ControlsHideTask extends TimerTask {
 
-    final VolumeSeekListener listener;
+    final BrightnessSeekListener listener;
 
-    ControlsHideTask(VolumeSeekListener listener) {
+    ControlsHideTask(BrightnessSeekListener listener) {
         this.listener = listener;
     }
 

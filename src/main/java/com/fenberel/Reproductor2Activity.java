@@ -1,7 +1,13 @@
 package com.fenberel;
 
 import app.carousel.CallbackHandler;
+import app.carousel.BrightnessSeekListener;
 import app.carousel.CallbackHandlerImpl;
+import app.carousel.DoubleTapAltListener;
+import app.carousel.DoubleTapListener;
+import app.carousel.OverlayTouchForwarder;
+import app.carousel.ViewTouchForwarder;
+import app.carousel.VolumeSeekListener;
 import app.carousel.EpisodesClickListener;
 import app.carousel.PipClickListener;
 import app.carousel.ResizeClickListener;
@@ -22,9 +28,12 @@ import app.carousel.SystemUiListener;
 import app.carousel.ViewIds;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.GestureDetector;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -85,7 +94,6 @@ public class Reproductor2Activity extends AppCompatActivity {
 	private LinearLayout OnDoubleClickedReverse;
 	private LinearLayout OnDoubleClickedAnverse;
 	
-	private double status = 0;
 	private double mode = 0;
 	private double errorCount = 0;
 	private String episodeKey = "";
@@ -140,6 +148,15 @@ public class Reproductor2Activity extends AppCompatActivity {
 	private TimerTask pendingTask;
 	private Intent launchIntent = new Intent();
 	private LinearLayout linear8;
+	private SeekBar seekbar3;
+	private SeekBar seekbar1;
+	private ImageView love;
+	public AudioManager audioManager;
+	private GestureDetector gestureDetector;
+	private GestureDetector altGestureDetector;
+	private TimerTask hideTimerTask;
+	private TimerTask controlsHideTask;
+	private TimerTask tapTask;
 	private ArrayList<String> titleList = new ArrayList<>();
 	private ArrayList<String> urlList = new ArrayList<>();
 	
@@ -210,7 +227,7 @@ public class Reproductor2Activity extends AppCompatActivity {
 	}
 	
 	public static double getStatus(Reproductor2Activity activity) {
-		return activity.status;
+		return activity.volume;
 	}
 	
 	public static double getMode(Reproductor2Activity activity) {
@@ -793,6 +810,66 @@ public class Reproductor2Activity extends AppCompatActivity {
 		activity.zoomStep = zoomStep;
 	}
 
+	public static GestureDetector getAltGestureDetector(Reproductor2Activity activity) {
+		return activity.altGestureDetector;
+	}
+
+	public static GestureDetector getGestureDetector(Reproductor2Activity activity) {
+		return activity.gestureDetector;
+	}
+
+	public static double getBrightnessLevel(Reproductor2Activity activity) {
+		return activity.volume;
+	}
+
+	public static double getVolumeLevel(Reproductor2Activity activity) {
+		return activity.volume;
+	}
+
+	public static TimerTask getControlsHideTask(Reproductor2Activity activity) {
+		return activity.controlsHideTask;
+	}
+
+	public static TimerTask getHideTimerTask(Reproductor2Activity activity) {
+		return activity.hideTimerTask;
+	}
+
+	public static TimerTask getTapTask(Reproductor2Activity activity) {
+		return activity.tapTask;
+	}
+
+	public static LinearLayout getControlsPanel(Reproductor2Activity activity) {
+		return activity.linear_controls;
+	}
+
+	public static ImageView getPauseView(Reproductor2Activity activity) {
+		return activity.imageview3;
+	}
+
+	public static ImageView getPlayView(Reproductor2Activity activity) {
+		return activity.imageview_play;
+	}
+
+	public static SeekBar getVolumeBar(Reproductor2Activity activity) {
+		return activity.seekbar3;
+	}
+
+	public static boolean isControlsLocked(Reproductor2Activity activity) {
+		return activity.locked;
+	}
+
+	public static void setControlsHideTask(Reproductor2Activity activity, TimerTask controlsHideTask) {
+		activity.controlsHideTask = controlsHideTask;
+	}
+
+	public static void setHideTimerTask(Reproductor2Activity activity, TimerTask hideTimerTask) {
+		activity.hideTimerTask = hideTimerTask;
+	}
+
+	public static void setTapTask(Reproductor2Activity activity, TimerTask tapTask) {
+		activity.tapTask = tapTask;
+	}
+
 	public static void reportError(Reproductor2Activity activity, double errorCount) {
 		activity.errorCount = errorCount;
 	}
@@ -836,6 +913,9 @@ public class Reproductor2Activity extends AppCompatActivity {
 		linear_agua = findViewById(ViewIds.linear_agua);
 		linear_agua_pro = findViewById(ViewIds.linear_agua_pro);
 		linear8 = findViewById(ViewIds.linear8);
+		seekbar3 = findViewById(ViewIds.seekbar3);
+		seekbar1 = findViewById(ViewIds.seekbar1);
+		love = findViewById(ViewIds.love);
 		linear_nf = findViewById(ViewIds.linear_nf);
 		linear_blurview = findViewById(ViewIds.linear_blurview);
 		seekbar2 = findViewById(ViewIds.seekbar2);
@@ -867,6 +947,13 @@ public class Reproductor2Activity extends AppCompatActivity {
 		skipforw.setOnClickListener(new EpisodesClickListener(this));
 		pip.setOnClickListener(new PipClickListener(this));
 		zooom.setOnClickListener(new ResizeClickListener(this));
+		audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+		seekbar3.setOnSeekBarChangeListener(new VolumeSeekListener(this));
+		seekbar1.setOnSeekBarChangeListener(new BrightnessSeekListener(this));
+		gestureDetector = new GestureDetector(this, new DoubleTapListener(this));
+		altGestureDetector = new GestureDetector(this, new DoubleTapAltListener(this));
+		OnDoubleClickedAnverse.setOnTouchListener(new ViewTouchForwarder(this));
+		OnDoubleClickedReverse.setOnTouchListener(new OverlayTouchForwarder(this));
 	}
 	
 	@Override
@@ -901,6 +988,20 @@ public class Reproductor2Activity extends AppCompatActivity {
 	
 	public void startProgressTask() {
 		linear_progress.setVisibility(View.VISIBLE);
+	}
+	
+	public void startShowTask() {
+		linear_controls.setVisibility(View.VISIBLE);
+	}
+	
+	public void startHideTask() {
+		linear_controls.setVisibility(View.GONE);
+	}
+	
+	public void setBrightness(double level) {
+		android.view.WindowManager.LayoutParams attributes = getWindow().getAttributes();
+		attributes.screenBrightness = (float) level;
+		getWindow().setAttributes(attributes);
 	}
 	
 	public void startErrorTask() {

@@ -97,6 +97,14 @@ public class Reproductor2ActivityTest {
     }
 
     @Test
+    public void volumeAndBrightnessBarsSetTheStreamAndTheWindow() {
+        ((android.widget.SeekBar) activity.findViewById(ViewIds.seekbar3)).setProgress(5);
+        assertEquals(5, activity.audioManager.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+        ((android.widget.SeekBar) activity.findViewById(ViewIds.seekbar1)).setProgress(4);
+        assertEquals(0.4f, activity.getWindow().getAttributes().screenBrightness, 0.001f);
+    }
+
+    @Test
     public void restartOpensThePlayerAgainAndCloseFinishes() throws Exception {
         activity.findViewById(ViewIds.imageview1).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();

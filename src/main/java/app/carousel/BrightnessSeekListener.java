@@ -4,20 +4,20 @@ import android.widget.SeekBar;
 
 import com.fenberel.Reproductor2Activity;
 
-public class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
+public class BrightnessSeekListener implements SeekBar.OnSeekBarChangeListener {
 
     final Reproductor2Activity activity;
 
-    public VolumeSeekListener(Reproductor2Activity activity) {
+    public BrightnessSeekListener(Reproductor2Activity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if (progress == 0) {
-            Reproductor2Activity.getVolumeBar(activity).setThumb(activity.getResources().getDrawable(Drawables.light_mode));
+            Reproductor2Activity.getVolumeBar(activity).setThumb(activity.getResources().getDrawable(DrawableIds.light_mode));
         } else {
-            Reproductor2Activity.getVolumeBar(activity).setThumb(activity.getResources().getDrawable(Drawables.light_mode));
+            Reproductor2Activity.getVolumeBar(activity).setThumb(activity.getResources().getDrawable(DrawableIds.light_mode));
         }
         Reproductor2Activity.getPrefs(activity).edit().putString(StringDecoder.decode(""), String.valueOf((long) (progress))).commit();
         if (progress == 0) {
