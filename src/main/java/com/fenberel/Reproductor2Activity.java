@@ -3,6 +3,7 @@ package com.fenberel;
 import app.carousel.CallbackHandler;
 import app.carousel.BrightnessSeekListener;
 import app.carousel.CallbackHandlerImpl;
+import app.carousel.HideClickListener;
 import app.carousel.DoubleTapAltListener;
 import app.carousel.DoubleTapListener;
 import app.carousel.OverlayTouchForwarder;
@@ -148,6 +149,7 @@ public class Reproductor2Activity extends AppCompatActivity {
 	private TimerTask pendingTask;
 	private Intent launchIntent = new Intent();
 	private LinearLayout linear8;
+	private LinearLayout linear_dlg;
 	private SeekBar seekbar3;
 	private SeekBar seekbar1;
 	private ImageView love;
@@ -743,7 +745,11 @@ public class Reproductor2Activity extends AppCompatActivity {
 	}
 
 	public static LinearLayout getOverlayLayout(Reproductor2Activity activity) {
-		return activity.linear_nf;
+		return activity.linear_dlg;
+	}
+	
+	public static void setOverlayFlag(Reproductor2Activity activity, boolean locked) {
+		activity.locked = locked;
 	}
 
 	public static VideoView getPlayerLayout(Reproductor2Activity activity) {
@@ -913,6 +919,7 @@ public class Reproductor2Activity extends AppCompatActivity {
 		linear_agua = findViewById(ViewIds.linear_agua);
 		linear_agua_pro = findViewById(ViewIds.linear_agua_pro);
 		linear8 = findViewById(ViewIds.linear8);
+		linear_dlg = findViewById(ViewIds.linear_dlg);
 		seekbar3 = findViewById(ViewIds.seekbar3);
 		seekbar1 = findViewById(ViewIds.seekbar1);
 		love = findViewById(ViewIds.love);
@@ -948,6 +955,7 @@ public class Reproductor2Activity extends AppCompatActivity {
 		pip.setOnClickListener(new PipClickListener(this));
 		zooom.setOnClickListener(new ResizeClickListener(this));
 		audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+		love.setOnClickListener(new HideClickListener(this));
 		seekbar3.setOnSeekBarChangeListener(new VolumeSeekListener(this));
 		seekbar1.setOnSeekBarChangeListener(new BrightnessSeekListener(this));
 		gestureDetector = new GestureDetector(this, new DoubleTapListener(this));

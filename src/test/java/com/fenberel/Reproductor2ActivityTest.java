@@ -105,6 +105,14 @@ public class Reproductor2ActivityTest {
     }
 
     @Test
+    public void theLockButtonUnlocksAndShowsTheControls() {
+        android.view.View lock = activity.findViewById(ViewIds.linear_dlg);
+        lock.setVisibility(android.view.View.VISIBLE);
+        activity.findViewById(ViewIds.love).performClick();
+        assertEquals(android.view.View.GONE, lock.getVisibility());
+    }
+
+    @Test
     public void restartOpensThePlayerAgainAndCloseFinishes() throws Exception {
         activity.findViewById(ViewIds.imageview1).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
