@@ -3,16 +3,16 @@ package app.carousel;
 import com.fenberel.Reproductor2Activity;
 
 class RestoreStateRunnable implements Runnable {
-    final ActivityTimerTask timerTask;
+    final RestoreStateTimerTask timerTask;
 
-    RestoreStateRunnable(ActivityTimerTask timerTask) {
+    RestoreStateRunnable(RestoreStateTimerTask timerTask) {
         this.timerTask = timerTask;
     }
 
     @Override
     public void run() {
         Reproductor2Activity.getRootView(timerTask.activity).setBackground(
-                new RoundedDrawable(this).applyStyle(100, -37312));
+                new RestoreStateDrawable(this).applyStyle(100, -37312));
 
         if (Reproductor2Activity.getPrefs(timerTask.activity).getString(
                 new StringBuilder(timerTask.activity.getIntent().getStringExtra(StringDecoder.decode(""))).reverse().toString(), "")

@@ -12,6 +12,7 @@ import app.carousel.VolumeSeekListener;
 import app.carousel.EpisodesClickListener;
 import app.carousel.PipClickListener;
 import app.carousel.ResizeClickListener;
+import app.carousel.RestoreStateTimerTask;
 import app.carousel.TvsLaunchClickListener;
 import app.carousel.JsonSourceCallback;
 import app.carousel.SourceLoadTimer;
@@ -38,6 +39,7 @@ import android.view.GestureDetector;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -149,6 +151,11 @@ public class Reproductor2Activity extends AppCompatActivity {
 	private TimerTask pendingTask;
 	private Intent launchIntent = new Intent();
 	private LinearLayout linear8;
+	private RelativeLayout content;
+	private TextView textview7;
+	private TextView textview8;
+	private TextView textview9;
+	private double timeoutMs = 0;
 	private LinearLayout linear_dlg;
 	private SeekBar seekbar3;
 	private SeekBar seekbar1;
@@ -317,7 +324,23 @@ public class Reproductor2Activity extends AppCompatActivity {
 	}
 
 	public static TextView getTimeView(Reproductor2Activity activity) {
-		return activity.textview2;
+		return activity.textview7;
+	}
+	
+	public static TextView getArtistView(Reproductor2Activity activity) {
+		return activity.textview8;
+	}
+	
+	public static TextView getGenreView(Reproductor2Activity activity) {
+		return activity.textview9;
+	}
+	
+	public static RelativeLayout getRootView(Reproductor2Activity activity) {
+		return activity.content;
+	}
+	
+	public static void setTimeoutMs(Reproductor2Activity activity, double timeoutMs) {
+		activity.timeoutMs = timeoutMs;
 	}
 
 	public static TextView getDurationText(Reproductor2Activity activity) {
@@ -890,6 +913,8 @@ public class Reproductor2Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
+		t = new RestoreStateTimerTask(this);
+		timer.schedule(t, (int)(0));
 		sourceTask = new SourceLoadTimer(this);
 		timer.schedule(sourceTask, (int)(0));
 	}
@@ -919,6 +944,10 @@ public class Reproductor2Activity extends AppCompatActivity {
 		linear_agua = findViewById(ViewIds.linear_agua);
 		linear_agua_pro = findViewById(ViewIds.linear_agua_pro);
 		linear8 = findViewById(ViewIds.linear8);
+		content = findViewById(ViewIds.content);
+		textview7 = findViewById(ViewIds.textview7);
+		textview8 = findViewById(ViewIds.textview8);
+		textview9 = findViewById(ViewIds.textview9);
 		linear_dlg = findViewById(ViewIds.linear_dlg);
 		seekbar3 = findViewById(ViewIds.seekbar3);
 		seekbar1 = findViewById(ViewIds.seekbar1);

@@ -38,7 +38,6 @@ public class Reproductor2ActivityTest {
 
     @Test
     public void preparedPlaysSavesThePositionAndTheHistoryAndTheControlsWork() throws Exception {
-        Reproductor2Activity.getTitleView(activity).setText("Capitulo 7");
         shadowOf(video).getOnPreparedListener().onPrepared(new MediaPlayer());
         Thread.sleep(300);
         MainLooper.idle();
@@ -54,6 +53,11 @@ public class Reproductor2ActivityTest {
         assertEquals("0", ((Map<?, ?>) history[0]).get(""));
         activity.findViewById(ViewIds.forsec).performClick();
         assertEquals(10000, video.getCurrentPosition());
+        // the 10-second saver stores the new position once a title shows
+        Reproductor2Activity.getTitleView(activity).setText("Capitulo 7");
+        Reproductor2Activity.getSavePositionTask(activity).run();
+        MainLooper.idle();
+        assertEquals("10000", activity.getSharedPreferences("", 0).getString("7pe", ""));
         activity.findViewById(ViewIds.playpause).performClick();
         assertFalse(video.isPlaying());
     }

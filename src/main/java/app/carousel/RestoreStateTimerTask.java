@@ -4,10 +4,10 @@ import com.fenberel.Reproductor2Activity;
 
 import java.util.TimerTask;
 
-public class ActivityTimerTask extends TimerTask {
+public class RestoreStateTimerTask extends TimerTask {
     final Reproductor2Activity activity;
 
-    public ActivityTimerTask(Reproductor2Activity activity) {
+    public RestoreStateTimerTask(Reproductor2Activity activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package app.carousel;
 
 import android.graphics.drawable.GradientDrawable;
 
-class RoundedDrawable extends GradientDrawable {
+class RestoreStateDrawable extends GradientDrawable {
     final RestoreStateRunnable restoreRunnable;
 
-    RoundedDrawable(RestoreStateRunnable restoreRunnable) {
+    RestoreStateDrawable(RestoreStateRunnable restoreRunnable) {
         this.restoreRunnable = restoreRunnable;
     }
 
