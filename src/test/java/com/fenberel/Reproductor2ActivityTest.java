@@ -63,16 +63,18 @@ public class Reproductor2ActivityTest {
     }
 
     @Test
-    public void theLoadedPageIsParsedAndTheVideoStarts() throws Exception {
+    public void aSourceAnswerPlaysItsStreamAndAnEmptyOneShowsTheErrorPanel() throws Exception {
         Thread.sleep(300);
         MainLooper.idle();
-        Reproductor2Activity.getLoaderCallback(activity).onSuccess("", "<html><body><a href='v.mp4'>Ep 7</a></body></html>", new java.util.HashMap<>());
-        Thread.sleep(500);
+        Reproductor2Activity.getFallbackCallback(activity).onSuccess("", "{\"\":{\"\":\"https://cdn.example/v.mp4\"}}", new java.util.HashMap<>());
+        Thread.sleep(300);
         MainLooper.idle();
+        assertEquals("https://cdn.example/v.mp4", shadowOf(video).getVideoURIString());
         assertTrue(video.isPlaying());
-        // the link class to look for is hidden (""), so parsing fails: the source is marked failed and
-        // the next player error shows the error panel instead of retrying
-        assertEquals(20.0, Reproductor2Activity.getErrorCount(activity), 0);
+        Reproductor2Activity.getFallbackCallback(activity).onSuccess("", "{\"\":\"\"}", new java.util.HashMap<>());
+        Thread.sleep(300);
+        MainLooper.idle();
+        assertEquals(android.view.View.VISIBLE, Reproductor2Activity.getErrorPanel(activity).getVisibility());
     }
 
     @Test
