@@ -111,6 +111,21 @@ public class Reproductor2ActivityTest {
     }
 
     @Test
+    public void aDoubleTapAfterPreparedHidesTheControls() throws Exception {
+        shadowOf(video).getOnPreparedListener().onPrepared(new MediaPlayer());
+        Thread.sleep(300);
+        MainLooper.idle();
+        android.view.View zone = activity.findViewById(ViewIds.OnDoubleClickedAnverse);
+        long t = android.os.SystemClock.uptimeMillis();
+        zone.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        zone.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+        zone.dispatchTouchEvent(android.view.MotionEvent.obtain(t + 100, t + 100, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        Thread.sleep(300);
+        MainLooper.idle();
+        assertEquals(android.view.View.GONE, activity.findViewById(ViewIds.controlss).getVisibility());
+    }
+
+    @Test
     public void theLockButtonUnlocksAndShowsTheControls() {
         android.view.View lock = activity.findViewById(ViewIds.linear_dlg);
         lock.setVisibility(android.view.View.VISIBLE);
