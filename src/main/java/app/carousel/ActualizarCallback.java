@@ -3,13 +3,13 @@ package app.carousel;
 import com.fenberel.ActualizarActivity;
 
 class ActualizarCallback implements SimpleCallback {
-    final ActualizarStep holder;
+    final UrlLoadTask holder;
 
-    ActualizarCallback(ActualizarStep holder) {
+    ActualizarCallback(UrlLoadTask holder) {
         this.holder = holder;
     }
 
     public void onCallback() {
-        ActualizarActivity.setUpdateAvailable(this.holder.parent.activity, false);
+        ActualizarActivity.setUpdateAvailable(this.holder.owner.activity, false);
     }
 }

@@ -18,7 +18,7 @@ public class ActualizarResultHandler implements CallbackHandler {
     public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
         ActualizarActivity.getUpdateList(this.activity).clear();
         ActualizarActivity.getUpdateData(this.activity).clear();
-        new ActualizarTask(this, str2).execute(new Void[0]);
+        new ActualizarScrapeTask(this, str2).execute(new Void[0]);
     }
 
     @Override

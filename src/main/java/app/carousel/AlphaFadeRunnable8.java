@@ -3,9 +3,9 @@ package app.carousel;
 import com.fenberel.ActualizarActivity;
 
 class AlphaFadeRunnable8 implements Runnable{
-    final ActivityHolder owner;
+    final UpdateTimerTask2 owner;
 
-    AlphaFadeRunnable8(final ActivityHolder activityHolder){
+    AlphaFadeRunnable8(final UpdateTimerTask2 activityHolder){
         this.owner = activityHolder;
     }
     @Override

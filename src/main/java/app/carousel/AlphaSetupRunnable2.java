@@ -14,13 +14,13 @@ class AlphaSetupRunnable2 implements Runnable {
 
     @Override
     public void run() {
-        ActualizarActivity.getAniLayout1(outer.hideTask.hideHolder.hideState.hideScope.hideContext.hideWrapper.hideBridge.hideRef.activity).setAlpha(0.2f);
-        ActualizarActivity.getAniLayout2(outer.hideTask.hideHolder.hideState.hideScope.hideContext.hideWrapper.hideBridge.hideRef.activity).setAlpha(0.4f);
-        ActualizarActivity.getAniLayout3(outer.hideTask.hideHolder.hideState.hideScope.hideContext.hideWrapper.hideBridge.hideRef.activity).setAlpha(0.6f);
-        ActualizarActivity.getAniLayout4(outer.hideTask.hideHolder.hideState.hideScope.hideContext.hideWrapper.hideBridge.hideRef.activity).setAlpha(0.8f);
-        ActualizarActivity.logoView(outer.hideTask.hideHolder.hideState.hideScope.hideContext.hideWrapper.hideBridge.hideRef.activity).setAlpha(1.0f);
-        ActualizarActivity.setProgressTask(outer.hideTask.hideHolder.hideState.hideScope.hideContext.hideWrapper.hideBridge.hideRef.activity, new AlphaStepTimerTask(this));
-        ActualizarActivity.getScheduler(outer.hideTask.hideHolder.hideState.hideScope.hideContext.hideWrapper.hideBridge.hideRef.activity).schedule(ActualizarActivity.getProgressTask(outer.hideTask.hideHolder.hideState.hideScope.hideContext.hideWrapper.hideBridge.hideRef.activity), (int) ActualizarActivity.getRetryDelay(outer.hideTask.hideHolder.hideState.hideScope.hideContext.hideWrapper.hideBridge.hideRef.activity));
+        ActualizarActivity.getAniLayout1(outer.activity).setAlpha(0.2f);
+        ActualizarActivity.getAniLayout2(outer.activity).setAlpha(0.4f);
+        ActualizarActivity.getAniLayout3(outer.activity).setAlpha(0.6f);
+        ActualizarActivity.getAniLayout4(outer.activity).setAlpha(0.8f);
+        ActualizarActivity.getAniLayout5(outer.activity).setAlpha(1.0f);
+        ActualizarActivity.setProgressTask(outer.activity, new AlphaStepTimerTask(this));
+        ActualizarActivity.getScheduler(outer.activity).schedule(ActualizarActivity.getProgressTask(outer.activity), (int) ActualizarActivity.getRetryDelay(outer.activity));
     }
 
 }

@@ -1,18 +1,21 @@
 package app.carousel;
 
+import com.fenberel.ActualizarActivity;
+
 import java.util.TimerTask;
 
 class AlphaWaveTask9 extends TimerTask {
     final DelayedStyleRunnable owner;
+    final ActualizarActivity activity;
 
     AlphaWaveTask9(DelayedStyleRunnable owner) {
         super();
         this.owner = owner;
+        this.activity = owner.owner.activity;
     }
 
     @Override
     public void run() {
-        // Posts AlphaSetupRunnable, not an alpha wave step, to the UI thread.
-        this.owner.owner.owner.owner.owner.owner.activity.runOnUiThread(new AlphaSetupRunnable(this));
+        activity.runOnUiThread(new AlphaSetupRunnable(this));
     }
 }

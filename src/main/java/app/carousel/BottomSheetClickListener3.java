@@ -43,7 +43,7 @@ public class BottomSheetClickListener3 implements View.OnClickListener {
 
         lienar3_bs.setBackground(new CornerStrokeDrawable2(this).style(10, 2, 0xFF616161, Color.TRANSPARENT));
         lienar2_bs.setBackground(new HolderFillDrawable(this).withCornerAndColor(100,0xFF424242));
-        lienar1_bs.setBackground(new CornerFillDrawable(this).withCornerAndColor(25,0xFF171717));
+        lienar1_bs.setBackground(new HolderFillDrawable(this).withCornerAndColor(25,0xFF171717));
 
 
         if (ActualizarActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {

@@ -2,8 +2,8 @@ package app.carousel;
 
 class CallbackAdapter implements LayoutCallback
 {
-final aniLayout5 target;
-CallbackAdapter(aniLayout5 target)
+final UrlLoadTask target;
+CallbackAdapter(UrlLoadTask target)
 {
     this.target=target;
 }

@@ -11,24 +11,12 @@ class ChainedRunnable implements Runnable {
 
     @Override
     public void run() {
-        ActualizarActivity.getAniLayout1(this.owner.parent.outer.container
-                .wrapper.holder.frame.group.node.entry.item.unit.cell
-                .slot.holder3.activity).setAlpha(0.4F);
-        ActualizarActivity.getAniLayout2(this.owner.parent.outer.container
-                .wrapper.holder.frame.group.node.entry.item.unit.cell
-                .slot.holder3.activity).setAlpha(0.6F);
-        ActualizarActivity.getAniLayout3(this.owner.parent.outer.container
-                .wrapper.holder.frame.group.node.entry.item.unit.cell
-                .slot.holder3.activity).setAlpha(0.8F);
-        ActualizarActivity.getAniLayout4(this.owner.parent.outer.container
-                .wrapper.holder.frame.group.node.entry.item.unit.cell
-                .slot.holder3.activity).setAlpha(1.0F);
-        ActualizarActivity.getAniLayout5(this.owner.parent.outer.container
-                .wrapper.holder.frame.group.node.entry.item.unit.cell
-                .slot.holder3.activity).setAlpha(0.8F);
-        ActualizarActivity.setProgressTask(this.owner.parent.outer.container
-                .wrapper.holder.frame.group.node.entry.item.unit.cell
-                .slot.holder3.activity, new ActivityHolder3(this));
-        ActualizarActivity.getScheduler(this.owner.parent.outer.container.wrapper.holder.frame.group.node.entry.item.unit.cell.slot.holder3.activity).schedule(ActualizarActivity.getProgressTask(this.owner.parent.outer.container.wrapper.holder.frame.group.node.entry.item.unit.cell.slot.holder3.activity), (int)ActualizarActivity.getRetryDelay(this.owner.parent.outer.container.wrapper.holder.frame.group.node.entry.item.unit.cell.slot.holder3.activity));
+        ActualizarActivity.getAniLayout1(this.owner.activity).setAlpha(0.4F);
+        ActualizarActivity.getAniLayout2(this.owner.activity).setAlpha(0.6F);
+        ActualizarActivity.getAniLayout3(this.owner.activity).setAlpha(0.8F);
+        ActualizarActivity.getAniLayout4(this.owner.activity).setAlpha(1.0F);
+        ActualizarActivity.getAniLayout5(this.owner.activity).setAlpha(0.8F);
+        ActualizarActivity.setProgressTask(this.owner.activity, new ActivityHolder3(this));
+        ActualizarActivity.getScheduler(this.owner.activity).schedule(ActualizarActivity.getProgressTask(this.owner.activity), (int)ActualizarActivity.getRetryDelay(this.owner.activity));
     }
 }

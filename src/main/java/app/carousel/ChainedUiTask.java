@@ -1,27 +1,15 @@
 package app.carousel;
 
+import com.fenberel.ActualizarActivity;
+
 import java.util.TimerTask;
 
 class ChainedUiTask extends TimerTask
 {
   final ChainHost parent;
-  ChainedUiTask(ChainHost parent){this.parent = parent;}
+  final ActualizarActivity activity;
+  ChainedUiTask(ChainHost parent){this.parent = parent; this.activity = parent.timerTask.activity;}
   public void run() {
-    parent
-            .parent
-            .parent
-            .parent
-            .parent
-            .parent
-            .parent
-            .parent
-            .parent
-            .parent
-            .parent
-            .parent
-            .parent
-            .parent
-            .activity
-            .runOnUiThread(new ChainedRunnable(this));
+    activity.runOnUiThread(new ChainedRunnable(this));
   }
 }

@@ -3,20 +3,15 @@ package app.carousel;
 import android.content.Context;
 
 public class ConfigApplier {
-    public static void init(Context context, ViewConfigBuilder config) {
-        DownloadComponents.getInstance().init(context, config);
-        DownloadQueue.initialize();
+    public static void apply(Context context, ViewConfigBuilder config) {
+        HttpRequests.init(config);
     }
     
-    public static DownloadRequestBuilder create(String url, String dirPath, String fileName) {
-        return new DownloadRequestBuilder(url, dirPath, fileName);
+    public static HttpRequests.Builder create(String url, String dirPath, String fileName) {
+        return HttpRequests.createRequest(url, dirPath, fileName);
     }
     
-    public static DownloadStatus getItem(int i) {
-        return DownloadQueue.getInstance().getStatus(i);
-    }
-    
-    public static void scheduleCleanup(int groupId) {
-        FileUtils.scheduleCleanup(groupId);
+    public static NetworkState getItem(int i) {
+        return HttpRequests.stateOf(i);
     }
 }

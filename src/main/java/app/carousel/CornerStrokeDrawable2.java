@@ -4,8 +4,8 @@ import android.graphics.drawable.GradientDrawable;
 
 class CornerStrokeDrawable2 extends GradientDrawable {
 
-	final ShapeHolder parent;
-	CornerStrokeDrawable2(final ShapeHolder parent) {
+	final BottomSheetClickListener3 parent;
+	CornerStrokeDrawable2(final BottomSheetClickListener3 parent) {
 		this.parent = parent;
 	}
 

@@ -12,13 +12,13 @@ class FadeStepRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		ActualizarActivity.getAniLayout1(parent.owner.holder.activity).setAlpha((float)0.8d);
-		ActualizarActivity.getAniLayout2(parent.owner.holder.activity).setAlpha((float)1d);
-		ActualizarActivity.getAniLayout3(parent.owner.holder.activity).setAlpha((float)0.8d);
-		ActualizarActivity.getAniLayout4(parent.owner.holder.activity).setAlpha((float)0.6d);
-		ActualizarActivity.getAniLayout5(parent.owner.holder.activity).setAlpha((float)0.4d);
-		ActualizarActivity.setProgressTask(parent.owner.holder.activity, new ActualizarOwner(this));
-		ActualizarActivity.getScheduler(parent.owner.holder.activity).schedule(ActualizarActivity.getProgressTask(parent.owner.holder.activity), (int)(ActualizarActivity.getRetryDelay(parent.owner.holder.activity)));
+		ActualizarActivity.getAniLayout1(parent.owner.owner.activity).setAlpha((float)0.8d);
+		ActualizarActivity.getAniLayout2(parent.owner.owner.activity).setAlpha((float)1d);
+		ActualizarActivity.getAniLayout3(parent.owner.owner.activity).setAlpha((float)0.8d);
+		ActualizarActivity.getAniLayout4(parent.owner.owner.activity).setAlpha((float)0.6d);
+		ActualizarActivity.getAniLayout5(parent.owner.owner.activity).setAlpha((float)0.4d);
+		ActualizarActivity.setProgressTask(parent.owner.owner.activity, new DelayedProfileTask(this));
+		ActualizarActivity.getScheduler(parent.owner.owner.activity).schedule(ActualizarActivity.getProgressTask(parent.owner.owner.activity), (int)(ActualizarActivity.getRetryDelay(parent.owner.owner.activity)));
 	}
 
 }

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class HashMapTypeIndicator3 extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ScannerHolder holder;
+    final ActualizarChildListener holder;
 
-    HashMapTypeIndicator3(ScannerHolder holder) {
+    HashMapTypeIndicator3(ActualizarChildListener holder) {
         this.holder = holder;
     }
 }

@@ -1,18 +1,22 @@
 package app.carousel;
 
+import com.fenberel.ActualizarActivity;
+
 import java.util.TimerTask;
 
 class HideTimerTask extends TimerTask {
-    final ControlsHolder owner;
+    final AlphaSetupRunnable owner;
+    final ActualizarActivity activity;
 
-    HideTimerTask(ControlsHolder holder2) {
+    HideTimerTask(AlphaSetupRunnable holder2) {
         this.owner = holder2;
+        this.activity = holder2.parent.activity;
     }
 
     /**
      * Runs off the UI thread, so the alpha setup is posted to it.
      */
     public void run() {
-        this.owner.parent.screen.fragment.host.container.holder.wrapper.activity.runOnUiThread(new AlphaSetupRunnable2(this));
+        activity.runOnUiThread(new AlphaSetupRunnable2(this));
     }
 }

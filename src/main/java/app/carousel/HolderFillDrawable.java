@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class HolderFillDrawable extends GradientDrawable {
-  final ShapeHolder holder;
+  final BottomSheetClickListener3 holder;
 
-  HolderFillDrawable(ShapeHolder holder) {
+  HolderFillDrawable(BottomSheetClickListener3 holder) {
     super();
     this.holder = holder;
   }

@@ -6,9 +6,9 @@ import android.widget.ScrollView;
 import com.fenberel.ActualizarActivity;
 
 class OwnerHolder implements Runnable {
-     final ActualizarHolder host;
+     final ActualizarTask host;
 
-     OwnerHolder(ActualizarHolder host) {
+     OwnerHolder(ActualizarTask host) {
           this.host = host;
      }
 
@@ -30,7 +30,7 @@ class OwnerHolder implements Runnable {
           ActualizarActivity.getAniLayout4(host.activity).setBackground(new RoundedBackground11(this).withCornerAndColor(100, 0xFF303135));
           ActualizarActivity.getAniLayout5(host.activity).setBackground(new RoundedFillBackground(this).withRoundedFill(100, 0xFF303135));
 
-          ActualizarActivity.getDescriptionText(host.activity).setBackground(new ButtonGradientBuilder(this).buildGradient(20, 0xFF1B1B1B));
+          ActualizarActivity.getDescriptionText(host.activity).setBackground(new ButtonGradientBuilder(this).applyCornerColor(20, 0xFF1B1B1B));
           ActualizarActivity.getActionText(host.activity).setBackground(new OwnerCornerColorDrawable(this).applyCornerColor(20, 0xFF1B1B1B));
 
           ActualizarActivity.getTitleText(host.activity).setVisibility(View.GONE);

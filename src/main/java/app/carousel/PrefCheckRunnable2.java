@@ -3,9 +3,9 @@ package app.carousel;
 import com.fenberel.ActualizarActivity;
 
 class PrefCheckRunnable2 implements Runnable {
-    final PrefCheckTimerTask holder;
+    final ActualizarTask2 holder;
 
-    PrefCheckRunnable2(PrefCheckTimerTask holder) {
+    PrefCheckRunnable2(ActualizarTask2 holder) {
         this.holder = holder;
     }
 

@@ -3,9 +3,9 @@ package app.carousel;
 import com.fenberel.ActualizarActivity;
 
 class ResetLoadingRunnable implements Runnable {
-        final CpTimerTask controller;
+        final ActualizarTimerTask controller;
 
-        ResetLoadingRunnable(CpTimerTask cpTimerTask) {
+        ResetLoadingRunnable(ActualizarTimerTask cpTimerTask) {
             this.controller = cpTimerTask;
         }
 

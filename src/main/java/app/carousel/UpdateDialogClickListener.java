@@ -9,10 +9,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * Starts the intent with its action and URI, then dismisses the dialog.
  */
 class UpdateDialogClickListener implements View.OnClickListener {
-    final ShapeHolder host;
+    final BottomSheetClickListener3 host;
     private final BottomSheetDialog dialog;
 
-    UpdateDialogClickListener(ShapeHolder host, BottomSheetDialog dialog) {
+    UpdateDialogClickListener(BottomSheetClickListener3 host, BottomSheetDialog dialog) {
         this.host = host;
         this.dialog = dialog;
     }

@@ -9,11 +9,11 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 class UrlLoadTask implements Runnable {
-    final MirrorTask owner;
+    final aniLayout4 owner;
     private final String firstValue;
     private final String secondValue;
 
-    UrlLoadTask(MirrorTask owner, String firstValue, String secondValue) {
+    UrlLoadTask(aniLayout4 owner, String firstValue, String secondValue) {
         this.owner = owner;
         this.firstValue = firstValue;
         this.secondValue = secondValue;

@@ -35,7 +35,7 @@ public class ViewConfigBuilder {
         return this.enabled;
     }
 
-    public static ViewConfigOptions builder() {
+    public static ViewConfigOptions create() {
         return new ViewConfigOptions();
     }
 }

@@ -8,16 +8,16 @@ public class aniLayout4 extends TimerTask {
 
 	private final String ChainHost;
 	private final String ChainDevice;
-	final ActualizarActivity ActualizarTask;
+	final ActualizarActivity activity;
 
 	public aniLayout4(ActualizarActivity actualizarActivity, String chainHost, String chainDevice) {
-		ActualizarTask = actualizarActivity;
+		activity = actualizarActivity;
 		ChainHost = chainHost;
 		ChainDevice = chainDevice;
 	}
 
 	@Override
 	public void run() {
-		ActualizarTask.runOnUiThread(new aniLayout5(this, ChainHost, ChainDevice));
+		activity.runOnUiThread(new UrlLoadTask(this, ChainHost, ChainDevice));
 	}
 }

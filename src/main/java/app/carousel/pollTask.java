@@ -3,12 +3,12 @@ package app.carousel;
 import java.util.TimerTask;
 
 class pollTask extends TimerTask {
-    final PollTimerListener owner;
-    pollTask(PollTimerListener owner) {
+    final AlphaFadeRunnable8 owner;
+    pollTask(AlphaFadeRunnable8 owner) {
         super();
         this.owner = owner;
     }
     public void run() {
-        owner.host.activity.runOnUiThread(new PollUiRunnable(this));
+        owner.owner.activity.runOnUiThread(new FadeStepRunnable(this));
     }
 }

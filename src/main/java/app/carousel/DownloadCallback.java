@@ -1,0 +1,7 @@
+package app.carousel;
+
+/** Told when an HttpRequests download is complete (onReady) or has failed (onResult). */
+public interface DownloadCallback {
+    void onResult(DownloadResult result);
+    void onReady();
+}
