@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 
+import app.carousel.ActualizarTask;
 import app.carousel.ViewIds;
 
 import com.google.firebase.database.FirebaseDatabase;
@@ -21,7 +22,9 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -111,6 +114,22 @@ public class ActualizarActivityTest {
 
         assertEquals("", ActualizarActivity.getSizeText(activity).getText().toString());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void setupShowsTheLoaderWhoseDotsPulse() throws Exception {
+        ActualizarActivity activity = open();
+        // the start-up task that the signature check stands in front of
+        new ActualizarTask(activity).run();
+        assertTrue(MainLooper.idle().isEmpty());
+        assertEquals(View.GONE, ActualizarActivity.getContentLayout(activity).getVisibility());
+        Set<Float> seen = new HashSet<>();
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            assertTrue(MainLooper.idleFor(Duration.ofMillis(50)).isEmpty());
+            seen.add(ActualizarActivity.getAniLayout5(activity).getAlpha());
+        }
+        assertTrue(seen.contains(1.0f) && seen.contains(0.2f));
     }
 
     private static android.content.SharedPreferences activityPrefs() {
