@@ -13,6 +13,6 @@ public class SaveTask2 extends TimerTask {
 
     @Override
     public void run() {
-        activity.runOnUiThread(new SaveTask2Runnable(this));
+        activity.runOnUiThread(new FieldDefaultsTask(this));
     }
 }
