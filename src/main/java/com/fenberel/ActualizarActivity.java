@@ -23,8 +23,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -43,6 +41,7 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
 import java.io.File;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Timer;
@@ -211,14 +210,17 @@ public class ActualizarActivity extends AppCompatActivity {
 		return String.format(java.util.Locale.US, "%.1f %sB", bytes / Math.pow(1024, unit), "KMGTPE".charAt(unit - 1));
 	}
 
-	// AES with the key given, as the code encrypts its paths; on a bad key or text it gives the text back.
+	// Decrypts the text with a key digested from the given one (the way the other screens decrypt); "" when it fails.
 	public String decryptPayload(String key, String text) {
 		try {
-			Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-			cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(java.util.Arrays.copyOf(key.getBytes("UTF-8"), 16), "AES"));
-			return new String(cipher.doFinal(android.util.Base64.decode(text, android.util.Base64.DEFAULT)), "UTF-8");
+			MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(""));
+			byte[] keyBytes = key.getBytes(StringDecoder.decode(""));
+			digest.update(keyBytes, 0, keyBytes.length);
+			Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
+			cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(digest.digest(), StringDecoder.decode("")));
+			return new String(cipher.doFinal(android.util.Base64.decode(text, android.util.Base64.DEFAULT)));
 		} catch (Exception e) {
-			return text;
+			return "";
 		}
 	}
 
@@ -230,42 +232,10 @@ public class ActualizarActivity extends AppCompatActivity {
 		return FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file);
 	}
 
-	/** The hive-shaped loading spinner shown while the update screen works. */
-	public static class HiveProgressView extends View {
-		private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-		private int maxAlpha = 70;
-		private int animationTime = 2000;
-		private boolean shrink;
-
+	/** The hive-shaped loading spinner shown while the update screen works: the same view as the networks screen's. */
+	public static class HiveProgressView extends NetworksActivity.HiveProgressView {
 		public HiveProgressView(Context context) {
 			super(context);
-		}
-
-		public void setMaxAlpha(int maxAlpha) {
-			this.maxAlpha = maxAlpha;
-			invalidate();
-		}
-
-		public void setAnimationTime(int animationTime) {
-			this.animationTime = animationTime;
-		}
-
-		public void setColor(int color) {
-			paint.setColor(color);
-			invalidate();
-		}
-
-		public void setShrink(boolean shrink) {
-			this.shrink = shrink;
-		}
-
-		@Override
-		protected void onDraw(Canvas canvas) {
-			float phase = (System.currentTimeMillis() % animationTime) / (float) animationTime;
-			float radius = Math.min(getWidth(), getHeight()) / 2f * (shrink ? 1 - phase : 1);
-			paint.setAlpha((int) (maxAlpha * 255 / 100 * (1 - phase)));
-			canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, radius, paint);
-			postInvalidateOnAnimation();
 		}
 	}
 
