@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class CornerStrokeDrawable17 extends GradientDrawable {
-    final DrawableHost parent;
+    final UiResetter parent;
 
-    CornerStrokeDrawable17(DrawableHost owner) {
+    CornerStrokeDrawable17(UiResetter owner) {
         this.parent = owner;
     }
 
