@@ -20,8 +20,8 @@ class ActionConfirmClickListener implements View.OnClickListener {
         if (UpdateFilmsActivity.getPrefsSecondary(this.listener.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
             String type = UpdateFilmsActivity.getPrefsSecondary(this.listener.activity).getString(StringDecoder.decode(""), "");
             String category = StringDecoder.decode("");
-            String name = this.listener.activity.edittext_name.getText().toString();
-            String mini = this.listener.activity.edittext_mini.getText().toString();
+            String name = this.listener.activity.getEditTextName().getText().toString();
+            String mini = this.listener.activity.getEditTextMini().getText().toString();
             String ps = StringDecoder.decode("");
             String url = UpdateFilmsActivity.getPrefsSecondary(this.listener.activity).getString(StringDecoder.decode(""), "");
             this.listener.activity.startUploadTask(type, category, name, mini, ps, url);

@@ -19,10 +19,10 @@ public class FilmsQuickClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (activity.edittext_name.getText().toString().trim().equals("")) {
+        if (activity.getEditTextName().getText().toString().trim().equals("")) {
             TastyToast.makeText(activity.getApplicationContext(),StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.INFO).show();
-            activity.imageview_image52.setVisibility(View.VISIBLE);
-            activity.progressbar2.setVisibility(View.GONE);
+            activity.getImageViewImage52().setVisibility(View.VISIBLE);
+            activity.getProgressBarTwo().setVisibility(View.GONE);
         } else {
             final BottomSheetDialog dialog = new BottomSheetDialog(activity);
             View sheetView = activity.getLayoutInflater().inflate(R.layout.shopping_buttonsheet, null);
@@ -67,10 +67,10 @@ public class FilmsQuickClickListener implements View.OnClickListener {
                 public void onClick(View v) {
                     dialog.dismiss();
                     if (UpdateFilmsActivity.getPrefsSecondary(activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-                        String quick_title = activity.edittext_name.getText().toString();
+                        String quick_title = activity.getEditTextName().getText().toString();
                         activity.upQuick(quick_title);
                     }
-                    activity.progressbar2.setVisibility(View.VISIBLE);
+                    activity.getProgressBarTwo().setVisibility(View.VISIBLE);
                 }
             });
             dialog.setCancelable(true);

@@ -25,30 +25,30 @@ public class FilmsSubmitClickListener implements View.OnClickListener {
             if (activity.category.equals(StringDecoder.decode(""))) {
                 TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.INFO).show();
             } else {
-                if (activity.post_key.equals(StringDecoder.decode(""))) {
-                    if (activity.edittext_post.getText().toString().trim().equals("")) {
+                if (activity.getPostKey().equals(StringDecoder.decode(""))) {
+                    if (activity.getEditTextPost().getText().toString().trim().equals("")) {
                         TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.INFO).show();
                     } else {
-                        if (activity.edittext_mini.getText().toString().trim().equals("")) {
+                        if (activity.getEditTextMini().getText().toString().trim().equals("")) {
                             TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.INFO).show();
                         } else {
-                            if (activity.edittext_name.getText().toString().trim().equals("")) {
+                            if (activity.getEditTextName().getText().toString().trim().equals("")) {
                                 TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.INFO).show();
 
                             } else {
-                                if (activity.edittext_sinopsis.getText().toString().trim().equals("")) {
+                                if (activity.getEditTextSinopsis().getText().toString().trim().equals("")) {
                                     TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.INFO).show();
                                 } else {
-                                    if (activity.edittext_category.getText().toString().trim().equals("")) {
+                                    if (activity.getEditTextCategory().getText().toString().trim().equals("")) {
                                         TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.INFO).show();
                                     } else {
-                                        if (activity.edittext_time.getText().toString().trim().equals("")) {
+                                        if (activity.getEditTextTime().getText().toString().trim().equals("")) {
                                             TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.INFO).show();
                                         } else {
-                                            if (activity.edittext_tag.getText().toString().trim().equals("")) {
+                                            if (activity.getEditTextTag().getText().toString().trim().equals("")) {
                                                 TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.INFO).show();
                                             } else {
-                                                if (activity.edittext_url_spanish.getText().toString().trim().equals("") && activity.edittext_url_english.getText().toString().trim().equals("")) {
+                                                if (activity.getEditTextUrlSpanish().getText().toString().trim().equals("") && activity.getEditTextUrlEnglish().getText().toString().trim().equals("")) {
                                                     TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.INFO).show();
                                                 } else {
                                                     final BottomSheetDialog dialog = new BottomSheetDialog(activity);
@@ -79,8 +79,8 @@ public class FilmsSubmitClickListener implements View.OnClickListener {
                                                     GradientDrawable draw11 = new SheetRoundDrawable(this).cornerFill(25, 0xFF171717);
                                                     lin1.setBackground(draw11);
 
-                                                    mTitle.setText(activity.edittext_name.getText().toString());
-                                                    des.setText(activity.edittext_sinopsis.getText().toString());
+                                                    mTitle.setText(activity.getEditTextName().getText().toString());
+                                                    des.setText(activity.getEditTextSinopsis().getText().toString());
                                                     txt5.setText(StringDecoder.decode(""));
 
                                                     lin3.setOnClickListener(new SheetConfirmClickListener(this, dialog));
@@ -97,23 +97,23 @@ public class FilmsSubmitClickListener implements View.OnClickListener {
                         }
                     }
                 } else {
-                    if (activity.edittext_post.getText().toString().trim().equals("")) {
+                    if (activity.getEditTextPost().getText().toString().trim().equals("")) {
                         TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.INFO).show();
                     } else {
-                        if (activity.edittext_mini.getText().toString().trim().equals("")) {
+                        if (activity.getEditTextMini().getText().toString().trim().equals("")) {
                             TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.INFO).show();
                         } else {
-                            if (activity.edittext_name.getText().toString().trim().equals("")) {
+                            if (activity.getEditTextName().getText().toString().trim().equals("")) {
                                 TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.INFO).show();
 
                             } else {
-                                if (activity.edittext_sinopsis.getText().toString().trim().equals("")) {
+                                if (activity.getEditTextSinopsis().getText().toString().trim().equals("")) {
                                     TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.INFO).show();
                                 } else {
-                                    if (activity.edittext_category.getText().toString().trim().equals("")) {
+                                    if (activity.getEditTextCategory().getText().toString().trim().equals("")) {
                                         TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.INFO).show();
                                     } else {
-                                        if (activity.edittext_tag.getText().toString().trim().equals("")) {
+                                        if (activity.getEditTextTag().getText().toString().trim().equals("")) {
                                             TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.INFO).show();
                                         } else {
                                             final BottomSheetDialog dialog = new BottomSheetDialog(activity);
@@ -144,8 +144,8 @@ public class FilmsSubmitClickListener implements View.OnClickListener {
                                             GradientDrawable draw11 = new ActionRoundDrawable(this).cornerFill(25, 0xFF171717);
                                             lin1.setBackground(draw11);
 
-                                            mTitle.setText(activity.edittext_name.getText().toString());
-                                            des.setText(activity.edittext_sinopsis.getText().toString());
+                                            mTitle.setText(activity.getEditTextName().getText().toString());
+                                            des.setText(activity.getEditTextSinopsis().getText().toString());
                                             txt5.setText(StringDecoder.decode(""));
 
                                             lin3.setOnClickListener(new ActionConfirmClickListener(this, dialog));

@@ -362,6 +362,34 @@ public class UpdateFilmsActivity extends AppCompatActivity  {
 		activity.cachedValue = value;
 	}
 	
+	// instance forms that the submit helpers call
+	public HashMap getCachedMap() { return this.cachedMap; }
+	public SharedPreferences getPrefsSecondary() { return this.prefsSecondary; }
+	public EditText getEditTextUrlSpanish() { return this.editTextUrlSpanish; }
+	public EditText getEditTextUrlEnglish() { return this.editTextUrlEnglish; }
+	public void setCurrentTask(TimerTask task) { this.currentTask = task; }
+	public Timer getTimer() { return this.timer; }
+	public TextView getTextViewTextview21() { return this.textViewTextview21; }
+	public EditText getEditTextMoney() { return this.editTextMoney; }
+	public EditText getEditTextMini() { return this.editTextMini; }
+	public DatabaseReference getDatabaseReference() { return this.databaseReference; }
+	public TimerTask getCurrentTask() { return this.currentTask; }
+	public String getCachedValue() { return this.cachedValue; }
+	public void setCachedMap(HashMap map) { this.cachedMap = map; }
+	public String getTagText() { return this.tagText; }
+	public String getPendingUrl() { return this.pendingUrl; }
+	public String getImageUrl() { return this.imageUrl; }
+	public EditText getEditTextTime() { return this.editTextTime; }
+	public EditText getEditTextTag() { return this.editTextTag; }
+	public EditText getEditTextSinopsis() { return this.editTextSinopsis; }
+	public EditText getEditTextPost() { return this.editTextPost; }
+	public EditText getEditTextName() { return this.editTextName; }
+	public EditText getEditTextCategory() { return this.editTextCategory; }
+	public String getPostKey() { return this.postKey; }
+	public static String getPostKey(UpdateFilmsActivity activity) { return activity.postKey; }
+	public ProgressBar getProgressBarTwo() { return this.progressBarTwo; }
+	public ImageView getImageViewImage52() { return this.imageViewImage52; }
+
 	public static HashMap getCachedMap(UpdateFilmsActivity activity) {
 		return activity.cachedMap;
 	}
