@@ -43,7 +43,7 @@ class BottomSheetClickListener2 implements View.OnClickListener {
 			text_list.setText(StringDecoder.decode(""));
 			text_delete.setText(StringDecoder.decode(""));
 		}
-		linear3_bs.setOnClickListener(new DeleteClickListener(this, position, _bottomSheetDialog2));
+		linear3_bs.setOnClickListener(new DeleteClickListenerA(this, position, _bottomSheetDialog2));
 		_bottomSheetDialog2.setCancelable(true);
 		_bottomSheetDialog2.show();
 	}

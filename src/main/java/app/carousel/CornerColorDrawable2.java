@@ -6,7 +6,7 @@ class CornerColorDrawable2
 	extends GradientDrawable
 {
 
-	final DrawableHost host;
+	final Object host;
 
 	public GradientDrawable withRadiusAndColor(int i, int j)
 	{
@@ -15,7 +15,7 @@ class CornerColorDrawable2
 		return this;
 	}
 
-	CornerColorDrawable2(DrawableHost drawablehost)
+	CornerColorDrawable2(Object drawablehost)
 	{
 		super();
 		host = drawablehost;

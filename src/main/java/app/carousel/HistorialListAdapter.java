@@ -207,13 +207,13 @@ public class HistorialListAdapter extends BaseAdapter {
 			else {
 				textview7.setText(StringDecoder.decode("").concat(items.get((int)_position).get(StringDecoder.decode("")).toString()));
 			}
-			linear2.setBackground(new AccentFillDrawable(this).accentFill((int)13, 0xFFFF6E40));
+			linear2.setBackground(new HighlightFillDrawable(this).highlightFill((int)13, 0xFFFF6E40));
 			textview4.setTextColor(0xFFF44336);
 			textview5.setVisibility(View.GONE);
 			textview6.setVisibility(View.GONE);
 			linear5.setVisibility(View.VISIBLE);
-			linear7.setOnClickListener(new RowClickListener(this, _position));
-			imageview1.setOnClickListener(new GuestOptionsClickListener(this, _position));
+			linear7.setOnClickListener(new BottomSheetClickListener2(this, _position));
+			imageview1.setOnClickListener(new BottomSheetClickListener2(this, _position));
 			imageview1.setColorFilter(0xFFF44336, PorterDuff.Mode.MULTIPLY);
 			textview7.setTextColor(0xFFFFFFFF);
 			linear8.setVisibility(View.GONE);

@@ -5,15 +5,15 @@ import java.util.TimerTask;
 
 class PushValuesTask
 extends TimerTask {
-    final SaveValuesRunnable parentRunnable;
+    final SaveValuesRunnable parent;
     private final HashMap values;
 
     PushValuesTask(SaveValuesRunnable saveValuesRunnable, HashMap hashMap) {
-        this.parentRunnable = saveValuesRunnable;
+        this.parent = saveValuesRunnable;
         this.values = hashMap;
     }
 
     public void run() {
-        this.parentRunnable.parentTask.parentClick.listener.activity.runOnUiThread(new PushRecordRunnable(this, this.values));
+        this.parent.parent.parent.listener.activity.runOnUiThread(new PushRecordRunnable(this, this.values));
     }
 }

@@ -4,13 +4,13 @@ import java.util.TimerTask;
 
 class ReturnToMainTask
 extends TimerTask {
-    final PushRecordRunnable parentRunnable;
+    final PushRecordRunnable parent;
 
     ReturnToMainTask(PushRecordRunnable pushRecordRunnable) {
-        this.parentRunnable = pushRecordRunnable;
+        this.parent = pushRecordRunnable;
     }
 
     public void run() {
-        this.parentRunnable.parentTask.parentRunnable.parentTask.parentClick.listener.activity.runOnUiThread(new HistoryUploadTask(this));
+        this.parent.parent.parent.parent.parent.listener.activity.runOnUiThread(new HistoryUploadTask(this));
     }
 }

@@ -6,7 +6,7 @@ class RoundedGradientDrawable
     extends GradientDrawable
 {
 
-    final DrawableHost host;
+    final Object host;
 
     public GradientDrawable withRadiusAndColor(int i, int j)
     {
@@ -15,7 +15,7 @@ class RoundedGradientDrawable
         return this;
     }
 
-    RoundedGradientDrawable(DrawableHost drawablehost)
+    RoundedGradientDrawable(Object drawablehost)
     {
         super();
         host = drawablehost;

@@ -5,15 +5,15 @@ import java.util.TimerTask;
 
 class SaveAndReturnTask
 extends TimerTask {
-    final PurchaseClickListener parentClick;
+    final PurchaseClickListener parent;
     private final HashMap values;
 
     SaveAndReturnTask(PurchaseClickListener purchaseClickListener, HashMap hashMap) {
-        this.parentClick = purchaseClickListener;
+        this.parent = purchaseClickListener;
         this.values = hashMap;
     }
 
     public void run() {
-        this.parentClick.listener.activity.runOnUiThread(new SaveValuesRunnable(this, this.values));
+        this.parent.listener.activity.runOnUiThread(new SaveValuesRunnable(this, this.values));
     }
 }

@@ -6,22 +6,22 @@ import java.util.HashMap;
 
 class SaveValuesRunnable
 implements Runnable {
-    final SaveAndReturnTask parentTask;
+    final SaveAndReturnTask parent;
     private final HashMap values;
 
     SaveValuesRunnable(SaveAndReturnTask saveAndReturnTask, HashMap hashMap) {
-        this.parentTask = saveAndReturnTask;
+        this.parent = saveAndReturnTask;
         this.values = hashMap;
     }
 
     public void run() {
         // Add both amounts to the totals of the user named in the intent
-        HistorialActivity.setUpdateMap(this.parentTask.parentClick.listener.activity, new HashMap());
-        HistorialActivity.getUpdateMap(this.parentTask.parentClick.listener.activity).put(StringDecoder.decode(""), String.valueOf((long)(Double.parseDouble(HistorialActivity.getTargetFirstTotal(this.parentTask.parentClick.listener.activity)) + Double.parseDouble(HistorialActivity.getFirstAmount(this.parentTask.parentClick.listener.activity)))));
-        HistorialActivity.getUpdateMap(this.parentTask.parentClick.listener.activity).put(StringDecoder.decode(""), String.valueOf((long)(Double.parseDouble(HistorialActivity.getTargetSecondTotal(this.parentTask.parentClick.listener.activity)) + Double.parseDouble(HistorialActivity.getSecondAmount(this.parentTask.parentClick.listener.activity)))));
-        HistorialActivity.getTargetUsersRef(this.parentTask.parentClick.listener.activity).child(this.parentTask.parentClick.listener.activity.getIntent().getStringExtra(StringDecoder.decode(""))).updateChildren(HistorialActivity.getUpdateMap(this.parentTask.parentClick.listener.activity));
-        HistorialActivity.getUpdateMap(this.parentTask.parentClick.listener.activity).clear();
-        HistorialActivity.setTimerTask(this.parentTask.parentClick.listener.activity, new PushValuesTask(this, this.values));
-        HistorialActivity.getTimer(this.parentTask.parentClick.listener.activity).schedule(HistorialActivity.getTimerTask(this.parentTask.parentClick.listener.activity), 50);
+        HistorialActivity.setUpdateMap(this.parent.parent.listener.activity, new HashMap());
+        HistorialActivity.getUpdateMap(this.parent.parent.listener.activity).put(StringDecoder.decode(""), String.valueOf((long)(Double.parseDouble(HistorialActivity.getTargetFirstTotal(this.parent.parent.listener.activity)) + Double.parseDouble(HistorialActivity.getFirstAmount(this.parent.parent.listener.activity)))));
+        HistorialActivity.getUpdateMap(this.parent.parent.listener.activity).put(StringDecoder.decode(""), String.valueOf((long)(Double.parseDouble(HistorialActivity.getTargetSecondTotal(this.parent.parent.listener.activity)) + Double.parseDouble(HistorialActivity.getSecondAmount(this.parent.parent.listener.activity)))));
+        HistorialActivity.getTargetUsersRef(this.parent.parent.listener.activity).child(this.parent.parent.listener.activity.getIntent().getStringExtra(StringDecoder.decode(""))).updateChildren(HistorialActivity.getUpdateMap(this.parent.parent.listener.activity));
+        HistorialActivity.getUpdateMap(this.parent.parent.listener.activity).clear();
+        HistorialActivity.setTimerTask(this.parent.parent.listener.activity, new PushValuesTask(this, this.values));
+        HistorialActivity.getTimer(this.parent.parent.listener.activity).schedule(HistorialActivity.getTimerTask(this.parent.parent.listener.activity), 50);
     }
 }

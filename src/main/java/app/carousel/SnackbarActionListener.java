@@ -3,8 +3,8 @@ package app.carousel;
 import android.view.View;
 
 class SnackbarActionListener implements View.OnClickListener {
-    final PostResultRunnable outer;
-    SnackbarActionListener(PostResultRunnable outer) { this.outer = outer; }
+    final Object outer;
+    SnackbarActionListener(Object outer) { this.outer = outer; }
 
     @Override
     public void onClick(View view) {

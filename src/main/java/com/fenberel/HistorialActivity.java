@@ -62,6 +62,7 @@ import com.google.firebase.database.FirebaseDatabase;
 
 import java.security.Key;
 import java.security.MessageDigest;
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Timer;
@@ -107,6 +108,20 @@ public class HistorialActivity extends AppCompatActivity {
 	private ArrayList<HashMap<String, Object>> pendingList = new ArrayList<>();
 	private ArrayList<String> keyList = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> historyRows = new ArrayList<>();
+	
+	private HashMap<String, Object> updateMap = new HashMap<>();
+	private HashMap<String, Object> historyMap = new HashMap<>();
+	private String firstUserField = "";
+	private String secondUserField = "";
+	private String entryName = "";
+	private String entryData = "";
+	private String decryptedValue = "";
+	private double historyLoaded = 0;
+	private double historyShown = 0;
+	private double filterMatched = 0;
+	private double searchAlpha = 0;
+	private double titleAlpha = 0;
+	private boolean darkMode = false;
 	
 	private LinearLayout mainLayout;
 	private RelativeLayout rootRelative;
@@ -347,7 +362,7 @@ public class HistorialActivity extends AppCompatActivity {
 		scaleAnimation.setDuration(300); _view.startAnimation(scaleAnimation); scaleAnimation.setFillAfter(true);
 	}
 	
-	public void fadeInView(final double _ms, final View _v) {
+	public void bindRow(final double _ms, final View _v) {
 		double ms = _ms + 1;
 		if (ms == ms) {
 			AlphaAnimation animation = new AlphaAnimation(0.0f, 1.0f); animation.setDuration(400); animation.setAnimationListener(new FadeInListener(this)); _v.startAnimation(animation);
@@ -463,13 +478,186 @@ public class HistorialActivity extends AppCompatActivity {
 			throw sneakyThrow(e);
 		}
 	}
-	public void scheduleRecordTask(final String _id, final String _name, final String _type, final String _amount, final String _date, final String _key) {
+	public void sendRecord(final String _id, final String _name, final String _type, final String _amount, final String _date, final String _key) {
 		scheduledTask = new RecordTimerTask(this, _id, _name, _type, _amount, _date, _key);
 		timer.schedule(scheduledTask, 0);
+	}
+	
+	public void initialize() {
+		userId = authClient.getCurrentUser().getUid();
+	}
+	
+	public String buildKey(final String _prefix, final FirebaseAuth _auth) {
+		return _prefix.concat(_auth.getCurrentUser().getUid());
+	}
+	
+	public String formatValue(final String _value, final String _pattern) {
+		return new DecimalFormat(_pattern).format(Double.parseDouble(_value));
 	}
 	
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable ex) throws T {
 		throw (T) ex;
 	}
 	
+		public static Timer getTimer(HistorialActivity a) { return a.timer; }
+	public static Timer getScheduler(HistorialActivity a) { return a.timer; }
+	public static TimerTask getTimerTask(HistorialActivity a) { return a.scheduledTask; }
+	public static TimerTask getScheduledTask(HistorialActivity a) { return a.scheduledTask; }
+	public static TimerTask getFadeTask(HistorialActivity a) { return a.pollTask; }
+	public static TimerTask getLoadingTimer(HistorialActivity a) { return a.refreshTask; }
+	public static double getFadeDelay(HistorialActivity a) { return a.progressValue; }
+	public static double getDelayMillis(HistorialActivity a) { return a.progressValue; }
+	public static FirebaseDatabase getDatabase(HistorialActivity a) { return a.database; }
+	public static FirebaseDatabase getFirebase(HistorialActivity a) { return a.database; }
+	public static DatabaseReference getHistoryRef(HistorialActivity a) { return a.historyRef; }
+	public static DatabaseReference getDatabaseRef(HistorialActivity a) { return a.historyRef; }
+	public static DatabaseReference getMainRef(HistorialActivity a) { return a.historyRef; }
+	public static DatabaseReference getRecordRef(HistorialActivity a) { return a.historyRef; }
+	public static DatabaseReference getWatchedRef(HistorialActivity a) { return a.historyRef; }
+	public static DatabaseReference getMoviesRef(HistorialActivity a) { return a.historyRef; }
+	public static DatabaseReference getUsersRef(HistorialActivity a) { return a.settingsRef; }
+	public static DatabaseReference getTargetUsersRef(HistorialActivity a) { return a.settingsRef; }
+	public static DatabaseReference getSecondaryRef(HistorialActivity a) { return a.recordsRef; }
+	public static DatabaseReference getThirdRef(HistorialActivity a) { return a.userRef; }
+	public static DatabaseReference getFavoritesRef(HistorialActivity a) { return a.balanceRef; }
+	public static ChildEventListener getChildListener(HistorialActivity a) { return a.childListener2; }
+	public static ChildEventListener getVoidListener2(HistorialActivity a) { return a.childListener4; }
+	public static ChildEventListener getThirdListener(HistorialActivity a) { return a.childListener1; }
+	public static ChildEventListener getUsersListener(HistorialActivity a) { return a.childListener3; }
+	public static SharedPreferences getPrefs(HistorialActivity a) { return a.prefsMain; }
+	public static SharedPreferences getPreferences(HistorialActivity a) { return a.prefsMain; }
+	public static SharedPreferences getPrefsPrimary(HistorialActivity a) { return a.prefsMain; }
+	public static SharedPreferences getPrefsSecondary(HistorialActivity a) { return a.prefsSecondary; }
+	public static FirebaseAuth getAuthClient(HistorialActivity a) { return a.authClient; }
+	public static CoinHelper getRecordService(HistorialActivity a) { return a.permissionHelper; }
+	public static CallbackHandler getCallback(HistorialActivity a) { return a.pendingListener; }
+	public static Intent createIntent(HistorialActivity a) { return a.intent; }
+	public static Intent getRedirectIntent(HistorialActivity a) { return a.intent; }
+	public static Intent getNavigationIntent(HistorialActivity a) { return a.detailIntent; }
+	public static Intent createPeliculaIntent(HistorialActivity a) { return a.detailIntent; }
+	public static Intent createLoadingIntent(HistorialActivity a) { return a.detailIntent; }
+	public static ArrayList<HashMap<String, Object>> getHistoryItems(HistorialActivity a) { return a.historyRows; }
+	public static ArrayList<HashMap<String, Object>> getItemsPrimary(HistorialActivity a) { return a.historyRows; }
+	public static ArrayList<HashMap<String, Object>> getItemsSecondary(HistorialActivity a) { return a.pendingList; }
+	public static ArrayList<HashMap<String, Object>> getFilteredItems(HistorialActivity a) { return a.pendingList; }
+	public static HashMap<String, Object> getUpdateMap(HistorialActivity a) { return a.updateMap; }
+	public static HashMap<String, Object> getHistoryMap(HistorialActivity a) { return a.historyMap; }
+	public static HashMap<String, Object> getRecordMap(HistorialActivity a) { return a.recordMap; }
+	public static HashMap<String, Object> getMovieData(HistorialActivity a) { return a.recordMap; }
+	public static String getUserId(HistorialActivity a) { return a.userId; }
+	public static String getCurrentKey(HistorialActivity a) { return a.userId; }
+	public static String getPushKey(HistorialActivity a) { return a.packageKey; }
+	public static String getEntryKey(HistorialActivity a) { return a.packageKey; }
+	public static String getFirstAmount(HistorialActivity a) { return a.firstUserField; }
+	public static String getCurrentFirstTotal(HistorialActivity a) { return a.firstUserField; }
+	public static String getSecondAmount(HistorialActivity a) { return a.secondUserField; }
+	public static String getCurrentSecondTotal(HistorialActivity a) { return a.secondUserField; }
+	public static String getTargetFirstTotal(HistorialActivity a) { return a.entryName; }
+	public static String getTargetSecondTotal(HistorialActivity a) { return a.entryData; }
+	public static String getDecryptionKey(HistorialActivity a) { return a.lastReference; }
+	public static String getItemName(HistorialActivity a) { return a.recordName; }
+	public static String getItemLink(HistorialActivity a) { return a.recordNote; }
+	public static String getRecordLabel(HistorialActivity a) { return a.lastConcept; }
+	public static String getRecordTarget(HistorialActivity a) { return a.lastOwner; }
+	public static String getFormatSource(HistorialActivity a) { return a.DATE; }
+	public static String getDateFormat(HistorialActivity a) { return a.FORMAT; }
+	public static String getRecord(HistorialActivity a) { return a.recordDate; }
+	public static String getDescText(HistorialActivity a) { return a.recordId; }
+	public static String getRecordKey(HistorialActivity a) { return a.recordType; }
+	public static String getSecondaryPath(HistorialActivity a) { return a.recordStatus; }
+	public static String getThirdKey(HistorialActivity a) { return a.recordAmount; }
+	public static String getCurrentPath(HistorialActivity a) { return a.lastStatus; }
+	public static String getRefKey(HistorialActivity a) { return a.lastType; }
+	public static String getUserKey(HistorialActivity a) { return a.userName; }
+	public static double getFilterProgress(HistorialActivity a) { return a.historyLoaded; }
+	public static double getListProgress(HistorialActivity a) { return a.historyShown; }
+	public static double getListProgressAlt(HistorialActivity a) { return a.filterMatched; }
+	public static boolean isLoggedIn(HistorialActivity a) { return a.loading; }
+	public static CardView getCardLayout1(HistorialActivity a) { return a.cardHeader; }
+	public static LinearLayout getCardLayout2(HistorialActivity a) { return a.cardLayout2; }
+	public static TextView getCardLayout8(HistorialActivity a) { return a.textFrom2; }
+	public static LinearLayout getCardLayout14(HistorialActivity a) { return a.cardLayout14; }
+	public static LinearLayout getInfoLayout1(HistorialActivity a) { return a.infoLayout1; }
+	public static TextView getTextView1(HistorialActivity a) { return a.textTitle; }
+	public static TextView getTextView2(HistorialActivity a) { return a.textCount; }
+	public static TextView getTextView3(HistorialActivity a) { return a.textDate; }
+	public static TextView getTextView4(HistorialActivity a) { return a.textTime; }
+	public static TextView getTextView5(HistorialActivity a) { return a.textAmount; }
+	public static TextView getTextView6(HistorialActivity a) { return a.textSubtitle; }
+	public static TextView getTextView7(HistorialActivity a) { return a.textList; }
+	public static TextView getTextView8(HistorialActivity a) { return a.textHeader; }
+	public static TextView getTextTitle(HistorialActivity a) { return a.textStatus; }
+	public static TextView getTextLabel1(HistorialActivity a) { return a.textAmount; }
+	public static TextView getTextLabel2(HistorialActivity a) { return a.textSubtitle; }
+	public static TextView getTitleView(HistorialActivity a) { return a.textHeader; }
+	public static TextView getTextTitleView(HistorialActivity a) { return a.textHeader; }
+	public static TextView getDetailTextView(HistorialActivity a) { return a.textFrom1; }
+	public static LinearLayout getTextStatus(HistorialActivity a) { return a.animLayout1; }
+	public static LinearLayout getTextSubtitle(HistorialActivity a) { return a.animLayout2; }
+	public static LinearLayout getTextBody(HistorialActivity a) { return a.animLayout3; }
+	public static LinearLayout getTextFooter(HistorialActivity a) { return a.animLayout4; }
+	public static LinearLayout getTextExtra(HistorialActivity a) { return a.animLayout5; }
+	public static ImageView getImageView1(HistorialActivity a) { return a.imageIcon; }
+	public static ImageView getImageView2(HistorialActivity a) { return a.imageAvatar; }
+	public static ImageView getImageBack(HistorialActivity a) { return a.imageBack; }
+	public static LinearLayout getLinearLayout1(HistorialActivity a) { return a.cardLayout9; }
+	public static LinearLayout getLinearLayout2(HistorialActivity a) { return a.cardLayout10; }
+	public static LinearLayout getLinearLayout3(HistorialActivity a) { return a.cardLayout11; }
+	public static LinearLayout getLinearLayout4(HistorialActivity a) { return a.cardLayout12; }
+	public static LinearLayout getLinearLayout5(HistorialActivity a) { return a.cardLayout13; }
+	public static LinearLayout getLinearLayout6(HistorialActivity a) { return a.cardLayout16; }
+	public static LinearLayout getLinearLayout7(HistorialActivity a) { return a.cardLayout17; }
+	public static LinearLayout getLinearLayout8(HistorialActivity a) { return a.cardLayout6; }
+	public static ListView getListView(HistorialActivity a) { return a.historyList; }
+	public static ListView getHistoryListView(HistorialActivity a) { return a.historyList; }
+	public static LinearLayout getEmptyView(HistorialActivity a) { return a.layoutTop; }
+	public static LinearLayout getFilterLayout(HistorialActivity a) { return a.cardLayout8; }
+	public static LinearLayout getSearchLayout(HistorialActivity a) { return a.layoutList; }
+	public static LinearLayout getDetailLayout(HistorialActivity a) { return a.layoutFrom; }
+	public static LinearLayout getDetailLoadingView(HistorialActivity a) { return a.cardLayout7; }
+	public static LinearLayout getHistoryLayout(HistorialActivity a) { return a.cardLayout5; }
+	public static LinearLayout getHistoryLoadingView(HistorialActivity a) { return a.cardLayout4; }
+	public static void setTimerTask(HistorialActivity a, TimerTask v) { a.scheduledTask = v; }
+	public static void scheduleTask(HistorialActivity a, TimerTask v) { a.scheduledTask = v; }
+	public static void setScheduledTask(HistorialActivity a, TimerTask v) { a.scheduledTask = v; }
+	public static void setPendingRunnable(HistorialActivity a, TimerTask v) { a.pollTask = v; }
+	public static void setUpdateMap(HistorialActivity a, HashMap<String, Object> v) { a.updateMap = v; }
+	public static void setHistoryMap(HistorialActivity a, HashMap<String, Object> v) { a.historyMap = v; }
+	public static void setPushKey(HistorialActivity a, String v) { a.packageKey = v; }
+	public static void setFirstUserField(HistorialActivity a, String v) { a.firstUserField = v; }
+	public static void setSecondUserField(HistorialActivity a, String v) { a.secondUserField = v; }
+	public static void setEntryName(HistorialActivity a, String v) { a.entryName = v; }
+	public static void setEntryData(HistorialActivity a, String v) { a.entryData = v; }
+	public static void setDecryptedValue(HistorialActivity a, String v) { a.decryptedValue = v; }
+	public static void setRecordValue(HistorialActivity a, String v) { a.recordDate = v; }
+	public static void setMainKey(HistorialActivity a, String v) { a.recordId = v; }
+	public static void setRecordPath(HistorialActivity a, String v) { a.recordType = v; }
+	public static void setSecondaryKey(HistorialActivity a, String v) { a.recordStatus = v; }
+	public static void setTitleKey(HistorialActivity a, String v) { a.recordAmount = v; }
+	public static void setPath(HistorialActivity a, String v) { a.lastStatus = v; }
+	public static void setLocation(HistorialActivity a, String v) { a.lastType = v; }
+	public static void setSelectedKey(HistorialActivity a, String v) { a.userName = v; }
+	public static void setTitle(HistorialActivity a, String v) { a.recordName = v; }
+	public static void setYear(HistorialActivity a, String v) { a.recordNote = v; }
+	public static void setMovieKey(HistorialActivity a, String v) { a.lastReference = v; }
+	public static void setFirstSavedValue(HistorialActivity a, String v) { a.lastAmount = v; }
+	public static void setSecondSavedValue(HistorialActivity a, String v) { a.lastDate = v; }
+	public static void setThirdSavedValue(HistorialActivity a, String v) { a.userEmail = v; }
+	public static void setMainRef(HistorialActivity a, DatabaseReference v) { a.historyRef = v; }
+	public static void setRecordRef(HistorialActivity a, DatabaseReference v) { a.historyRef = v; }
+	public static void setCurrentRef(HistorialActivity a, DatabaseReference v) { a.historyRef = v; }
+	public static void setUsersRef(HistorialActivity a, DatabaseReference v) { a.settingsRef = v; }
+	public static void setSecondaryRef(HistorialActivity a, DatabaseReference v) { a.recordsRef = v; }
+	public static void setThirdRef(HistorialActivity a, DatabaseReference v) { a.userRef = v; }
+	public static void setItemList(HistorialActivity a, ArrayList<HashMap<String, Object>> v) { a.incomeList = v; }
+	public static void setHistoryLoaded(HistorialActivity a, double v) { a.historyLoaded = v; }
+	public static void setHistoryShown(HistorialActivity a, double v) { a.historyShown = v; }
+	public static void setFilterMatched(HistorialActivity a, double v) { a.filterMatched = v; }
+	public static void setSearchAlpha(HistorialActivity a, double v) { a.searchAlpha = v; }
+	public static void setTitleAlpha(HistorialActivity a, double v) { a.titleAlpha = v; }
+	public static void setFirstNumber(HistorialActivity a, double v) { a.balance = v; }
+	public static void setSecondNumber(HistorialActivity a, double v) { a.totalIncome = v; }
+	public static void setThirdNumber(HistorialActivity a, double v) { a.totalExpense = v; }
+	public static void setFlag(HistorialActivity a, boolean v) { a.loading = v; }
+	public static void setDarkMode(HistorialActivity a, boolean v) { a.darkMode = v; }
 }

@@ -6,11 +6,11 @@ import com.fenberel.HistorialActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.sdsmdg.tastytoast.TastyToast;
 
-class DeleteClickListener implements View.OnClickListener {
+class DeleteClickListenerA implements View.OnClickListener {
 	final BottomSheetClickListener2 owner;
 	private final int position;
 	private final BottomSheetDialog dialog;
-	DeleteClickListener(BottomSheetClickListener2 owner, int position, BottomSheetDialog dialog) {
+	DeleteClickListenerA(BottomSheetClickListener2 owner, int position, BottomSheetDialog dialog) {
 		this.owner = owner;
 		this.position = position;
 		this.dialog = dialog;

@@ -1,0 +1,173 @@
+package com.fenberel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ListAdapter;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.carousel.ViewIds;
+
+@RunWith(RobolectricTestRunner.class)
+public class HistorialActivityTest {
+
+    private static int accounts;
+
+    @Before
+    public void setUp() {
+        FirebaseDatabase.reset();
+        FirebaseAuth.getInstance().signOut();
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("historial" + (++accounts) + "@example.com", "secret1");
+        MainLooper.idle();
+    }
+
+    // All references of the screen point at the root (hidden paths); the extra "" names the user.
+    private HistorialActivity open(Map<String, Object> root) {
+        FirebaseDatabase.getInstance().getReference().setValue(root);
+        MainLooper.idle();
+        Intent intent = new Intent().putExtra("", "u1");
+        HistorialActivity activity = Robolectric.buildActivity(HistorialActivity.class, intent).create().get();
+        MainLooper.idle();
+        return activity;
+    }
+
+    private static Map<String, Object> node(String key, Object value) {
+        Map<String, Object> map = new HashMap<>();
+        map.put(key, value);
+        return map;
+    }
+
+    private static Object child(String key) {
+        Object[] value = new Object[1];
+        FirebaseDatabase.getInstance().getReference().child(key).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override public void onDataChange(DataSnapshot snapshot) { value[0] = snapshot.getValue(); }
+            @Override public void onCancelled(DatabaseError error) { }
+        });
+        MainLooper.idle();
+        return value[0];
+    }
+
+    // The started intent of that class, skipping the others (e.g. Debug2Activity from the signature check).
+    private static Intent started(HistorialActivity activity, Class<?> type) {
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) return next;
+        }
+        return null;
+    }
+
+    private static void clickSheetButton() {
+        BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        sheet.findViewById(ViewIds.lienar3_bs).performClick();
+        MainLooper.idle();
+    }
+
+    @Test
+    public void historyListAndTheEntryOfTheExtraShow() {
+        Map<String, Object> root = new HashMap<>();
+        root.put("r1", node("", "record one"));
+        root.put("u1", node("", "user entry"));
+        HistorialActivity activity = open(root);
+
+        assertEquals(2, HistorialActivity.getHistoryListView(activity).getAdapter().getCount());
+        assertEquals(View.VISIBLE, HistorialActivity.getHistoryListView(activity).getVisibility());
+        assertEquals("user entry", HistorialActivity.getDetailTextView(activity).getText().toString());
+        assertEquals(View.VISIBLE, HistorialActivity.getDetailLayout(activity).getVisibility());
+        assertEquals(View.GONE, HistorialActivity.getDetailLoadingView(activity).getVisibility());
+    }
+
+    @Test
+    public void tabsSwitchListsTapOpensFilmAndDeleteRemovesTheFavourite() {
+        Map<String, Object> favourite = node("", "m1");
+        favourite.put("u1", "saved");
+        Map<String, Object> root = new HashMap<>();
+        root.put("f1", favourite);
+        root.put("m1u1", node("", "favourite node"));
+        HistorialActivity activity = open(root);
+
+        activity.findViewById(ViewIds.linear20).performClick();
+        ListAdapter adapter = HistorialActivity.getListView(activity).getAdapter();
+        assertEquals(1, adapter.getCount());
+        View row = adapter.getView(0, null, new FrameLayout(activity));
+        row.findViewById(ViewIds.linear1).performClick();
+        assertNotNull(started(activity, PeliculaActivity.class));
+
+        row.findViewById(ViewIds.imageview1).performClick();
+        clickSheetButton();
+        assertEquals(null, child("m1u1"));
+
+        activity.findViewById(ViewIds.linear19).performClick();
+        assertEquals(2, HistorialActivity.getListView(activity).getAdapter().getCount());
+        assertEquals(View.VISIBLE, HistorialActivity.getListView(activity).getVisibility());
+    }
+
+    @Test
+    public void optionsDeleteRemovesTheRecordOfTheExtra() {
+        Map<String, Object> root = new HashMap<>();
+        root.put("u1", node("", "user entry"));
+        HistorialActivity activity = open(root);
+
+        activity.findViewById(ViewIds.linear39).performClick();
+        clickSheetButton();
+
+        assertEquals(null, child("u1"));
+        assertEquals(View.GONE, HistorialActivity.getSearchLayout(activity).getVisibility());
+    }
+
+    @Test
+    public void transferMovesBothAmountsToTheTargetAndReopens() throws InterruptedException {
+        // The user's record sits at the key of the user id, which stays "" here (hidden strings).
+        Map<String, Object> root = new HashMap<>();
+        root.put("", node("", "10"));
+        root.put("u1", node("", "3"));
+        HistorialActivity activity = open(root);
+
+        clickSheetButton();
+        assertEquals("0", ((Map<?, ?>) child("")).get(""));
+        assertNotNull(started(activity, LoadingDlgActivity.class));
+
+        for (int i = 0; i < 30 && !"13".equals(((Map<?, ?>) child("u1")).get("")); i++) {
+            Thread.sleep(50); // the screen's Timer posts each step to the main thread
+            MainLooper.idle();
+        }
+        assertEquals("13", ((Map<?, ?>) child("u1")).get(""));
+
+        Intent reopened = null;
+        for (int i = 0; i < 60 && reopened == null; i++) {
+            Thread.sleep(50);
+            MainLooper.idle();
+            reopened = started(activity, HistorialActivity.class);
+        }
+        assertEquals("u1", reopened.getStringExtra(""));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void signedOutGoesToSignIn() throws InterruptedException {
+        FirebaseAuth.getInstance().signOut();
+        HistorialActivity activity = Robolectric.buildActivity(HistorialActivity.class, new Intent().putExtra("", "u1")).create().resume().get();
+        Thread.sleep(100); // the screen's Timer posts the check to the main thread
+        MainLooper.idle();
+        assertNotNull(started(activity, Main2Activity.class));
+    }
+}
