@@ -59,8 +59,10 @@ public class RequestContentActivityTest {
     private void send(String text) throws InterruptedException {
         RequestContentActivity.getInputField(activity).setText(text);
         RequestContentActivity.getMenuIcon(activity).performClick();
-        Thread.sleep(300); // the screen's Timer posts the notify step to the main thread
-        MainLooper.idle();
+        for (int i = 0; i < 10; i++) { // the screen's Timer posts the notify step to the main thread
+            Thread.sleep(100);
+            MainLooper.idle();
+        }
     }
 
     private static Object root() {
