@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class CornerColorDrawableB extends GradientDrawable {
-	final ServerItemAdapter adapter;
+	final Object adapter;
 
-	CornerColorDrawableB(ServerItemAdapter adapter) {
+	CornerColorDrawableB(Object adapter) {
 		this.adapter = adapter;
 	}
 

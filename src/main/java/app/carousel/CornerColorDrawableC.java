@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class CornerColorDrawableC extends GradientDrawable {
-	final ServerItemAdapter adapter;
+	final Object adapter;
 
-	CornerColorDrawableC(ServerItemAdapter adapter) {
+	CornerColorDrawableC(Object adapter) {
 		this.adapter = adapter;
 	}
 

@@ -4,9 +4,9 @@ import java.util.TimerTask;
 
 class DelayedVisibilityTask extends TimerTask {
 
-    final ChildWatcher owner;
+    final SeasonsListener owner;
 
-    DelayedVisibilityTask(ChildWatcher childWatcher) {
+    DelayedVisibilityTask(SeasonsListener childWatcher) {
         this.owner = childWatcher;
     }
 

@@ -5,10 +5,10 @@ import android.widget.AdapterView;
 
 import com.fenberel.Tv_Activity;
 
-public class ItemClickListener implements AdapterView.OnItemClickListener {
+public class ItemClickListenerA implements AdapterView.OnItemClickListener {
     final Tv_Activity tvActivity;
 
-    public ItemClickListener(Tv_Activity param1Tv_Activity) {
+    public ItemClickListenerA(Tv_Activity param1Tv_Activity) {
         this.tvActivity = param1Tv_Activity;
     }
 

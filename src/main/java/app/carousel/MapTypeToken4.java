@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class MapTypeToken4 extends GenericTypeIndicator<HashMap<String, Object>> {
 
-    final ChildWatcher owner;
+    final SeasonsListener owner;
 
-    MapTypeToken4(ChildWatcher childWatcher) {
+    MapTypeToken4(SeasonsListener childWatcher) {
         this.owner = childWatcher;
     }
 }

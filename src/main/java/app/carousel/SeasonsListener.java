@@ -13,11 +13,11 @@ import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
-public class ChildWatcher implements ChildEventListener {
+public class SeasonsListener implements ChildEventListener {
 
     final Tv_Activity activity;
     
-      public ChildWatcher(Tv_Activity activity) {
+      public SeasonsListener(Tv_Activity activity) {
 	  	this.activity = activity;
       }
 

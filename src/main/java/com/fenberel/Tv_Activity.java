@@ -5,25 +5,25 @@ import app.carousel.ViewIds;
 import app.carousel.LayoutIds;
 import app.carousel.CoinHelper;
 import app.carousel.CallbackHandler;
-import app.carousel.PlayClickListener2;
-import app.carousel.DataLoader;
+import app.carousel.PlayButtonListener;
+import app.carousel.ScrapeStarter;
 import app.carousel.SeasonsListener;
-import app.carousel.ChannelsListener;
-import app.carousel.InitTask;
+import app.carousel.TvChildListener2;
+import app.carousel.StartTimerTask;
 import app.carousel.ResumeTask4;
-import app.carousel.UiVisibilityListener2;
+import app.carousel.UiVisibilityListener;
 import app.carousel.LoadTask;
-import app.carousel.PollTask;
+import app.carousel.AlphaWaveTimerTask;
 import app.carousel.ListTask2;
 import app.carousel.PairTask;
-import app.carousel.ItemClickListener;
+import app.carousel.ItemClickListenerA;
 import app.carousel.RefreshClickListener;
-import app.carousel.SearchTextWatcher2;
+import app.carousel.SearchTextWatcher3;
 import app.carousel.QrClickListener;
-import app.carousel.LinkClickListener;
-import app.carousel.PagesListener;
-import app.carousel.ScoresListener;
-import app.carousel.EventsListener;
+import app.carousel.ActionIntentClickListener;
+import app.carousel.VerifiedChildListener;
+import app.carousel.TvChildListener;
+import app.carousel.TvUpdateListener;
 import app.carousel.ResultsAdapter;
 import app.carousel.StringDecoder;
 
@@ -416,22 +416,22 @@ public class Tv_Activity extends AppCompatActivity {
 		
 		prefs = getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
 		
-		playLayout.setOnClickListener(new PlayClickListener2(this));
-		resultsList.setOnItemClickListener(new ItemClickListener(this));
+		playLayout.setOnClickListener(new PlayButtonListener(this));
+		resultsList.setOnItemClickListener(new ItemClickListenerA(this));
 		refreshLayout.setOnClickListener(new RefreshClickListener(this));
-		searchInput.addTextChangedListener(new SearchTextWatcher2(this));
+		searchInput.addTextChangedListener(new SearchTextWatcher3(this));
 		shareImage.setOnClickListener(new QrClickListener(this));
-		linkText.setOnClickListener(new LinkClickListener(this));
-		pagesListenerAlt = new PagesListener(this);
+		linkText.setOnClickListener(new ActionIntentClickListener(this));
+		pagesListenerAlt = new VerifiedChildListener(this);
 		pagesRef.addChildEventListener(pagesListenerAlt);
-		scoresListenerAlt = new ScoresListener(this);
+		scoresListenerAlt = new TvChildListener(this);
 		scoresRef.addChildEventListener(scoresListenerAlt);
-		pagesListener = new EventsListener(this);
+		pagesListener = new TvUpdateListener(this);
 		eventsRef.addChildEventListener(pagesListener);
-		dataHolder = new DataLoader(this);
+		dataHolder = new ScrapeStarter(this);
 		scoresListener = new SeasonsListener(this);
 		seasonsRef.addChildEventListener(scoresListener);
-		eventsListener = new ChannelsListener(this);
+		eventsListener = new TvChildListener2(this);
 		channelsRef.addChildEventListener(eventsListener);
 	}
 	
@@ -446,7 +446,7 @@ public class Tv_Activity extends AppCompatActivity {
 				.setBlurAutoUpdate(true);
 		apkUtils = new ApkUtils(Tv_Activity.this);
 		apkUtils.setPackageName(getPackageName());
-		AboutUsScreen = new InitTask(this);
+		AboutUsScreen = new StartTimerTask(this);
 		timer.schedule(AboutUsScreen, 0);
 		startPolling();
 		playRow.requestFocus();
@@ -1319,7 +1319,7 @@ public class Tv_Activity extends AppCompatActivity {
 			getWindow().getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
 		}
 		hideSystemUi();
-		getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(new UiVisibilityListener2(this));
+		getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(new UiVisibilityListener(this));
 	}
 	
 	
@@ -1374,7 +1374,7 @@ public class Tv_Activity extends AppCompatActivity {
 	
 	public void startPolling() {
 		delayMs = 100;
-		pollTask = new PollTask(this);
+		pollTask = new AlphaWaveTimerTask(this);
 		timer.schedule(pollTask, (int) delayMs);
 	}
 	
