@@ -122,6 +122,17 @@ public class HistorialActivityTest {
     }
 
     @Test
+    public void theSecondTabWithoutMatchingItemsShowsTheEmptyView() {
+        HistorialActivity activity = open(node("r1", node("", "record one")));
+
+        activity.findViewById(ViewIds.linear20).performClick();
+
+        assertEquals(0, HistorialActivity.getListView(activity).getAdapter().getCount());
+        assertEquals(View.GONE, HistorialActivity.getListView(activity).getVisibility());
+        assertEquals(View.VISIBLE, HistorialActivity.getEmptyView(activity).getVisibility());
+    }
+
+    @Test
     public void optionsDeleteRemovesTheRecordOfTheExtra() {
         Map<String, Object> root = new HashMap<>();
         root.put("u1", node("", "user entry"));
