@@ -25,7 +25,7 @@ public class OpenControlCenterClickListener implements View.OnClickListener {
     /** Fills the intent and starts the control center. */
     @Override
     public void onClick(View view) {
-        ProfileEditsActivity.getControlCenterIntent(activity).putExtra(StringDecoder.decode(""), activity.lookupValue(StringDecoder.decode(""), ProfileEditsActivity.getLookupSource(activity)));
+        ProfileEditsActivity.getControlCenterIntent(activity).putExtra(StringDecoder.decode(""), activity.decrypt(StringDecoder.decode(""), ProfileEditsActivity.getUserEmail(activity)));
         ProfileEditsActivity.getControlCenterIntent(activity).putExtra(StringDecoder.decode(""), ProfileEditsActivity.getSharedPrefs(activity).getString(StringDecoder.decode(""), ""));
         ProfileEditsActivity.getControlCenterIntent(activity).putExtra(StringDecoder.decode(""), ProfileEditsActivity.getProfileExtra(activity));
         ProfileEditsActivity.getControlCenterIntent(activity).setClass(activity.getApplicationContext(), ControlCenterActivity.class);

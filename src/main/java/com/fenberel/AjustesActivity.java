@@ -18,6 +18,7 @@ import app.carousel.OnClickListenerJg;
 import app.carousel.OnClickListenerJh;
 import app.carousel.OnClickListenerJj;
 import app.carousel.OnSeekBarListenerJl;
+import app.carousel.OpenGoogleActivityListener;
 import app.carousel.PreferenceSwitchListenerOne;
 import app.carousel.PreferenceSwitchListenerTwo;
 import app.carousel.PrefsRefreshTask;
@@ -872,6 +873,7 @@ public class AjustesActivity extends AppCompatActivity {
 		layoutRow14.setOnClickListener(new ShoppingSheetOpener(this));
 		layoutRow8.setOnClickListener(new ResetPrefsListener(this));
 		layoutRow37.setOnClickListener(new ShareClickListener3(this));
+		layoutRow10.setOnClickListener(new OpenGoogleActivityListener(this));
 		switch8.setOnCheckedChangeListener(new PreferenceSwitchListenerOne(this));
 		switch12.setOnCheckedChangeListener(new PreferenceSwitchListenerTwo(this));
 		switch10.setOnCheckedChangeListener(new PreferenceToggleListener(this));

@@ -1,6 +1,7 @@
 package com.fenberel;
 
 import app.carousel.SaveProfileClickListener;
+import app.carousel.OpenControlCenterClickListener;
 import app.carousel.SaveCompleteListener2;
 import app.carousel.UiRefreshTask2;
 import app.carousel.ClearFieldsClickListener;
@@ -574,6 +575,7 @@ public class ProfileEditsActivity extends AppCompatActivity {
 		backButtonIcon.setOnClickListener(new ClearFieldsClickListener(this));
 		cityIcon.setOnClickListener(new DatePickerClickListener(this));
 		nameRow.setOnClickListener(new OpenDeviceInfoClickListener(this));
+		logoutRow.setOnClickListener(new OpenControlCenterClickListener(this));
 		
 		childListener = new ProfileEditsListener(this);
 		userRef.addChildEventListener(childListener);

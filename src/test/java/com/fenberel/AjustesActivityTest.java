@@ -111,6 +111,14 @@ public class AjustesActivityTest {
     }
 
     @Test
+    public void browserRowOpensGoogleActivity() throws Exception {
+        AjustesActivity activity = open();
+        shadowOf(activity).getNextStartedActivity();
+        activity.findViewById(app.carousel.ViewIds.linear10).performClick();
+        assertEquals(GoogleActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void signedOutResumeOpensMain2AndCloses() throws Exception {
         AjustesActivity activity = Robolectric.buildActivity(AjustesActivity.class).create().start().resume().get();
         settle();

@@ -103,7 +103,7 @@ public class ProfileEditsActivityTest {
     }
 
     @Test
-    public void deviceInfoRowOpensDeviceInfoWithTheRecordKey() {
+    public void rowsOpenDeviceInfoAndControlCenterWithTheRecordKey() {
         ProfileEditsActivity activity = open();
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
         shadow.getNextStartedActivity();
@@ -111,5 +111,7 @@ public class ProfileEditsActivityTest {
         Intent next = shadow.getNextStartedActivity();
         assertEquals(DeviceInfoActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.hasExtra(""));
+        activity.findViewById(app.carousel.ViewIds.linear53).performClick();
+        assertEquals(ControlCenterActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
     }
 }
