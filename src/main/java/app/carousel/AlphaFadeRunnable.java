@@ -17,7 +17,7 @@ class AlphaFadeRunnable implements Runnable {
         PerfilActivity.getThirdTile(task.activity).setAlpha(0.6F);
         PerfilActivity.getFourthTile(task.activity).setAlpha(0.4F);
         PerfilActivity.getFifthTile(task.activity).setAlpha(0.2F);
-        PerfilActivity.setAnimationCallback(task.activity, new AlphaFadeCallback(AlphaFadeRunnable.this));
+        PerfilActivity.setAnimationCallback(task.activity, new PulseTimerTask1(AlphaFadeRunnable.this));
         PerfilActivity.getTimer(task.activity).schedule(PerfilActivity.getAnimationTask(task.activity), (int) PerfilActivity.getAnimDelay(task.activity));
     }
 }

@@ -13,6 +13,6 @@ public class ProfileHolder extends TimerTask {
 
 	@Override
 	public void run() {
-		activity.runOnUiThread(new ProfileHolderRunnable(this));
+		activity.runOnUiThread(new ProfileStyler(this));
 	}
 }

@@ -5,16 +5,21 @@ import android.animation.AnimatorListenerAdapter;
 import android.app.Activity;
 
 import com.fenberel.AboutUsActivity;
+import com.fenberel.PerfilActivity;
 
 import java.lang.reflect.Method;
 
 public class ReflectiveAnimationEndListener extends AnimatorListenerAdapter {
 
-    final AboutUsActivity getRefreshLayout;
+    final Activity getRefreshLayout;
 
     public ReflectiveAnimationEndListener(AboutUsActivity get) {
         this.getRefreshLayout=get;
 
+    }
+
+    public ReflectiveAnimationEndListener(PerfilActivity activity) {
+        this.getRefreshLayout = activity;
     }
 
     @Override
@@ -25,7 +30,7 @@ public class ReflectiveAnimationEndListener extends AnimatorListenerAdapter {
             Method decode = Activity.class.getDeclaredMethod(StringDecoder.decode(""));
             decode.setAccessible(true);
 
-            decode.invoke(this);
+            decode.invoke(getRefreshLayout);
 
         } catch (Throwable ignored) {
         }

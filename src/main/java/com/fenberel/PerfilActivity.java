@@ -21,7 +21,7 @@ import app.carousel.HistoryClickListener;
 import app.carousel.PremiumClickListener2;
 import app.carousel.ShareLinkClickListener;
 import app.carousel.TimerToggleListener;
-import app.carousel.ConfigClickListener;
+import app.carousel.OpenRequestClickListener;
 import app.carousel.ProfileChildListener;
 import app.carousel.ProfileRedirectTask;
 import app.carousel.FinishOnAnimationEnd;
@@ -30,7 +30,7 @@ import app.carousel.OpenDollarCoinsListener;
 import app.carousel.UiRefreshTask;
 import app.carousel.ShowCoinsAnimTask;
 import app.carousel.AlphaFadeTask;
-import app.carousel.CountdownStartTask;
+import app.carousel.ProfileHolder;
 import app.carousel.CountdownTimerTask;
 import app.carousel.SheetOpenListener;
 import app.carousel.DeviceInfoClickListener;
@@ -42,35 +42,26 @@ import app.carousel.CoinHelper;
 import app.carousel.CallbackHandler;
 import app.carousel.ActivityHelper;
 import app.carousel.StringDecoder;
-import app.carousel.AboutClickListener;
-import app.carousel.ProfileClickListener;
-import app.carousel.FabClickListener;
-import app.carousel.DatabaseChildListener;
-import app.carousel.ShopClickListener;
-import app.carousel.TitleClickListener;
-import app.carousel.StatusChildListener;
+import app.carousel.ShowListClickListener;
+import app.carousel.FinishClickListener;
+import app.carousel.ShowAltListClickListener;
+import app.carousel.PerfilChildListener;
+import app.carousel.ScannerClickListener;
+import app.carousel.ProfileEditClickListener;
+import app.carousel.VisibilityChildListener;
 import app.carousel.ProfileCallback;
-import app.carousel.DataChildListener;
-import app.carousel.SettingsChildListener;
-import app.carousel.StatusCallback;
-import app.carousel.DataCallback;
-import app.carousel.CompleteHandler;
+import app.carousel.ProfileDataListener;
+import app.carousel.ListChildListener;
+import app.carousel.DateCallback;
+import app.carousel.ProfileTextCallback;
+import app.carousel.ProfileTaskListener;
 import app.carousel.ExtraChildListener;
-import app.carousel.ExtraCallback;
-import app.carousel.EmailUpdateListener;
-import app.carousel.PasswordUpdateListener;
-import app.carousel.VerificationSentListener;
-import app.carousel.UserDeleteListener;
-import app.carousel.PhoneAuthListener;
-import app.carousel.ProfileUpdateListener;
-import app.carousel.GoogleSignInListener;
-import app.carousel.CreateUserListener;
+import app.carousel.NoAdBlockerCallback;
 import app.carousel.SignInListener;
-import app.carousel.PasswordResetListener;
-import app.carousel.ProfileTimerTask;
-import app.carousel.ResumeTask;
+import app.carousel.ProfileAuthTask;
+import app.carousel.ProfileRefreshTask;
 import app.carousel.ProfileLoadTask;
-import app.carousel.OfflineTask;
+import app.carousel.TextResetTask2;
 
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -254,6 +245,9 @@ public class PerfilActivity extends AppCompatActivity {
 	private SharedPreferences prefs;
 	private TextView textview1;
 	private LinearLayout linear21;
+	private LinearLayout linear22;
+	private double animDelay;
+	private boolean emailShown;
 	
 	public final int requestCode = 101;
 	
@@ -801,23 +795,23 @@ public class PerfilActivity extends AppCompatActivity {
 		return activity.fromText2;
 	}
 	
-	public static LinearLayout getAniLayout1(PerfilActivity activity) {
+	public static LinearLayout getFirstTile(PerfilActivity activity) {
 		return activity.aniLayout1;
 	}
 	
-	public static LinearLayout getAniLayout2(PerfilActivity activity) {
+	public static LinearLayout getSecondTile(PerfilActivity activity) {
 		return activity.aniLayout2;
 	}
 	
-	public static LinearLayout getAniLayout3(PerfilActivity activity) {
+	public static LinearLayout getThirdTile(PerfilActivity activity) {
 		return activity.aniLayout3;
 	}
 	
-	public static LinearLayout getAniLayout4(PerfilActivity activity) {
+	public static LinearLayout getFourthTile(PerfilActivity activity) {
 		return activity.aniLayout4;
 	}
 	
-	public static LinearLayout getAniLayout5(PerfilActivity activity) {
+	public static LinearLayout getFifthTile(PerfilActivity activity) {
 		return activity.aniLayout5;
 	}
 	
@@ -869,11 +863,23 @@ public class PerfilActivity extends AppCompatActivity {
 		return activity.databaseChildListener;
 	}
 	
-	public static Intent getIntent(PerfilActivity activity) {
+	public static Intent getNavIntent(PerfilActivity activity) {
 		return activity.intent;
 	}
 	
-	public static Intent getDetailsIntent(PerfilActivity activity) {
+	public static Intent getNumerosIntent(PerfilActivity activity) {
+		return activity.intent;
+	}
+	
+	public static Intent getRedirectIntent(PerfilActivity activity) {
+		return activity.browserIntent;
+	}
+	
+	public static Intent getTargetIntent(PerfilActivity activity) {
+		return activity.loginIntent;
+	}
+	
+	public static Intent getNavigationIntent(PerfilActivity activity) {
 		return activity.detailsIntent;
 	}
 	
@@ -897,7 +903,7 @@ public class PerfilActivity extends AppCompatActivity {
 		return activity.historyIntent;
 	}
 	
-	public static Intent getPremiumIntent(PerfilActivity activity) {
+	public static Intent getPageIntent(PerfilActivity activity) {
 		return activity.premiumIntent;
 	}
 	
@@ -905,7 +911,7 @@ public class PerfilActivity extends AppCompatActivity {
 		return activity.settingsPrefs;
 	}
 	
-	public static Intent getShareIntent(PerfilActivity activity) {
+	public static Intent getLinkIntent(PerfilActivity activity) {
 		return activity.shareIntent;
 	}
 	
@@ -917,7 +923,7 @@ public class PerfilActivity extends AppCompatActivity {
 		activity.timerTask = timerTask;
 	}
 	
-	public static Intent getAboutIntent(PerfilActivity activity) {
+	public static Intent accessSettingsIntent(PerfilActivity activity) {
 		return activity.aboutIntent;
 	}
 	
@@ -941,7 +947,7 @@ public class PerfilActivity extends AppCompatActivity {
 		return activity.timeCalendar;
 	}
 	
-	public static Intent getShopIntent(PerfilActivity activity) {
+	public static Intent getScannerIntent(PerfilActivity activity) {
 		return activity.shopIntent;
 	}
 	
@@ -957,7 +963,7 @@ public class PerfilActivity extends AppCompatActivity {
 		return activity.dataChildListener;
 	}
 	
-	public static Intent getEditIntent(PerfilActivity activity) {
+	public static Intent q(PerfilActivity activity) {
 		return activity.editIntent;
 	}
 	
@@ -989,16 +995,24 @@ public class PerfilActivity extends AppCompatActivity {
 		return activity.dataCallback;
 	}
 	
-	public static Intent getPlayerIntent(PerfilActivity activity) {
+	public static Intent getFilmIntent(PerfilActivity activity) {
 		return activity.playerIntent;
 	}
 	
-	public static Intent getHomeIntent(PerfilActivity activity) {
+	public static Intent getLaunchIntent(PerfilActivity activity) {
 		return activity.homeIntent;
 	}
 	
 	public static TimerTask getAnimationTask(PerfilActivity activity) {
 		return activity.animationTask;
+	}
+	
+	public static void setAnimationCallback(PerfilActivity activity, TimerTask task) {
+		activity.animationTask = task;
+	}
+	
+	public static double getAnimDelay(PerfilActivity activity) {
+		return activity.animDelay;
 	}
 	
 	public static TimerTask getIdleTask(PerfilActivity activity) {
@@ -1025,7 +1039,7 @@ public class PerfilActivity extends AppCompatActivity {
 		return activity.extraChildListener;
 	}
 	
-	public static Intent getExitIntent(PerfilActivity activity) {
+	public static Intent accessMainIntent(PerfilActivity activity) {
 		return activity.exitIntent;
 	}
 	
@@ -1149,9 +1163,9 @@ public class PerfilActivity extends AppCompatActivity {
 		extraHelper = new CoinHelper(this);
 		
 		linear39.setOnClickListener(new ShoppingSheetClickListener(this));
-		imageview1.setOnClickListener(new ProfileClickListener(this));
-		imageview24.setOnClickListener(new ShopClickListener(this));
-		imageview18.setOnClickListener(new TitleClickListener(this));
+		imageview1.setOnClickListener(new FinishClickListener(this));
+		imageview24.setOnClickListener(new ScannerClickListener(this));
+		imageview18.setOnClickListener(new ProfileEditClickListener(this));
 		imageview15.setOnClickListener(new OpenDollarCoinsListener(this));
 		imageview25.setOnClickListener(new SheetOpenListener(this));
 		imageview29.setOnClickListener(new DeviceInfoClickListener(this));
@@ -1165,36 +1179,36 @@ public class PerfilActivity extends AppCompatActivity {
 		linear38.setOnClickListener(new PremiumClickListener2(this));
 		linear13.setOnClickListener(new ShareLinkClickListener(this));
 		notifySwitch.setOnCheckedChangeListener(new TimerToggleListener(this));
-		linear17.setOnClickListener(new AboutClickListener(this));
-		linear18.setOnClickListener(new FabClickListener(this));
-		fabAction.setOnClickListener(new ConfigClickListener(this));
-		databaseChildListener = new DatabaseChildListener(this);
+		linear17.setOnClickListener(new ShowListClickListener(this));
+		linear18.setOnClickListener(new ShowAltListClickListener(this));
+		fabAction.setOnClickListener(new OpenRequestClickListener(this));
+		databaseChildListener = new PerfilChildListener(this);
 		databaseRef.addChildEventListener(databaseChildListener);
 		profileChildListener = new ProfileChildListener(this);
 		profileRef.addChildEventListener(profileChildListener);
-		statusChildListener = new StatusChildListener(this);
+		statusChildListener = new VisibilityChildListener(this);
 		statusRef.addChildEventListener(statusChildListener);
 		profileCallback = new ProfileCallback(this);
-		dataChildListener = new DataChildListener(this);
+		dataChildListener = new ProfileDataListener(this);
 		dataRef.addChildEventListener(dataChildListener);
-		settingsChildListener = new SettingsChildListener(this);
+		settingsChildListener = new ListChildListener(this);
 		settingsRef.addChildEventListener(settingsChildListener);
-		statusCallback = new StatusCallback(this);
-		dataCallback = new DataCallback(this);
-		completeListener = new CompleteHandler(this);
+		statusCallback = new DateCallback(this);
+		dataCallback = new ProfileTextCallback(this);
+		completeListener = new ProfileTaskListener(this);
 		extraChildListener = new ExtraChildListener(this);
 		extraRef.addChildEventListener(extraChildListener);
-		extraCallback = new ExtraCallback(this);
-		emailUpdateListener = new EmailUpdateListener(this);
-		passwordUpdateListener = new PasswordUpdateListener(this);
-		verificationSentListener = new VerificationSentListener(this);
-		userDeleteListener = new UserDeleteListener(this);
-		phoneAuthListener = new PhoneAuthListener(this);
-		profileUpdateListener = new ProfileUpdateListener(this);
-		googleSignInListener = new GoogleSignInListener(this);
-		createUserListener = new CreateUserListener(this);
+		extraCallback = new NoAdBlockerCallback(this);
+		emailUpdateListener = new ProfileTaskListener(this);
+		passwordUpdateListener = new ProfileTaskListener(this);
+		verificationSentListener = new ProfileTaskListener(this);
+		userDeleteListener = new ProfileTaskListener(this);
+		phoneAuthListener = new SignInListener(this);
+		profileUpdateListener = new ProfileTaskListener(this);
+		googleSignInListener = new SignInListener(this);
+		createUserListener = new SignInListener(this);
 		signInListener = new SignInListener(this);
-		passwordResetListener = new PasswordResetListener(this);
+		passwordResetListener = new ProfileTaskListener(this);
 	}
 	
 	private void startApp() {
@@ -1207,7 +1221,7 @@ public class PerfilActivity extends AppCompatActivity {
 		try {
 			ActivityHelper.verifySignature(this);
 			
-			timerTask = new ProfileTimerTask(this);
+			timerTask = new ProfileAuthTask(this);
 			_timer.schedule(timerTask, (int)(0));
 
 			unityGameId = decryptString(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -1245,7 +1259,7 @@ public class PerfilActivity extends AppCompatActivity {
 	public void onResume() {
 		super.onResume();
 		
-		timerTask = new ResumeTask(this);
+		timerTask = new ProfileRefreshTask(this);
 		_timer.schedule(timerTask, (int)(0));
 	}
 	
@@ -1257,7 +1271,7 @@ public class PerfilActivity extends AppCompatActivity {
 	
 	
 	public void showOfflineLayout() {
-		timerTask = new OfflineTask(this);
+		timerTask = new TextResetTask2(this);
 		_timer.schedule(timerTask, (int)(0));
 		linear1_1.setVisibility(View.GONE);
 	}
@@ -1388,14 +1402,15 @@ public class PerfilActivity extends AppCompatActivity {
 	
 	
 	public void _FadeAnim (final double _ms, final double _alpha) {
-		timerTask = new AlphaFadeTask(this, _ms, _alpha);
+		animDelay = _ms;
+		timerTask = new AlphaFadeTask(this);
 		_timer.schedule(timerTask, (int)(0));
 	}
 	
 	
 	public void startCountdown() {
 		countdownMillis = 100;
-		countdownTask = new CountdownStartTask(this);
+		countdownTask = new ProfileHolder(this);
 		_timer.schedule(countdownTask, (int)(countdownMillis));
 	}
 	
@@ -1403,6 +1418,194 @@ public class PerfilActivity extends AppCompatActivity {
 	public void scheduleAnimation(final String _class) {
 		animationTask = new CountdownTimerTask(this, _class);
 		_timer.scheduleAtFixedRate(animationTask, (int)(0), (int)(800));
+	}
+	
+	public static SharedPreferences accessPrefs(PerfilActivity activity) {
+		return activity.prefs;
+	}
+	
+	public static SharedPreferences getUserPrefs(PerfilActivity activity) {
+		return activity.prefs;
+	}
+	
+	public static SharedPreferences e(PerfilActivity activity) {
+		return activity.prefs;
+	}
+	
+	public static SharedPreferences getSettings(PerfilActivity activity) {
+		return activity.settingsPrefs;
+	}
+	
+	public static SharedPreferences getSettingsDB(PerfilActivity activity) {
+		return activity.settingsPrefs;
+	}
+	
+	public static String accessUserState(PerfilActivity activity) {
+		return activity.status;
+	}
+	
+	public static Calendar getCalendar(PerfilActivity activity) {
+		return activity.calendar;
+	}
+	
+	public static HashMap getDataMap(PerfilActivity activity) {
+		return activity.userRecord;
+	}
+	
+	public static String getDatePattern(PerfilActivity activity) {
+		return activity.FORMAT;
+	}
+	
+	public static TimerTask getResetTask(PerfilActivity activity) {
+		return activity.fadeTask;
+	}
+	
+	public static TimerTask getPulseTask(PerfilActivity activity) {
+		return activity.animationTask;
+	}
+	
+	public static double getPulseInterval(PerfilActivity activity) {
+		return activity.animDelay;
+	}
+	
+	public static LinearLayout contentView(PerfilActivity activity) {
+		return activity.aniLayout1;
+	}
+	
+	public static LinearLayout swiping(PerfilActivity activity) {
+		return activity.aniLayout2;
+	}
+	
+	public static LinearLayout swipeLocked(PerfilActivity activity) {
+		return activity.aniLayout3;
+	}
+	
+	public static LinearLayout touchStartX(PerfilActivity activity) {
+		return activity.aniLayout4;
+	}
+	
+	public static LinearLayout touchStartY(PerfilActivity activity) {
+		return activity.aniLayout5;
+	}
+	
+	public static ArrayList getItemsA(PerfilActivity activity) {
+		return activity.itemList;
+	}
+	
+	public static ArrayList getItemsB(PerfilActivity activity) {
+		return activity.entries;
+	}
+	
+	public static ArrayList getItemMap(PerfilActivity activity) {
+		return activity.entries;
+	}
+	
+	public static ArrayList getValueList(PerfilActivity activity) {
+		return activity.records;
+	}
+	
+	public static ArrayList getKeyList(PerfilActivity activity) {
+		return activity.keys;
+	}
+	
+	public static ArrayList getFilmList(PerfilActivity activity) {
+		return activity.records;
+	}
+	
+	public static ArrayList getFilmKeys(PerfilActivity activity) {
+		return activity.keys;
+	}
+	
+	public static DatabaseReference getListRef(PerfilActivity activity) {
+		return activity.dataRef;
+	}
+	
+	public static ChildEventListener getChildListener(PerfilActivity activity) {
+		return activity.dataChildListener;
+	}
+	
+	public static String getListPath(PerfilActivity activity) {
+		return activity.path;
+	}
+	
+	public static DatabaseReference getRootRef(PerfilActivity activity) {
+		return activity.databaseRef;
+	}
+	
+	public static DatabaseReference getUsersRef(PerfilActivity activity) {
+		return activity.profileRef;
+	}
+	
+	public static ChildEventListener getUsersListener(PerfilActivity activity) {
+		return activity.profileChildListener;
+	}
+	
+	public static double getLaunchState(PerfilActivity activity) {
+		return activity.counter;
+	}
+	
+	public static double getSwipeOffset(PerfilActivity activity) {
+		return activity.position;
+	}
+	
+	public static double getScrollOffset(PerfilActivity activity) {
+		return activity.index;
+	}
+	
+	public static String getShareLink(PerfilActivity activity) {
+		return activity.link;
+	}
+	
+	public static boolean isEmailShown(PerfilActivity activity) {
+		return activity.emailShown;
+	}
+	
+	public static String getDeviceData(PerfilActivity activity) {
+		return activity.session;
+	}
+	
+	public static ListView getListView(PerfilActivity activity) {
+		return activity.resultsList;
+	}
+	
+	public static void setProfileMap(PerfilActivity activity, HashMap value) {
+		activity.userRecord = value;
+	}
+	
+	public static void setResetTask(PerfilActivity activity, TimerTask value) {
+		activity.fadeTask = value;
+	}
+	
+	public static void startCountdown(PerfilActivity activity, TimerTask value) {
+		activity.animationTask = value;
+	}
+	
+	public static void setLaunched(PerfilActivity activity, double value) {
+		activity.counter = value;
+	}
+	
+	public static void setLoadState(PerfilActivity activity, double value) {
+		activity.position = value;
+	}
+	
+	public static void setLoadStateB(PerfilActivity activity, double value) {
+		activity.index = value;
+	}
+	
+	public static void setShareLink(PerfilActivity activity, String value) {
+		activity.link = value;
+	}
+	
+	public static void setEmailShown(PerfilActivity activity, boolean value) {
+		activity.emailShown = value;
+	}
+	
+	public static void setListRef(PerfilActivity activity, DatabaseReference value) {
+		activity.dataRef = value;
+	}
+	
+	public static void setListPath(PerfilActivity activity, String value) {
+		activity.path = value;
 	}
 	
 	public static String getDate(PerfilActivity activity) {
