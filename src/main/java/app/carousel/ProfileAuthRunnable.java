@@ -13,8 +13,8 @@ class ProfileAuthRunnable implements Runnable {
 	@Override
 	public void run() {
 		if (FirebaseAuth.getInstance().getCurrentUser() != null) {
-			if (PerfilActivity.e(task.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				task.activity.e();
+			if (PerfilActivity.getPrefs(task.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+				task.activity.scheduleLoadProfile();
 			}
 		} else {
 			task.activity.finish();

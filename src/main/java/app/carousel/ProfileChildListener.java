@@ -31,6 +31,27 @@ public class ProfileChildListener implements ChildEventListener {
         if (FirebaseAuth.getInstance().getCurrentUser() == null || !key.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
             return;
         }
+        HashMap<String, Object> childSnapshot = dataSnapshot.getValue(new ProfileAddedType(this));
+        if (this.activity.decryptString(childSnapshot.get(StringDecoder.decode("GGU=")).toString(), PerfilActivity.getSourceKey(this.activity)).trim().equals("")) {
+            PerfilActivity.setUserName(this.activity, StringDecoder.decode("ZQ=="));
+        } else {
+            PerfilActivity.setUserName(this.activity, this.activity.decryptString(childSnapshot.get(StringDecoder.decode("GGU=")).toString(), PerfilActivity.getSourceKey(this.activity)));
+        }
+        if (this.activity.decryptString(childSnapshot.get(StringDecoder.decode("GGY=")).toString(), PerfilActivity.getSourceKey(this.activity)).trim().equals("")) {
+            PerfilActivity.setDisplayName(this.activity, StringDecoder.decode("ZQ=="));
+        } else {
+            PerfilActivity.setDisplayName(this.activity, this.activity.decryptString(childSnapshot.get(StringDecoder.decode("GGY=")).toString(), PerfilActivity.getSourceKey(this.activity)));
+        }
+        if (this.activity.decryptString(childSnapshot.get(StringDecoder.decode("EWU=")).toString(), PerfilActivity.getSourceKey(this.activity)).trim().equals("")) {
+            PerfilActivity.setHeading(this.activity, StringDecoder.decode("ZQ=="));
+        } else {
+            PerfilActivity.setHeading(this.activity, this.activity.decryptString(childSnapshot.get(StringDecoder.decode("EWU=")).toString(), PerfilActivity.getSourceKey(this.activity)));
+        }
+        if (this.activity.decryptString(childSnapshot.get(StringDecoder.decode("EWY=")).toString(), PerfilActivity.getSourceKey(this.activity)).trim().equals("")) {
+            PerfilActivity.setUserEmail(this.activity, StringDecoder.decode("ZQ=="));
+        } else {
+            PerfilActivity.setUserEmail(this.activity, this.activity.decryptString(childSnapshot.get(StringDecoder.decode("EWY=")).toString(), PerfilActivity.getSourceKey(this.activity)));
+        }
         // Large counts are scaled down and cut to a few characters before a suffix is appended
         if (Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString()) > 9.99999999E8d) {
             if (Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString()) > 9.9999999999E10d) {

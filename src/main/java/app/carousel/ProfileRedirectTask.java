@@ -10,5 +10,5 @@ public class ProfileRedirectTask extends TimerTask {
     public ProfileRedirectTask(PerfilActivity activity) { this.activity = activity; }
 
     @Override
-    public void run() { activity.runOnUiThread(new ProfileRedirectRunnable(this)); }
+    public void run() { activity.runOnUiThread(new FontApplyTask(this)); }
 }

@@ -1428,10 +1428,6 @@ public class PerfilActivity extends AppCompatActivity {
 		return activity.prefs;
 	}
 	
-	public static SharedPreferences e(PerfilActivity activity) {
-		return activity.prefs;
-	}
-	
 	public static SharedPreferences getSettings(PerfilActivity activity) {
 		return activity.settingsPrefs;
 	}
@@ -1508,11 +1504,11 @@ public class PerfilActivity extends AppCompatActivity {
 		return activity.keys;
 	}
 	
-	public static ArrayList getFilmList(PerfilActivity activity) {
+	public static ArrayList<HashMap<String, Object>> getFilmList(PerfilActivity activity) {
 		return activity.records;
 	}
 	
-	public static ArrayList getFilmKeys(PerfilActivity activity) {
+	public static ArrayList<String> getFilmKeys(PerfilActivity activity) {
 		return activity.keys;
 	}
 	
@@ -1606,6 +1602,396 @@ public class PerfilActivity extends AppCompatActivity {
 	
 	public static void setListPath(PerfilActivity activity, String value) {
 		activity.path = value;
+	}
+	
+	public static TextView getNameText(PerfilActivity activity) {
+		return activity.textview1;
+	}
+	
+	public static TextView getNameView(PerfilActivity activity) {
+		return activity.textview1;
+	}
+	
+	public static TextView getTitleText(PerfilActivity activity) {
+		return activity.textview1;
+	}
+	
+	public static TextView getEmailText(PerfilActivity activity) {
+		return activity.textview3;
+	}
+	
+	public static TextView getSubText(PerfilActivity activity) {
+		return activity.textview3;
+	}
+	
+	public static TextView getScoreView(PerfilActivity activity) {
+		return activity.textview10;
+	}
+	
+	public static TextView getLevelView(PerfilActivity activity) {
+		return activity.textview16;
+	}
+	
+	public static CircleImageView getAvatarView(PerfilActivity activity) {
+		return activity.profileImage;
+	}
+	
+	public static CircleImageView getImageView(PerfilActivity activity) {
+		return activity.profileImage;
+	}
+	
+	public static ImageView getCrownView(PerfilActivity activity) {
+		return activity.imageview19;
+	}
+	
+	public static ImageView getPremiumView(PerfilActivity activity) {
+		return activity.imageview11;
+	}
+	
+	public static ImageView getBadgeView(PerfilActivity activity) {
+		return activity.imageview21;
+	}
+	
+	public static TextView getPlanView(PerfilActivity activity) {
+		return activity.textview15;
+	}
+	
+	public static TextView getStatusView(PerfilActivity activity) {
+		return activity.textview18;
+	}
+	
+	public static TextView getCountdownText(PerfilActivity activity) {
+		return activity.textview19;
+	}
+	
+	public static LinearLayout getProgressView(PerfilActivity activity) {
+		return activity.progressLayout;
+	}
+	
+	public static LinearLayout getLoadingView(PerfilActivity activity) {
+		return activity.linear19;
+	}
+	
+	public static LinearLayout getEmptyView(PerfilActivity activity) {
+		return activity.linear20;
+	}
+	
+	public static LinearLayout getOfflineView(PerfilActivity activity) {
+		return activity.linear21;
+	}
+	
+	public static LinearLayout getRetryView(PerfilActivity activity) {
+		return activity.linear22;
+	}
+	
+	public static LinearLayout getContentView(PerfilActivity activity) {
+		return activity.linear31;
+	}
+	
+	public static LinearLayout getPlaceholder(PerfilActivity activity) {
+		return activity.linear33;
+	}
+	
+	public static LinearLayout getFooterView(PerfilActivity activity) {
+		return activity.linear47;
+	}
+	
+	public static TextView getTextView(PerfilActivity activity) {
+		return activity.textview17;
+	}
+	
+	public static TextView getBioText(PerfilActivity activity) {
+		return activity.textview20;
+	}
+	
+	public static LinearLayout getTopPanel(PerfilActivity activity) {
+		return activity.linear7;
+	}
+	
+	public static LinearLayout getMiddlePanel(PerfilActivity activity) {
+		return activity.linear48;
+	}
+	
+	public static LinearLayout getAdPanel(PerfilActivity activity) {
+		return activity.linear32;
+	}
+	
+	public static LinearLayout getInfoPanel(PerfilActivity activity) {
+		return activity.linear14;
+	}
+	
+	public static LinearLayout getEmailPanel(PerfilActivity activity) {
+		return activity.linear40;
+	}
+	
+	public static LinearLayout getPhonePanel(PerfilActivity activity) {
+		return activity.linear41;
+	}
+	
+	public static LinearLayout getActionPanel(PerfilActivity activity) {
+		return activity.linear3;
+	}
+	
+	public static LinearLayout getSupportPanel(PerfilActivity activity) {
+		return activity.linear9;
+	}
+	
+	public static LinearLayout getSharePanel(PerfilActivity activity) {
+		return activity.linear8;
+	}
+	
+	
+	
+	public static LinearLayout getHeaderBar(PerfilActivity activity) {
+		return activity.linear36;
+	}
+	
+	public static LinearLayout getFooterBar(PerfilActivity activity) {
+		return activity.linear35;
+	}
+	
+	public static RelativeLayout getCardView(PerfilActivity activity) {
+		return activity.linear42;
+	}
+	
+	public static ImageView getAccentIcon(PerfilActivity activity) {
+		return activity.imageview17;
+	}
+	
+	public static ImageView getWarnIcon(PerfilActivity activity) {
+		return activity.imageview20;
+	}
+	
+	public static ImageView getRetryButton(PerfilActivity activity) {
+		return activity.imageview26;
+	}
+	
+	public static AlertDialog.Builder getDialog(PerfilActivity activity) {
+		return activity.dialog;
+	}
+	
+	public static String getSourceKey(PerfilActivity activity) {
+		return activity.key;
+	}
+	
+	public static String getUserKey(PerfilActivity activity) {
+		return activity.key;
+	}
+	
+	public static TimerTask getMainTask(PerfilActivity activity) {
+		return activity.coinsTask;
+	}
+	
+	public static TimerTask getDisplayTask(PerfilActivity activity) {
+		return activity.countdownTask;
+	}
+	
+	public static TimerTask getAnimTask(PerfilActivity activity) {
+		return activity.animationTask;
+	}
+	
+	public static SharedPreferences getPreferences(PerfilActivity activity) {
+		return activity.prefs;
+	}
+	
+	public static SharedPreferences getSharedPrefs(PerfilActivity activity) {
+		return activity.prefs;
+	}
+	
+	public static SharedPreferences getSessionPrefs(PerfilActivity activity) {
+		return activity.settingsPrefs;
+	}
+	
+	public static String getDeviceCode(PerfilActivity activity) {
+		return activity.code;
+	}
+	
+	public static DatabaseReference getCoinsRef(PerfilActivity activity) {
+		return activity.statusRef;
+	}
+	
+	public static ChildEventListener getCoinsListener(PerfilActivity activity) {
+		return activity.statusChildListener;
+	}
+	
+	public static String getCoinsPath(PerfilActivity activity) {
+		return activity.typeTag;
+	}
+	
+	public static DatabaseReference getHistoryRef(PerfilActivity activity) {
+		return activity.settingsRef;
+	}
+	
+	public static ChildEventListener getHistoryListener(PerfilActivity activity) {
+		return activity.settingsChildListener;
+	}
+	
+	public static String getHistoryPath(PerfilActivity activity) {
+		return activity.extraTag;
+	}
+	
+	public static String getUsersPath(PerfilActivity activity) {
+		return activity.nameTag;
+	}
+	
+	public static DatabaseReference getRankingRef(PerfilActivity activity) {
+		return activity.extraRef;
+	}
+	
+	public static ChildEventListener getRankingListener(PerfilActivity activity) {
+		return activity.extraChildListener;
+	}
+	
+	public static String getRankingPath(PerfilActivity activity) {
+		return activity.label;
+	}
+	
+	public static DatabaseReference getContactsRef(PerfilActivity activity) {
+		return activity.databaseRef;
+	}
+	
+	public static ChildEventListener getContactsListener(PerfilActivity activity) {
+		return activity.databaseChildListener;
+	}
+	
+	public static String getContactsPath(PerfilActivity activity) {
+		return activity.text;
+	}
+	
+	public static void setBannerUrl(PerfilActivity activity, String value) {
+		activity.heading = value;
+	}
+	
+	public static void setRecordKey(PerfilActivity activity, String value) {
+		activity.tag = value;
+	}
+	
+	public static void setLoading(PerfilActivity activity, String value) {
+		activity.infoTag = value;
+	}
+	
+	public static void setState(PerfilActivity activity, String value) {
+		activity.status = value;
+	}
+	
+	public static void setStartDate(PerfilActivity activity, String value) {
+		activity.dateTag = value;
+	}
+	
+	public static void setUpdateCallback(PerfilActivity activity, TimerTask value) {
+		activity.coinsTask = value;
+	}
+	
+	public static void setCoinsKey(PerfilActivity activity, String value) {
+		activity.typeTag = value;
+	}
+	
+	public static void setCoinsRef(PerfilActivity activity, DatabaseReference value) {
+		activity.statusRef = value;
+	}
+	
+	public static void setHistoryKey(PerfilActivity activity, String value) {
+		activity.extraTag = value;
+	}
+	
+	public static void setHistoryRef(PerfilActivity activity, DatabaseReference value) {
+		activity.settingsRef = value;
+	}
+	
+	public static void setUsersKey(PerfilActivity activity, String value) {
+		activity.nameTag = value;
+	}
+	
+	public static void setUsersRef(PerfilActivity activity, DatabaseReference value) {
+		activity.profileRef = value;
+	}
+	
+	public static void setRankingKey(PerfilActivity activity, String value) {
+		activity.label = value;
+	}
+	
+	public static void setRankingRef(PerfilActivity activity, DatabaseReference value) {
+		activity.extraRef = value;
+	}
+	
+	public static void setContactsPath(PerfilActivity activity, String value) {
+		activity.text = value;
+	}
+	
+	public static void setContactsRef(PerfilActivity activity, DatabaseReference value) {
+		activity.databaseRef = value;
+	}
+	
+	public static void setUserPath(PerfilActivity activity, String value) {
+		activity.userId = value;
+	}
+	
+	public static void setUserRef(PerfilActivity activity, DatabaseReference value) {
+		activity.profileRef = value;
+	}
+	
+	public static CoinHelper getExtraHelper(PerfilActivity activity) {
+		return activity.extraHelper;
+	}
+	
+	public static CallbackHandler getExtraCallback(PerfilActivity activity) {
+		return activity.extraCallback;
+	}
+	
+	public static void setCalendar(PerfilActivity activity, Calendar value) {
+		activity.calendar = value;
+	}
+	
+	public static void setAvatarUrl(PerfilActivity activity, String value) {
+		activity.message = value;
+	}
+	
+	public static TextView getHeaderText(PerfilActivity activity) {
+		return activity.textview7;
+	}
+	
+	public static TextView getSubtitleText(PerfilActivity activity) {
+		return activity.textview8;
+	}
+	
+	public static TextView getHintText(PerfilActivity activity) {
+		return activity.textview9;
+	}
+	
+	public static TextView getSearchInput(PerfilActivity activity) {
+		return activity.textview21;
+	}
+	
+	public static TextView getLabelOne(PerfilActivity activity) {
+		return activity.textview10;
+	}
+	
+	public static TextView getLabelTwo(PerfilActivity activity) {
+		return activity.textview16;
+	}
+	
+	public static TextView getLabelThree(PerfilActivity activity) {
+		return activity.textview15;
+	}
+	
+	public static TextView getLabelFour(PerfilActivity activity) {
+		return activity.textview18;
+	}
+	
+	public static TextView getLabelFive(PerfilActivity activity) {
+		return activity.textview19;
+	}
+	
+	public static TextView getCaptionText(PerfilActivity activity) {
+		return activity.fromText;
+	}
+	
+	public static TextView getFooterText(PerfilActivity activity) {
+		return activity.fromText2;
+	}
+	
+	public static TextView getButtonText(PerfilActivity activity) {
+		return activity.textview20;
 	}
 	
 	public static String getDate(PerfilActivity activity) {
