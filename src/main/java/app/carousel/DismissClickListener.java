@@ -10,14 +10,25 @@ class DismissClickListener implements View.OnClickListener {
 
     private final BottomSheetDialog dialog;
 
+    final SheetOpenListener owner;
+
     DismissClickListener(final app.carousel.ShoppingSheetRunnable sheetRunnable, BottomSheetDialog dialog) {
         this.sheetRunnable = sheetRunnable;
+        this.owner = null;
+        this.dialog = dialog;
+    }
+
+    DismissClickListener(SheetOpenListener owner, BottomSheetDialog dialog) {
+        this.sheetRunnable = null;
+        this.owner = owner;
         this.dialog = dialog;
     }
 
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        sheetRunnable.owner.parentTask.outer.activity.scheduleRefresh();
+        if (sheetRunnable != null) {
+            sheetRunnable.owner.parentTask.outer.activity.scheduleRefresh();
+        }
     }
 }

@@ -10,11 +10,11 @@ class FadeRunnable implements Runnable {
     }
 
     public void run() {
-        PerfilActivity.getFirstFadeView(this.fadeTask.parentTask.timerTask.owner.source.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(1.0f);
-        PerfilActivity.getSecondFadeView(this.fadeTask.parentTask.timerTask.owner.source.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.8f);
-        PerfilActivity.getThirdFadeView(this.fadeTask.parentTask.timerTask.owner.source.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.6f);
-        PerfilActivity.getFourthFadeView(this.fadeTask.parentTask.timerTask.owner.source.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.4f);
-        PerfilActivity.getFifthFadeView(this.fadeTask.parentTask.timerTask.owner.source.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.2f);
-        this.fadeTask.parentTask.timerTask.owner.source.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity.startFade();
+        PerfilActivity.getFirstTile(this.fadeTask.parentTask.timerTask.activity).setAlpha(1.0f);
+        PerfilActivity.getSecondTile(this.fadeTask.parentTask.timerTask.activity).setAlpha(0.8f);
+        PerfilActivity.getThirdTile(this.fadeTask.parentTask.timerTask.activity).setAlpha(0.6f);
+        PerfilActivity.getFourthTile(this.fadeTask.parentTask.timerTask.activity).setAlpha(0.4f);
+        PerfilActivity.getFifthTile(this.fadeTask.parentTask.timerTask.activity).setAlpha(0.2f);
+        this.fadeTask.parentTask.timerTask.activity._FadeAnim(PerfilActivity.getAnimDelay(this.fadeTask.parentTask.timerTask.activity), 0);
     }
 }

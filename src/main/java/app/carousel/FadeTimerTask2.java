@@ -10,6 +10,6 @@ class FadeTimerTask2 extends TimerTask {
     }
 
     public void run() {
-        this.parentTask.timerTask.owner.source.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity.runOnUiThread(new FadeRunnable(this));
+        this.parentTask.timerTask.activity.runOnUiThread(new FadeRunnable(this));
     }
 }

@@ -10,12 +10,12 @@ class RefreshAlphaTask implements Runnable {
     }
 
     public void run() {
-        PerfilActivity.getFirstFadeView(this.timerTask.owner.source.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.8f);
-        PerfilActivity.getSecondFadeView(this.timerTask.owner.source.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(1.0f);
-        PerfilActivity.getThirdFadeView(this.timerTask.owner.source.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.8f);
-        PerfilActivity.getFourthFadeView(this.timerTask.owner.source.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.6f);
-        PerfilActivity.getFifthFadeView(this.timerTask.owner.source.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.4f);
-        PerfilActivity.setFadeTask(this.timerTask.owner.source.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity, new FadeTimerTask2(this));
-        PerfilActivity.getTimer(this.timerTask.owner.source.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity).schedule(PerfilActivity.getFadeTask(this.timerTask.owner.source.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity), (int) PerfilActivity.getFadeDelay(this.timerTask.owner.source.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity));
+        PerfilActivity.getFirstTile(this.timerTask.activity).setAlpha(0.8f);
+        PerfilActivity.getSecondTile(this.timerTask.activity).setAlpha(1.0f);
+        PerfilActivity.getThirdTile(this.timerTask.activity).setAlpha(0.8f);
+        PerfilActivity.getFourthTile(this.timerTask.activity).setAlpha(0.6f);
+        PerfilActivity.getFifthTile(this.timerTask.activity).setAlpha(0.4f);
+        PerfilActivity.setFadeTask(this.timerTask.activity, new FadeTimerTask2(this));
+        PerfilActivity.getTimer(this.timerTask.activity).schedule(PerfilActivity.getFadeTask(this.timerTask.activity), (int) PerfilActivity.getAnimDelay(this.timerTask.activity));
     }
 }

@@ -1,15 +1,19 @@
 package app.carousel;
 
+import com.fenberel.PerfilActivity;
+
 import java.util.TimerTask;
 
 class RefreshTimerTask2 extends TimerTask {
-    final RefreshStep owner;
+    final PulseUiStep8 owner;
+    final PerfilActivity activity;
 
-    RefreshTimerTask2(RefreshStep owner) {
+    RefreshTimerTask2(PulseUiStep8 owner) {
         this.owner = owner;
+        this.activity = owner.source.source.source.source.source.source.source.source.source.source.source.source.source.source.source.controller.task.activity;
     }
 
     public void run() {
-        this.owner.source.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity.runOnUiThread(new RefreshAlphaTask(this));
+        this.activity.runOnUiThread(new RefreshAlphaTask(this));
     }
 }
