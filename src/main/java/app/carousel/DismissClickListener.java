@@ -28,7 +28,7 @@ class DismissClickListener implements View.OnClickListener {
     public void onClick(View v) {
         dialog.dismiss();
         if (sheetRunnable != null) {
-            sheetRunnable.owner.parentTask.outer.activity.scheduleRefresh();
+            sheetRunnable.owner.owner.outer.activity.scheduleRefresh();
         }
     }
 }

@@ -4,15 +4,11 @@ import android.graphics.drawable.GradientDrawable;
 
 class RoundedBackground extends GradientDrawable
 {
-	final Debug2FontRunnable fontRunnable;
+	final Runnable fontRunnable;
 
-	RoundedBackground(final Debug2FontRunnable fontRunnable) {
+	RoundedBackground(final Runnable fontRunnable) {
 		super();
 		this.fontRunnable = fontRunnable;
-	}
-
-	RoundedBackground(ContentLoadRunnable owner) {
-		this.fontRunnable = null;
 	}
 
 	public GradientDrawable applyRoundedStyle(int radiusDp, int color) {

@@ -7,25 +7,25 @@ import app.carousel.CoinHelper;
 import app.carousel.CallbackHandler;
 import app.carousel.FilmsSubmitClickListener;
 import app.carousel.FilmsQuickClickListener;
-import app.carousel.FilmsToggleListenerC;
-import app.carousel.FilmsToggleListenerD;
-import app.carousel.FilmsToggleListenerE;
-import app.carousel.FilmsToggleListenerF;
-import app.carousel.FilmsToggleListenerG;
-import app.carousel.FilmsToggleListenerH;
-import app.carousel.FilmsToggleListenerI;
-import app.carousel.FilmsToggleListenerJ;
-import app.carousel.FilmsToggleListenerK;
-import app.carousel.CloseActivityListener;
-import app.carousel.FilmsToggleListenerL;
-import app.carousel.FilmsToggleListenerM;
-import app.carousel.FilmsToggleListenerN;
-import app.carousel.FilmsToggleListenerO;
-import app.carousel.ToggleControlsListener;
-import app.carousel.FirstTabClickListener;
-import app.carousel.SecondTabClickListener;
-import app.carousel.ThirdTabClickListener;
-import app.carousel.PlayFilmClickListener;
+import app.carousel.CheckedListenerAccion;
+import app.carousel.CheckedListenerAnime;
+import app.carousel.CheckedListenerAventura;
+import app.carousel.CheckedListenerTerror;
+import app.carousel.CheckedListenerCrimen;
+import app.carousel.CheckedListenerAnimacion;
+import app.carousel.CheckedListenerFantacia;
+import app.carousel.CheckedListenerComedia;
+import app.carousel.CheckedListenerDrama;
+import app.carousel.ImageClickListener2;
+import app.carousel.CheckedListenerSuspenso;
+import app.carousel.CheckedListenerRomance;
+import app.carousel.CheckedListenerFamilia;
+import app.carousel.CheckedListenerDocumental;
+import app.carousel.CheckedListenerPrimary;
+import app.carousel.LayoutClickListenerOne;
+import app.carousel.LayoutClickListenerTwo;
+import app.carousel.LayoutClickListenerThree;
+import app.carousel.ImageClickListenerSeven;
 import app.carousel.HeaderToggleListener;
 import app.carousel.SearchTextWatcher4;
 import app.carousel.PlayClickListener3;
@@ -49,27 +49,27 @@ import app.carousel.ImageLoadTask;
 import app.carousel.ActivityBorderedCornerDrawable;
 import app.carousel.ActivityCornerColorDrawable;
 import app.carousel.ActivityCornerColorDrawableAlt;
-import app.carousel.MiniTextWatcher;
+import app.carousel.FilmsTitleWatcher;
 import app.carousel.PosterPickClickListener;
 import app.carousel.ActivityBorderedCornerDrawableB;
 import app.carousel.ActivityCornerColorDrawableB;
 import app.carousel.ActivityCornerColorDrawableC;
 import app.carousel.PosterPickClickListenerB;
 import app.carousel.FilmUpdateTask;
-import app.carousel.ResetTask3;
+import app.carousel.SaveTask2;
 import app.carousel.UpdateFilmsTimerTask;
 import app.carousel.FilmsSyncTask;
 import app.carousel.FilmsRefreshTask;
-import app.carousel.UpdateFilmsClickListener;
+import app.carousel.ImageClickListenerThree;
 import app.carousel.FadeStartTask;
 import app.carousel.ActivityHolder;
 import app.carousel.UpdateFilmsTask;
 import app.carousel.ActivityUpdateTask;
 import app.carousel.HashMapTypeToken2;
 import app.carousel.StringDecoder;
-import app.carousel.NameTextWatcher;
-import app.carousel.ImageClickListenerFour;
-import app.carousel.ImageClickListenerFive;
+import app.carousel.SearchTextWatcher5;
+import app.carousel.ShareClickListener2;
+import app.carousel.ShoppingClickListener;
 import app.carousel.ActivityHelper;
 
 import android.app.Activity;
@@ -362,6 +362,34 @@ public class UpdateFilmsActivity extends AppCompatActivity  {
 		activity.cachedValue = value;
 	}
 	
+	// instance forms that the submit helpers call
+	public HashMap getCachedMap() { return this.cachedMap; }
+	public SharedPreferences getPrefsSecondary() { return this.prefsSecondary; }
+	public EditText getEditTextUrlSpanish() { return this.editTextUrlSpanish; }
+	public EditText getEditTextUrlEnglish() { return this.editTextUrlEnglish; }
+	public void setCurrentTask(TimerTask task) { this.currentTask = task; }
+	public Timer getTimer() { return this.timer; }
+	public TextView getTextViewTextview21() { return this.textViewTextview21; }
+	public EditText getEditTextMoney() { return this.editTextMoney; }
+	public EditText getEditTextMini() { return this.editTextMini; }
+	public DatabaseReference getDatabaseReference() { return this.databaseReference; }
+	public TimerTask getCurrentTask() { return this.currentTask; }
+	public String getCachedValue() { return this.cachedValue; }
+	public void setCachedMap(HashMap map) { this.cachedMap = map; }
+	public String getTagText() { return this.tagText; }
+	public String getPendingUrl() { return this.pendingUrl; }
+	public String getImageUrl() { return this.imageUrl; }
+	public EditText getEditTextTime() { return this.editTextTime; }
+	public EditText getEditTextTag() { return this.editTextTag; }
+	public EditText getEditTextSinopsis() { return this.editTextSinopsis; }
+	public EditText getEditTextPost() { return this.editTextPost; }
+	public EditText getEditTextName() { return this.editTextName; }
+	public EditText getEditTextCategory() { return this.editTextCategory; }
+	public String getPostKey() { return this.postKey; }
+	public static String getPostKey(UpdateFilmsActivity activity) { return activity.postKey; }
+	public ProgressBar getProgressBarTwo() { return this.progressBarTwo; }
+	public ImageView getImageViewImage52() { return this.imageViewImage52; }
+
 	public static HashMap getCachedMap(UpdateFilmsActivity activity) {
 		return activity.cachedMap;
 	}
@@ -1254,33 +1282,33 @@ public class UpdateFilmsActivity extends AppCompatActivity  {
 		this.progressHandlerThree = new CoinHelper(this);
 		
 		this.layoutLinear19.setOnClickListener(new FilmsSubmitClickListener(this));
-		this.imageViewLogo1.setOnClickListener(new CloseActivityListener(this));
+		this.imageViewLogo1.setOnClickListener(new ImageClickListener2(this));
 		this.editTextPost.addTextChangedListener(new SearchTextWatcher4(this));
 		this.imageViewImage49.setOnClickListener(new ImageClickListenerTwo(this));
-		this.editTextMini.addTextChangedListener(new MiniTextWatcher(this));
-		this.imageViewImage50.setOnClickListener(new UpdateFilmsClickListener(this));
-		this.editTextName.addTextChangedListener(new NameTextWatcher(this));
-		this.imageViewImage54.setOnClickListener(new ImageClickListenerFour(this));
-		this.imageViewImage51.setOnClickListener(new ImageClickListenerFive(this));
+		this.editTextMini.addTextChangedListener(new FilmsTitleWatcher(this));
+		this.imageViewImage50.setOnClickListener(new ImageClickListenerThree(this));
+		this.editTextName.addTextChangedListener(new SearchTextWatcher5(this));
+		this.imageViewImage54.setOnClickListener(new ShareClickListener2(this));
+		this.imageViewImage51.setOnClickListener(new ShoppingClickListener(this));
 		this.imageViewImage52.setOnClickListener(new FilmsQuickClickListener(this));
-		this.checkBoxAccion.setOnCheckedChangeListener(new FilmsToggleListenerC(this));
-		this.checkBoxAnime.setOnCheckedChangeListener(new FilmsToggleListenerD(this));
-		this.checkBoxAventura.setOnCheckedChangeListener(new FilmsToggleListenerE(this));
-		this.checkBoxTerror.setOnCheckedChangeListener(new FilmsToggleListenerF(this));
-		this.checkBoxCrimen.setOnCheckedChangeListener(new FilmsToggleListenerG(this));
-		this.checkBoxAnimacion.setOnCheckedChangeListener(new FilmsToggleListenerH(this));
-		this.checkBoxFantacia.setOnCheckedChangeListener(new FilmsToggleListenerI(this));
-		this.checkBoxComedia.setOnCheckedChangeListener(new FilmsToggleListenerJ(this));
-		this.checkBoxDrama.setOnCheckedChangeListener(new FilmsToggleListenerK(this));
-		this.checkBoxSuspenso.setOnCheckedChangeListener(new FilmsToggleListenerL(this));
-		this.checkBoxRomance.setOnCheckedChangeListener(new FilmsToggleListenerM(this));
-		this.checkBoxFamilia.setOnCheckedChangeListener(new FilmsToggleListenerN(this));
-		this.checkBoxDocumental.setOnCheckedChangeListener(new FilmsToggleListenerO(this));
-		this.checkBoxPrimary.setOnCheckedChangeListener(new ToggleControlsListener(this));
-		this.layoutLinear26.setOnClickListener(new FirstTabClickListener(this));
-		this.layoutLinear27.setOnClickListener(new SecondTabClickListener(this));
-		this.layoutLinear47.setOnClickListener(new ThirdTabClickListener(this));
-		this.imageViewImage55.setOnClickListener(new PlayFilmClickListener(this));
+		this.checkBoxAccion.setOnCheckedChangeListener(new CheckedListenerAccion(this));
+		this.checkBoxAnime.setOnCheckedChangeListener(new CheckedListenerAnime(this));
+		this.checkBoxAventura.setOnCheckedChangeListener(new CheckedListenerAventura(this));
+		this.checkBoxTerror.setOnCheckedChangeListener(new CheckedListenerTerror(this));
+		this.checkBoxCrimen.setOnCheckedChangeListener(new CheckedListenerCrimen(this));
+		this.checkBoxAnimacion.setOnCheckedChangeListener(new CheckedListenerAnimacion(this));
+		this.checkBoxFantacia.setOnCheckedChangeListener(new CheckedListenerFantacia(this));
+		this.checkBoxComedia.setOnCheckedChangeListener(new CheckedListenerComedia(this));
+		this.checkBoxDrama.setOnCheckedChangeListener(new CheckedListenerDrama(this));
+		this.checkBoxSuspenso.setOnCheckedChangeListener(new CheckedListenerSuspenso(this));
+		this.checkBoxRomance.setOnCheckedChangeListener(new CheckedListenerRomance(this));
+		this.checkBoxFamilia.setOnCheckedChangeListener(new CheckedListenerFamilia(this));
+		this.checkBoxDocumental.setOnCheckedChangeListener(new CheckedListenerDocumental(this));
+		this.checkBoxPrimary.setOnCheckedChangeListener(new CheckedListenerPrimary(this));
+		this.layoutLinear26.setOnClickListener(new LayoutClickListenerOne(this));
+		this.layoutLinear27.setOnClickListener(new LayoutClickListenerTwo(this));
+		this.layoutLinear47.setOnClickListener(new LayoutClickListenerThree(this));
+		this.imageViewImage55.setOnClickListener(new ImageClickListenerSeven(this));
 		this.checkBoxSpanish.setOnCheckedChangeListener(new HeaderToggleListener(this));
 		this.imageViewImage56.setOnClickListener(new PlayClickListener3(this));
 		this.checkBoxEnglish.setOnCheckedChangeListener(new OptionToggleListener(this));
@@ -1455,7 +1483,7 @@ public class UpdateFilmsActivity extends AppCompatActivity  {
 		timer.schedule(currentTask, 0);
 	}
 	public void startTaskTwo() {
-		currentTask = new ResetTask3(this);
+		currentTask = new SaveTask2(this);
 		timer.schedule(currentTask, 0);
 	}
 	public void startTaskThree() {

@@ -1,0 +1,145 @@
+package com.fenberel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.widget.VideoView;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.carousel.ViewIds;
+
+@RunWith(RobolectricTestRunner.class)
+public class Reproductor2ActivityTest {
+    private Reproductor2Activity activity;
+    private VideoView video;
+
+    @Before
+    public void open() {
+        FirebaseDatabase.reset();
+        activity = Robolectric.buildActivity(Reproductor2Activity.class, new Intent().putExtra("", "ep7")).create().get();
+        video = Reproductor2Activity.getVideoView(activity);
+    }
+
+    @Test
+    public void preparedPlaysSavesThePositionAndTheHistoryAndTheControlsWork() throws Exception {
+        shadowOf(video).getOnPreparedListener().onPrepared(new MediaPlayer());
+        Thread.sleep(300);
+        MainLooper.idle();
+        assertTrue(video.isPlaying());
+        // the position is saved under the reversed extra, and the history record under the extra
+        assertEquals("0", activity.getSharedPreferences("", 0).getString("7pe", ""));
+        final Object[] history = new Object[1];
+        FirebaseDatabase.getInstance().getReference("ep7").addListenerForSingleValueEvent(new ValueEventListener() {
+            public void onDataChange(DataSnapshot s) { history[0] = s.getValue(); }
+            public void onCancelled(DatabaseError e) { }
+        });
+        MainLooper.idle();
+        assertEquals("0", ((Map<?, ?>) history[0]).get(""));
+        activity.findViewById(ViewIds.forsec).performClick();
+        assertEquals(10000, video.getCurrentPosition());
+        // the 10-second saver stores the new position once a title shows
+        Reproductor2Activity.getTitleView(activity).setText("Capitulo 7");
+        Reproductor2Activity.getSavePositionTask(activity).run();
+        MainLooper.idle();
+        assertEquals("10000", activity.getSharedPreferences("", 0).getString("7pe", ""));
+        activity.findViewById(ViewIds.playpause).performClick();
+        assertFalse(video.isPlaying());
+    }
+
+    @Test
+    public void aSourceAnswerPlaysItsStreamAndAnEmptyOneShowsTheErrorPanel() throws Exception {
+        Thread.sleep(300);
+        MainLooper.idle();
+        Reproductor2Activity.getFallbackCallback(activity).onSuccess("", "{\"\":{\"\":\"https://cdn.example/v.mp4\"}}", new java.util.HashMap<>());
+        Thread.sleep(300);
+        MainLooper.idle();
+        assertEquals("https://cdn.example/v.mp4", shadowOf(video).getVideoURIString());
+        assertTrue(video.isPlaying());
+        Reproductor2Activity.getFallbackCallback(activity).onSuccess("", "{\"\":\"\"}", new java.util.HashMap<>());
+        Thread.sleep(300);
+        MainLooper.idle();
+        assertEquals(android.view.View.VISIBLE, Reproductor2Activity.getErrorPanel(activity).getVisibility());
+    }
+
+    @Test
+    public void anErrorRetriesTheSource() {
+        shadowOf(video).getOnErrorListener().onError(new MediaPlayer(), 1, 0);
+        assertEquals(1.0, Reproductor2Activity.getErrorCount(activity), 0);
+    }
+
+    @Test
+    public void completionOfAnEpisodeOpensTheEpisodeList() {
+        shadowOf(video).getOnCompletionListener().onCompletion(new MediaPlayer());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EpisodiosDlgActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void sendToTvAndEpisodesOpenTheirScreensAndZoomWidensTheVideo() {
+        activity.findViewById(ViewIds.cast).performClick();
+        Intent tv = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TvsDlgActivity.class.getName(), tv.getComponent().getClassName());
+        assertEquals("ep7", tv.getStringExtra(""));
+        activity.findViewById(ViewIds.skipforw).performClick();
+        assertEquals(EpisodiosDlgActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(ViewIds.zooom).performClick();
+        assertEquals(activity.getResources().getDisplayMetrics().widthPixels + 200, video.getLayoutParams().width);
+    }
+
+    @Test
+    public void volumeAndBrightnessBarsSetTheStreamAndTheWindow() {
+        ((android.widget.SeekBar) activity.findViewById(ViewIds.seekbar3)).setProgress(5);
+        assertEquals(5, activity.audioManager.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+        ((android.widget.SeekBar) activity.findViewById(ViewIds.seekbar1)).setProgress(4);
+        assertEquals(0.4f, activity.getWindow().getAttributes().screenBrightness, 0.001f);
+    }
+
+    @Test
+    public void aDoubleTapAfterPreparedHidesTheControls() throws Exception {
+        shadowOf(video).getOnPreparedListener().onPrepared(new MediaPlayer());
+        Thread.sleep(300);
+        MainLooper.idle();
+        android.view.View zone = activity.findViewById(ViewIds.OnDoubleClickedAnverse);
+        long t = android.os.SystemClock.uptimeMillis();
+        zone.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        zone.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+        zone.dispatchTouchEvent(android.view.MotionEvent.obtain(t + 100, t + 100, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        Thread.sleep(300);
+        MainLooper.idle();
+        assertEquals(android.view.View.GONE, activity.findViewById(ViewIds.controlss).getVisibility());
+    }
+
+    @Test
+    public void theLockButtonUnlocksAndShowsTheControls() {
+        android.view.View lock = activity.findViewById(ViewIds.linear_dlg);
+        lock.setVisibility(android.view.View.VISIBLE);
+        activity.findViewById(ViewIds.love).performClick();
+        assertEquals(android.view.View.GONE, lock.getVisibility());
+    }
+
+    @Test
+    public void restartOpensThePlayerAgainAndCloseFinishes() throws Exception {
+        activity.findViewById(ViewIds.imageview1).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Reproductor2Activity.class.getName(), next.getComponent().getClassName());
+        assertEquals("ep7", next.getStringExtra(""));
+        activity.findViewById(ViewIds.imageview2).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
