@@ -15,6 +15,6 @@ class FadeRunnable implements Runnable {
         PerfilActivity.getThirdTile(this.fadeTask.parentTask.timerTask.activity).setAlpha(0.6f);
         PerfilActivity.getFourthTile(this.fadeTask.parentTask.timerTask.activity).setAlpha(0.4f);
         PerfilActivity.getFifthTile(this.fadeTask.parentTask.timerTask.activity).setAlpha(0.2f);
-        this.fadeTask.parentTask.timerTask.activity._FadeAnim(PerfilActivity.getAnimDelay(this.fadeTask.parentTask.timerTask.activity), 0);
+        this.fadeTask.parentTask.timerTask.activity._ShowCoinsAnim();
     }
 }

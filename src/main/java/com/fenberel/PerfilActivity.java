@@ -28,7 +28,6 @@ import app.carousel.FinishOnAnimationEnd;
 import app.carousel.ReflectiveAnimationEndListener;
 import app.carousel.OpenDollarCoinsListener;
 import app.carousel.UiRefreshTask;
-import app.carousel.ShowCoinsAnimTask;
 import app.carousel.AlphaFadeTask;
 import app.carousel.ProfileHolder;
 import app.carousel.CountdownTimerTask;
@@ -1396,7 +1395,7 @@ public class PerfilActivity extends AppCompatActivity {
 	
 	
 	public void _ShowCoinsAnim () {
-		timerTask = new ShowCoinsAnimTask(this);
+		timerTask = new AlphaFadeTask(this);
 		_timer.schedule(timerTask, (int)(0));
 	}
 	
