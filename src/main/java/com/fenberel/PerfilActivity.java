@@ -21,16 +21,15 @@ import app.carousel.HistoryClickListener;
 import app.carousel.PremiumClickListener2;
 import app.carousel.ShareLinkClickListener;
 import app.carousel.TimerToggleListener;
-import app.carousel.ConfigClickListener;
+import app.carousel.OpenRequestClickListener;
 import app.carousel.ProfileChildListener;
 import app.carousel.ProfileRedirectTask;
 import app.carousel.FinishOnAnimationEnd;
 import app.carousel.ReflectiveAnimationEndListener;
 import app.carousel.OpenDollarCoinsListener;
 import app.carousel.UiRefreshTask;
-import app.carousel.ShowCoinsAnimTask;
 import app.carousel.AlphaFadeTask;
-import app.carousel.CountdownStartTask;
+import app.carousel.ProfileHolder;
 import app.carousel.CountdownTimerTask;
 import app.carousel.SheetOpenListener;
 import app.carousel.DeviceInfoClickListener;
@@ -42,35 +41,26 @@ import app.carousel.CoinHelper;
 import app.carousel.CallbackHandler;
 import app.carousel.ActivityHelper;
 import app.carousel.StringDecoder;
-import app.carousel.AboutClickListener;
-import app.carousel.ProfileClickListener;
-import app.carousel.FabClickListener;
-import app.carousel.DatabaseChildListener;
-import app.carousel.ShopClickListener;
-import app.carousel.TitleClickListener;
-import app.carousel.StatusChildListener;
+import app.carousel.ShowListClickListener;
+import app.carousel.FinishClickListener;
+import app.carousel.ShowAltListClickListener;
+import app.carousel.PerfilChildListener;
+import app.carousel.ScannerClickListener;
+import app.carousel.ProfileEditClickListener;
+import app.carousel.VisibilityChildListener;
 import app.carousel.ProfileCallback;
-import app.carousel.DataChildListener;
-import app.carousel.SettingsChildListener;
-import app.carousel.StatusCallback;
-import app.carousel.DataCallback;
-import app.carousel.CompleteHandler;
+import app.carousel.ProfileDataListener;
+import app.carousel.ListChildListener;
+import app.carousel.DateCallback;
+import app.carousel.ProfileTextCallback;
+import app.carousel.ProfileTaskListener;
 import app.carousel.ExtraChildListener;
-import app.carousel.ExtraCallback;
-import app.carousel.EmailUpdateListener;
-import app.carousel.PasswordUpdateListener;
-import app.carousel.VerificationSentListener;
-import app.carousel.UserDeleteListener;
-import app.carousel.PhoneAuthListener;
-import app.carousel.ProfileUpdateListener;
-import app.carousel.GoogleSignInListener;
-import app.carousel.CreateUserListener;
+import app.carousel.NoAdBlockerCallback;
 import app.carousel.SignInListener;
-import app.carousel.PasswordResetListener;
-import app.carousel.ProfileTimerTask;
-import app.carousel.ResumeTask;
+import app.carousel.ProfileAuthTask;
+import app.carousel.ProfileRefreshTask;
 import app.carousel.ProfileLoadTask;
-import app.carousel.OfflineTask;
+import app.carousel.TextResetTask2;
 
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -254,6 +244,9 @@ public class PerfilActivity extends AppCompatActivity {
 	private SharedPreferences prefs;
 	private TextView textview1;
 	private LinearLayout linear21;
+	private LinearLayout linear22;
+	private double animDelay;
+	private boolean emailShown;
 	
 	public final int requestCode = 101;
 	
@@ -801,23 +794,23 @@ public class PerfilActivity extends AppCompatActivity {
 		return activity.fromText2;
 	}
 	
-	public static LinearLayout getAniLayout1(PerfilActivity activity) {
+	public static LinearLayout getFirstTile(PerfilActivity activity) {
 		return activity.aniLayout1;
 	}
 	
-	public static LinearLayout getAniLayout2(PerfilActivity activity) {
+	public static LinearLayout getSecondTile(PerfilActivity activity) {
 		return activity.aniLayout2;
 	}
 	
-	public static LinearLayout getAniLayout3(PerfilActivity activity) {
+	public static LinearLayout getThirdTile(PerfilActivity activity) {
 		return activity.aniLayout3;
 	}
 	
-	public static LinearLayout getAniLayout4(PerfilActivity activity) {
+	public static LinearLayout getFourthTile(PerfilActivity activity) {
 		return activity.aniLayout4;
 	}
 	
-	public static LinearLayout getAniLayout5(PerfilActivity activity) {
+	public static LinearLayout getFifthTile(PerfilActivity activity) {
 		return activity.aniLayout5;
 	}
 	
@@ -869,11 +862,23 @@ public class PerfilActivity extends AppCompatActivity {
 		return activity.databaseChildListener;
 	}
 	
-	public static Intent getIntent(PerfilActivity activity) {
+	public static Intent getNavIntent(PerfilActivity activity) {
 		return activity.intent;
 	}
 	
-	public static Intent getDetailsIntent(PerfilActivity activity) {
+	public static Intent getNumerosIntent(PerfilActivity activity) {
+		return activity.intent;
+	}
+	
+	public static Intent getRedirectIntent(PerfilActivity activity) {
+		return activity.browserIntent;
+	}
+	
+	public static Intent getTargetIntent(PerfilActivity activity) {
+		return activity.loginIntent;
+	}
+	
+	public static Intent getNavigationIntent(PerfilActivity activity) {
 		return activity.detailsIntent;
 	}
 	
@@ -897,7 +902,7 @@ public class PerfilActivity extends AppCompatActivity {
 		return activity.historyIntent;
 	}
 	
-	public static Intent getPremiumIntent(PerfilActivity activity) {
+	public static Intent getPageIntent(PerfilActivity activity) {
 		return activity.premiumIntent;
 	}
 	
@@ -905,7 +910,7 @@ public class PerfilActivity extends AppCompatActivity {
 		return activity.settingsPrefs;
 	}
 	
-	public static Intent getShareIntent(PerfilActivity activity) {
+	public static Intent getLinkIntent(PerfilActivity activity) {
 		return activity.shareIntent;
 	}
 	
@@ -917,7 +922,7 @@ public class PerfilActivity extends AppCompatActivity {
 		activity.timerTask = timerTask;
 	}
 	
-	public static Intent getAboutIntent(PerfilActivity activity) {
+	public static Intent accessSettingsIntent(PerfilActivity activity) {
 		return activity.aboutIntent;
 	}
 	
@@ -941,7 +946,7 @@ public class PerfilActivity extends AppCompatActivity {
 		return activity.timeCalendar;
 	}
 	
-	public static Intent getShopIntent(PerfilActivity activity) {
+	public static Intent getScannerIntent(PerfilActivity activity) {
 		return activity.shopIntent;
 	}
 	
@@ -957,7 +962,7 @@ public class PerfilActivity extends AppCompatActivity {
 		return activity.dataChildListener;
 	}
 	
-	public static Intent getEditIntent(PerfilActivity activity) {
+	public static Intent q(PerfilActivity activity) {
 		return activity.editIntent;
 	}
 	
@@ -989,16 +994,24 @@ public class PerfilActivity extends AppCompatActivity {
 		return activity.dataCallback;
 	}
 	
-	public static Intent getPlayerIntent(PerfilActivity activity) {
+	public static Intent getFilmIntent(PerfilActivity activity) {
 		return activity.playerIntent;
 	}
 	
-	public static Intent getHomeIntent(PerfilActivity activity) {
+	public static Intent getLaunchIntent(PerfilActivity activity) {
 		return activity.homeIntent;
 	}
 	
 	public static TimerTask getAnimationTask(PerfilActivity activity) {
 		return activity.animationTask;
+	}
+	
+	public static void setAnimationCallback(PerfilActivity activity, TimerTask task) {
+		activity.animationTask = task;
+	}
+	
+	public static double getAnimDelay(PerfilActivity activity) {
+		return activity.animDelay;
 	}
 	
 	public static TimerTask getIdleTask(PerfilActivity activity) {
@@ -1025,7 +1038,7 @@ public class PerfilActivity extends AppCompatActivity {
 		return activity.extraChildListener;
 	}
 	
-	public static Intent getExitIntent(PerfilActivity activity) {
+	public static Intent accessMainIntent(PerfilActivity activity) {
 		return activity.exitIntent;
 	}
 	
@@ -1149,9 +1162,9 @@ public class PerfilActivity extends AppCompatActivity {
 		extraHelper = new CoinHelper(this);
 		
 		linear39.setOnClickListener(new ShoppingSheetClickListener(this));
-		imageview1.setOnClickListener(new ProfileClickListener(this));
-		imageview24.setOnClickListener(new ShopClickListener(this));
-		imageview18.setOnClickListener(new TitleClickListener(this));
+		imageview1.setOnClickListener(new FinishClickListener(this));
+		imageview24.setOnClickListener(new ScannerClickListener(this));
+		imageview18.setOnClickListener(new ProfileEditClickListener(this));
 		imageview15.setOnClickListener(new OpenDollarCoinsListener(this));
 		imageview25.setOnClickListener(new SheetOpenListener(this));
 		imageview29.setOnClickListener(new DeviceInfoClickListener(this));
@@ -1165,36 +1178,36 @@ public class PerfilActivity extends AppCompatActivity {
 		linear38.setOnClickListener(new PremiumClickListener2(this));
 		linear13.setOnClickListener(new ShareLinkClickListener(this));
 		notifySwitch.setOnCheckedChangeListener(new TimerToggleListener(this));
-		linear17.setOnClickListener(new AboutClickListener(this));
-		linear18.setOnClickListener(new FabClickListener(this));
-		fabAction.setOnClickListener(new ConfigClickListener(this));
-		databaseChildListener = new DatabaseChildListener(this);
+		linear17.setOnClickListener(new ShowListClickListener(this));
+		linear18.setOnClickListener(new ShowAltListClickListener(this));
+		fabAction.setOnClickListener(new OpenRequestClickListener(this));
+		databaseChildListener = new PerfilChildListener(this);
 		databaseRef.addChildEventListener(databaseChildListener);
 		profileChildListener = new ProfileChildListener(this);
 		profileRef.addChildEventListener(profileChildListener);
-		statusChildListener = new StatusChildListener(this);
+		statusChildListener = new VisibilityChildListener(this);
 		statusRef.addChildEventListener(statusChildListener);
 		profileCallback = new ProfileCallback(this);
-		dataChildListener = new DataChildListener(this);
+		dataChildListener = new ProfileDataListener(this);
 		dataRef.addChildEventListener(dataChildListener);
-		settingsChildListener = new SettingsChildListener(this);
+		settingsChildListener = new ListChildListener(this);
 		settingsRef.addChildEventListener(settingsChildListener);
-		statusCallback = new StatusCallback(this);
-		dataCallback = new DataCallback(this);
-		completeListener = new CompleteHandler(this);
+		statusCallback = new DateCallback(this);
+		dataCallback = new ProfileTextCallback(this);
+		completeListener = new ProfileTaskListener(this);
 		extraChildListener = new ExtraChildListener(this);
 		extraRef.addChildEventListener(extraChildListener);
-		extraCallback = new ExtraCallback(this);
-		emailUpdateListener = new EmailUpdateListener(this);
-		passwordUpdateListener = new PasswordUpdateListener(this);
-		verificationSentListener = new VerificationSentListener(this);
-		userDeleteListener = new UserDeleteListener(this);
-		phoneAuthListener = new PhoneAuthListener(this);
-		profileUpdateListener = new ProfileUpdateListener(this);
-		googleSignInListener = new GoogleSignInListener(this);
-		createUserListener = new CreateUserListener(this);
+		extraCallback = new NoAdBlockerCallback(this);
+		emailUpdateListener = new ProfileTaskListener(this);
+		passwordUpdateListener = new ProfileTaskListener(this);
+		verificationSentListener = new ProfileTaskListener(this);
+		userDeleteListener = new ProfileTaskListener(this);
+		phoneAuthListener = new SignInListener(this);
+		profileUpdateListener = new ProfileTaskListener(this);
+		googleSignInListener = new SignInListener(this);
+		createUserListener = new SignInListener(this);
 		signInListener = new SignInListener(this);
-		passwordResetListener = new PasswordResetListener(this);
+		passwordResetListener = new ProfileTaskListener(this);
 	}
 	
 	private void startApp() {
@@ -1207,7 +1220,7 @@ public class PerfilActivity extends AppCompatActivity {
 		try {
 			ActivityHelper.verifySignature(this);
 			
-			timerTask = new ProfileTimerTask(this);
+			timerTask = new ProfileAuthTask(this);
 			_timer.schedule(timerTask, (int)(0));
 
 			unityGameId = decryptString(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -1245,7 +1258,7 @@ public class PerfilActivity extends AppCompatActivity {
 	public void onResume() {
 		super.onResume();
 		
-		timerTask = new ResumeTask(this);
+		timerTask = new ProfileRefreshTask(this);
 		_timer.schedule(timerTask, (int)(0));
 	}
 	
@@ -1257,7 +1270,7 @@ public class PerfilActivity extends AppCompatActivity {
 	
 	
 	public void showOfflineLayout() {
-		timerTask = new OfflineTask(this);
+		timerTask = new TextResetTask2(this);
 		_timer.schedule(timerTask, (int)(0));
 		linear1_1.setVisibility(View.GONE);
 	}
@@ -1382,20 +1395,21 @@ public class PerfilActivity extends AppCompatActivity {
 	
 	
 	public void _ShowCoinsAnim () {
-		timerTask = new ShowCoinsAnimTask(this);
+		timerTask = new AlphaFadeTask(this);
 		_timer.schedule(timerTask, (int)(0));
 	}
 	
 	
 	public void _FadeAnim (final double _ms, final double _alpha) {
-		timerTask = new AlphaFadeTask(this, _ms, _alpha);
+		animDelay = _ms;
+		timerTask = new AlphaFadeTask(this);
 		_timer.schedule(timerTask, (int)(0));
 	}
 	
 	
 	public void startCountdown() {
 		countdownMillis = 100;
-		countdownTask = new CountdownStartTask(this);
+		countdownTask = new ProfileHolder(this);
 		_timer.schedule(countdownTask, (int)(countdownMillis));
 	}
 	
@@ -1403,6 +1417,580 @@ public class PerfilActivity extends AppCompatActivity {
 	public void scheduleAnimation(final String _class) {
 		animationTask = new CountdownTimerTask(this, _class);
 		_timer.scheduleAtFixedRate(animationTask, (int)(0), (int)(800));
+	}
+	
+	public static SharedPreferences accessPrefs(PerfilActivity activity) {
+		return activity.prefs;
+	}
+	
+	public static SharedPreferences getUserPrefs(PerfilActivity activity) {
+		return activity.prefs;
+	}
+	
+	public static SharedPreferences getSettings(PerfilActivity activity) {
+		return activity.settingsPrefs;
+	}
+	
+	public static SharedPreferences getSettingsDB(PerfilActivity activity) {
+		return activity.settingsPrefs;
+	}
+	
+	public static String accessUserState(PerfilActivity activity) {
+		return activity.status;
+	}
+	
+	public static Calendar getCalendar(PerfilActivity activity) {
+		return activity.calendar;
+	}
+	
+	public static HashMap getDataMap(PerfilActivity activity) {
+		return activity.userRecord;
+	}
+	
+	public static String getDatePattern(PerfilActivity activity) {
+		return activity.FORMAT;
+	}
+	
+	public static TimerTask getResetTask(PerfilActivity activity) {
+		return activity.fadeTask;
+	}
+	
+	public static TimerTask getPulseTask(PerfilActivity activity) {
+		return activity.animationTask;
+	}
+	
+	public static double getPulseInterval(PerfilActivity activity) {
+		return activity.animDelay;
+	}
+	
+	public static LinearLayout contentView(PerfilActivity activity) {
+		return activity.aniLayout1;
+	}
+	
+	public static LinearLayout swiping(PerfilActivity activity) {
+		return activity.aniLayout2;
+	}
+	
+	public static LinearLayout swipeLocked(PerfilActivity activity) {
+		return activity.aniLayout3;
+	}
+	
+	public static LinearLayout touchStartX(PerfilActivity activity) {
+		return activity.aniLayout4;
+	}
+	
+	public static LinearLayout touchStartY(PerfilActivity activity) {
+		return activity.aniLayout5;
+	}
+	
+	public static ArrayList getItemsA(PerfilActivity activity) {
+		return activity.itemList;
+	}
+	
+	public static ArrayList getItemsB(PerfilActivity activity) {
+		return activity.entries;
+	}
+	
+	public static ArrayList getItemMap(PerfilActivity activity) {
+		return activity.entries;
+	}
+	
+	public static ArrayList getValueList(PerfilActivity activity) {
+		return activity.records;
+	}
+	
+	public static ArrayList getKeyList(PerfilActivity activity) {
+		return activity.keys;
+	}
+	
+	public static ArrayList<HashMap<String, Object>> getFilmList(PerfilActivity activity) {
+		return activity.records;
+	}
+	
+	public static ArrayList<String> getFilmKeys(PerfilActivity activity) {
+		return activity.keys;
+	}
+	
+	public static DatabaseReference getListRef(PerfilActivity activity) {
+		return activity.dataRef;
+	}
+	
+	public static ChildEventListener getChildListener(PerfilActivity activity) {
+		return activity.dataChildListener;
+	}
+	
+	public static String getListPath(PerfilActivity activity) {
+		return activity.path;
+	}
+	
+	public static DatabaseReference getRootRef(PerfilActivity activity) {
+		return activity.databaseRef;
+	}
+	
+	public static DatabaseReference getUsersRef(PerfilActivity activity) {
+		return activity.profileRef;
+	}
+	
+	public static ChildEventListener getUsersListener(PerfilActivity activity) {
+		return activity.profileChildListener;
+	}
+	
+	public static double getLaunchState(PerfilActivity activity) {
+		return activity.counter;
+	}
+	
+	public static double getSwipeOffset(PerfilActivity activity) {
+		return activity.position;
+	}
+	
+	public static double getScrollOffset(PerfilActivity activity) {
+		return activity.index;
+	}
+	
+	public static String getShareLink(PerfilActivity activity) {
+		return activity.link;
+	}
+	
+	public static boolean isEmailShown(PerfilActivity activity) {
+		return activity.emailShown;
+	}
+	
+	public static String getDeviceData(PerfilActivity activity) {
+		return activity.session;
+	}
+	
+	public static ListView getListView(PerfilActivity activity) {
+		return activity.resultsList;
+	}
+	
+	public static void setProfileMap(PerfilActivity activity, HashMap value) {
+		activity.userRecord = value;
+	}
+	
+	public static void setResetTask(PerfilActivity activity, TimerTask value) {
+		activity.fadeTask = value;
+	}
+	
+	public static void startCountdown(PerfilActivity activity, TimerTask value) {
+		activity.animationTask = value;
+	}
+	
+	public static void setLaunched(PerfilActivity activity, double value) {
+		activity.counter = value;
+	}
+	
+	public static void setLoadState(PerfilActivity activity, double value) {
+		activity.position = value;
+	}
+	
+	public static void setLoadStateB(PerfilActivity activity, double value) {
+		activity.index = value;
+	}
+	
+	public static void setShareLink(PerfilActivity activity, String value) {
+		activity.link = value;
+	}
+	
+	public static void setEmailShown(PerfilActivity activity, boolean value) {
+		activity.emailShown = value;
+	}
+	
+	public static void setListRef(PerfilActivity activity, DatabaseReference value) {
+		activity.dataRef = value;
+	}
+	
+	public static void setListPath(PerfilActivity activity, String value) {
+		activity.path = value;
+	}
+	
+	public static TextView getNameText(PerfilActivity activity) {
+		return activity.textview1;
+	}
+	
+	public static TextView getNameView(PerfilActivity activity) {
+		return activity.textview1;
+	}
+	
+	public static TextView getTitleText(PerfilActivity activity) {
+		return activity.textview1;
+	}
+	
+	public static TextView getEmailText(PerfilActivity activity) {
+		return activity.textview3;
+	}
+	
+	public static TextView getSubText(PerfilActivity activity) {
+		return activity.textview3;
+	}
+	
+	public static TextView getScoreView(PerfilActivity activity) {
+		return activity.textview10;
+	}
+	
+	public static TextView getLevelView(PerfilActivity activity) {
+		return activity.textview16;
+	}
+	
+	public static CircleImageView getAvatarView(PerfilActivity activity) {
+		return activity.profileImage;
+	}
+	
+	public static CircleImageView getImageView(PerfilActivity activity) {
+		return activity.profileImage;
+	}
+	
+	public static ImageView getCrownView(PerfilActivity activity) {
+		return activity.imageview19;
+	}
+	
+	public static ImageView getPremiumView(PerfilActivity activity) {
+		return activity.imageview11;
+	}
+	
+	public static ImageView getBadgeView(PerfilActivity activity) {
+		return activity.imageview21;
+	}
+	
+	public static TextView getPlanView(PerfilActivity activity) {
+		return activity.textview15;
+	}
+	
+	public static TextView getStatusView(PerfilActivity activity) {
+		return activity.textview18;
+	}
+	
+	public static TextView getCountdownText(PerfilActivity activity) {
+		return activity.textview19;
+	}
+	
+	public static LinearLayout getProgressView(PerfilActivity activity) {
+		return activity.progressLayout;
+	}
+	
+	public static LinearLayout getLoadingView(PerfilActivity activity) {
+		return activity.linear19;
+	}
+	
+	public static LinearLayout getEmptyView(PerfilActivity activity) {
+		return activity.linear20;
+	}
+	
+	public static LinearLayout getOfflineView(PerfilActivity activity) {
+		return activity.linear21;
+	}
+	
+	public static LinearLayout getRetryView(PerfilActivity activity) {
+		return activity.linear22;
+	}
+	
+	public static LinearLayout getContentView(PerfilActivity activity) {
+		return activity.linear31;
+	}
+	
+	public static LinearLayout getPlaceholder(PerfilActivity activity) {
+		return activity.linear33;
+	}
+	
+	public static LinearLayout getFooterView(PerfilActivity activity) {
+		return activity.linear47;
+	}
+	
+	public static TextView getTextView(PerfilActivity activity) {
+		return activity.textview17;
+	}
+	
+	public static TextView getBioText(PerfilActivity activity) {
+		return activity.textview20;
+	}
+	
+	public static LinearLayout getTopPanel(PerfilActivity activity) {
+		return activity.linear7;
+	}
+	
+	public static LinearLayout getMiddlePanel(PerfilActivity activity) {
+		return activity.linear48;
+	}
+	
+	public static LinearLayout getAdPanel(PerfilActivity activity) {
+		return activity.linear32;
+	}
+	
+	public static LinearLayout getInfoPanel(PerfilActivity activity) {
+		return activity.linear14;
+	}
+	
+	public static LinearLayout getEmailPanel(PerfilActivity activity) {
+		return activity.linear40;
+	}
+	
+	public static LinearLayout getPhonePanel(PerfilActivity activity) {
+		return activity.linear41;
+	}
+	
+	public static LinearLayout getActionPanel(PerfilActivity activity) {
+		return activity.linear3;
+	}
+	
+	public static LinearLayout getSupportPanel(PerfilActivity activity) {
+		return activity.linear9;
+	}
+	
+	public static LinearLayout getSharePanel(PerfilActivity activity) {
+		return activity.linear8;
+	}
+	
+	
+	
+	public static LinearLayout getHeaderBar(PerfilActivity activity) {
+		return activity.linear36;
+	}
+	
+	public static LinearLayout getFooterBar(PerfilActivity activity) {
+		return activity.linear35;
+	}
+	
+	public static RelativeLayout getCardView(PerfilActivity activity) {
+		return activity.linear42;
+	}
+	
+	public static ImageView getAccentIcon(PerfilActivity activity) {
+		return activity.imageview17;
+	}
+	
+	public static ImageView getWarnIcon(PerfilActivity activity) {
+		return activity.imageview20;
+	}
+	
+	public static ImageView getRetryButton(PerfilActivity activity) {
+		return activity.imageview26;
+	}
+	
+	public static AlertDialog.Builder getDialog(PerfilActivity activity) {
+		return activity.dialog;
+	}
+	
+	public static String getSourceKey(PerfilActivity activity) {
+		return activity.key;
+	}
+	
+	public static String getUserKey(PerfilActivity activity) {
+		return activity.key;
+	}
+	
+	public static TimerTask getMainTask(PerfilActivity activity) {
+		return activity.coinsTask;
+	}
+	
+	public static TimerTask getDisplayTask(PerfilActivity activity) {
+		return activity.countdownTask;
+	}
+	
+	public static TimerTask getAnimTask(PerfilActivity activity) {
+		return activity.animationTask;
+	}
+	
+	public static SharedPreferences getPreferences(PerfilActivity activity) {
+		return activity.prefs;
+	}
+	
+	public static SharedPreferences getSharedPrefs(PerfilActivity activity) {
+		return activity.prefs;
+	}
+	
+	public static SharedPreferences getSessionPrefs(PerfilActivity activity) {
+		return activity.settingsPrefs;
+	}
+	
+	public static String getDeviceCode(PerfilActivity activity) {
+		return activity.code;
+	}
+	
+	public static DatabaseReference getCoinsRef(PerfilActivity activity) {
+		return activity.statusRef;
+	}
+	
+	public static ChildEventListener getCoinsListener(PerfilActivity activity) {
+		return activity.statusChildListener;
+	}
+	
+	public static String getCoinsPath(PerfilActivity activity) {
+		return activity.typeTag;
+	}
+	
+	public static DatabaseReference getHistoryRef(PerfilActivity activity) {
+		return activity.settingsRef;
+	}
+	
+	public static ChildEventListener getHistoryListener(PerfilActivity activity) {
+		return activity.settingsChildListener;
+	}
+	
+	public static String getHistoryPath(PerfilActivity activity) {
+		return activity.extraTag;
+	}
+	
+	public static String getUsersPath(PerfilActivity activity) {
+		return activity.nameTag;
+	}
+	
+	public static DatabaseReference getRankingRef(PerfilActivity activity) {
+		return activity.extraRef;
+	}
+	
+	public static ChildEventListener getRankingListener(PerfilActivity activity) {
+		return activity.extraChildListener;
+	}
+	
+	public static String getRankingPath(PerfilActivity activity) {
+		return activity.label;
+	}
+	
+	public static DatabaseReference getContactsRef(PerfilActivity activity) {
+		return activity.databaseRef;
+	}
+	
+	public static ChildEventListener getContactsListener(PerfilActivity activity) {
+		return activity.databaseChildListener;
+	}
+	
+	public static String getContactsPath(PerfilActivity activity) {
+		return activity.text;
+	}
+	
+	public static void setBannerUrl(PerfilActivity activity, String value) {
+		activity.heading = value;
+	}
+	
+	public static void setRecordKey(PerfilActivity activity, String value) {
+		activity.tag = value;
+	}
+	
+	public static void setLoading(PerfilActivity activity, String value) {
+		activity.infoTag = value;
+	}
+	
+	public static void setState(PerfilActivity activity, String value) {
+		activity.status = value;
+	}
+	
+	public static void setStartDate(PerfilActivity activity, String value) {
+		activity.dateTag = value;
+	}
+	
+	public static void setUpdateCallback(PerfilActivity activity, TimerTask value) {
+		activity.coinsTask = value;
+	}
+	
+	public static void setCoinsKey(PerfilActivity activity, String value) {
+		activity.typeTag = value;
+	}
+	
+	public static void setCoinsRef(PerfilActivity activity, DatabaseReference value) {
+		activity.statusRef = value;
+	}
+	
+	public static void setHistoryKey(PerfilActivity activity, String value) {
+		activity.extraTag = value;
+	}
+	
+	public static void setHistoryRef(PerfilActivity activity, DatabaseReference value) {
+		activity.settingsRef = value;
+	}
+	
+	public static void setUsersKey(PerfilActivity activity, String value) {
+		activity.nameTag = value;
+	}
+	
+	public static void setUsersRef(PerfilActivity activity, DatabaseReference value) {
+		activity.profileRef = value;
+	}
+	
+	public static void setRankingKey(PerfilActivity activity, String value) {
+		activity.label = value;
+	}
+	
+	public static void setRankingRef(PerfilActivity activity, DatabaseReference value) {
+		activity.extraRef = value;
+	}
+	
+	public static void setContactsPath(PerfilActivity activity, String value) {
+		activity.text = value;
+	}
+	
+	public static void setContactsRef(PerfilActivity activity, DatabaseReference value) {
+		activity.databaseRef = value;
+	}
+	
+	public static void setUserPath(PerfilActivity activity, String value) {
+		activity.userId = value;
+	}
+	
+	public static void setUserRef(PerfilActivity activity, DatabaseReference value) {
+		activity.profileRef = value;
+	}
+	
+	public static CoinHelper getExtraHelper(PerfilActivity activity) {
+		return activity.extraHelper;
+	}
+	
+	public static CallbackHandler getExtraCallback(PerfilActivity activity) {
+		return activity.extraCallback;
+	}
+	
+	public static void setCalendar(PerfilActivity activity, Calendar value) {
+		activity.calendar = value;
+	}
+	
+	public static void setAvatarUrl(PerfilActivity activity, String value) {
+		activity.message = value;
+	}
+	
+	public static TextView getHeaderText(PerfilActivity activity) {
+		return activity.textview7;
+	}
+	
+	public static TextView getSubtitleText(PerfilActivity activity) {
+		return activity.textview8;
+	}
+	
+	public static TextView getHintText(PerfilActivity activity) {
+		return activity.textview9;
+	}
+	
+	public static TextView getSearchInput(PerfilActivity activity) {
+		return activity.textview21;
+	}
+	
+	public static TextView getLabelOne(PerfilActivity activity) {
+		return activity.textview10;
+	}
+	
+	public static TextView getLabelTwo(PerfilActivity activity) {
+		return activity.textview16;
+	}
+	
+	public static TextView getLabelThree(PerfilActivity activity) {
+		return activity.textview15;
+	}
+	
+	public static TextView getLabelFour(PerfilActivity activity) {
+		return activity.textview18;
+	}
+	
+	public static TextView getLabelFive(PerfilActivity activity) {
+		return activity.textview19;
+	}
+	
+	public static TextView getCaptionText(PerfilActivity activity) {
+		return activity.fromText;
+	}
+	
+	public static TextView getFooterText(PerfilActivity activity) {
+		return activity.fromText2;
+	}
+	
+	public static TextView getButtonText(PerfilActivity activity) {
+		return activity.textview20;
 	}
 	
 	public static String getDate(PerfilActivity activity) {
