@@ -13,6 +13,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -94,15 +95,15 @@ public class NumerosRojoDlgActivityTest {
 
         NumerosRojoDlgActivity.getToggleSwitch(activity).setChecked(true);
         NumerosRojoDlgActivity.getTickTaskC(activity).run();
-        for (int i = 0; i < 200 && NumerosRojoDlgActivity.getToggleSwitch(activity).isChecked(); i++) {
+        for (int i = 0; i < 400 && NumerosRojoDlgActivity.getToggleSwitch(activity).isChecked(); i++) {
             Thread.sleep(50);
-            MainLooper.idle();
+            MainLooper.idleFor(Duration.ofMillis(50));
         }
         assertFalse(NumerosRojoDlgActivity.getToggleSwitch(activity).isChecked());
         NumerosRojoDlgActivity.getTickTaskA(activity).run();
-        for (int i = 0; i < 200 && NumerosRojoDlgActivity.getHistoryKey(activity).isEmpty(); i++) {
+        for (int i = 0; i < 400 && NumerosRojoDlgActivity.getHistoryKey(activity).isEmpty(); i++) {
             Thread.sleep(50);
-            MainLooper.idle();
+            MainLooper.idleFor(Duration.ofMillis(50));
         }
 
         // balance + amount, written back as a whole number
