@@ -567,11 +567,11 @@ public class MainActivity extends AppCompatActivity {
 		return activity.fab;
 	}
 
-	public static HashMap getEntryMap1(MainActivity activity) {
+	public static HashMap getUpdateMap(MainActivity activity) {
 		return activity.entryMap1;
 	}
 
-	public static void setEntryMap1(MainActivity activity, HashMap entryMap1) {
+	public static void setUpdateMap(MainActivity activity, HashMap entryMap1) {
 		activity.entryMap1 = entryMap1;
 	}
 
@@ -711,11 +711,11 @@ public class MainActivity extends AppCompatActivity {
 		activity.amount23 = amount23;
 	}
 
-	public static HashMap getEntryMap3(MainActivity activity) {
+	public static HashMap getDataMap(MainActivity activity) {
 		return activity.entryMap3;
 	}
 
-	public static void setEntryMap3(MainActivity activity, HashMap entryMap3) {
+	public static void setDataMap(MainActivity activity, HashMap entryMap3) {
 		activity.entryMap3 = entryMap3;
 	}
 
@@ -727,11 +727,11 @@ public class MainActivity extends AppCompatActivity {
 		activity.label13 = label13;
 	}
 
-	public static String getDate(MainActivity activity) {
+	public static String getRemoteDate(MainActivity activity) {
 		return activity.DATE;
 	}
 
-	public static void setDate(MainActivity activity, String s) {
+	public static void setRemoteDate(MainActivity activity, String s) {
 		activity.DATE = s;
 	}
 
@@ -1039,7 +1039,7 @@ public class MainActivity extends AppCompatActivity {
 		return activity.imageSixtyOne;
 	}
 
-	public static SwipeRefreshLayout getSwipeRefresh(MainActivity activity) {
+	public static SwipeRefreshLayout getRefreshLayout(MainActivity activity) {
 		return activity.swipeRefresh;
 	}
 
@@ -1367,23 +1367,23 @@ public class MainActivity extends AppCompatActivity {
 		return activity.linearSh13;
 	}
 
-	public static LinearLayout getLinear45Todo(MainActivity activity) {
+	public static LinearLayout getStoreTab(MainActivity activity) {
 		return activity.linear45Todo;
 	}
 
-	public static LinearLayout getLinear46Films(MainActivity activity) {
+	public static LinearLayout getMovieTab(MainActivity activity) {
 		return activity.linear46Films;
 	}
 
-	public static LinearLayout getLinear48Serie(MainActivity activity) {
+	public static LinearLayout getPlaylistTab(MainActivity activity) {
 		return activity.linear48Serie;
 	}
 
-	public static LinearLayout getLinear102Shopping(MainActivity activity) {
+	public static LinearLayout getCartTab(MainActivity activity) {
 		return activity.linear102Shopping;
 	}
 
-	public static LinearLayout getLinear116Layout(MainActivity activity) {
+	public static LinearLayout getStoreTabBackground(MainActivity activity) {
 		return activity.linear116Layout;
 	}
 
@@ -1395,11 +1395,11 @@ public class MainActivity extends AppCompatActivity {
 		return activity.textView22Alt;
 	}
 
-	public static ImageView getImageView15Todo(MainActivity activity) {
+	public static ImageView getStoreIcon(MainActivity activity) {
 		return activity.imageView15Todo;
 	}
 
-	public static LinearLayout getLinear117Layout(MainActivity activity) {
+	public static LinearLayout getMovieTabBackground(MainActivity activity) {
 		return activity.linear117Layout;
 	}
 
@@ -1411,11 +1411,11 @@ public class MainActivity extends AppCompatActivity {
 		return activity.textView23Alt;
 	}
 
-	public static ImageView getImageView16Films(MainActivity activity) {
+	public static ImageView getMovieIcon(MainActivity activity) {
 		return activity.imageView16Films;
 	}
 
-	public static LinearLayout getLinear118Layout(MainActivity activity) {
+	public static LinearLayout getPlaylistTabBackground(MainActivity activity) {
 		return activity.linear118Layout;
 	}
 
@@ -1427,11 +1427,11 @@ public class MainActivity extends AppCompatActivity {
 		return activity.textView24Alt;
 	}
 
-	public static ImageView getImageView17Serie(MainActivity activity) {
+	public static ImageView getPlaylistIcon(MainActivity activity) {
 		return activity.imageView17Serie;
 	}
 
-	public static LinearLayout getLinear119Layout(MainActivity activity) {
+	public static LinearLayout getCartTabBackground(MainActivity activity) {
 		return activity.linear119Layout;
 	}
 
@@ -1443,7 +1443,7 @@ public class MainActivity extends AppCompatActivity {
 		return activity.textView44Alt;
 	}
 
-	public static ImageView getImageView33Shopping(MainActivity activity) {
+	public static ImageView getCartIcon(MainActivity activity) {
 		return activity.imageView33Shopping;
 	}
 
@@ -1455,27 +1455,27 @@ public class MainActivity extends AppCompatActivity {
 		return activity.fromText2;
 	}
 
-	public static LinearLayout getAniLayout1(MainActivity activity) {
+	public static LinearLayout getFadeView1(MainActivity activity) {
 		return activity.aniLayout1;
 	}
 
-	public static LinearLayout getAniLayout2(MainActivity activity) {
+	public static LinearLayout getFadeView2(MainActivity activity) {
 		return activity.aniLayout2;
 	}
 
-	public static LinearLayout getAniLayout3(MainActivity activity) {
+	public static LinearLayout getFadeView3(MainActivity activity) {
 		return activity.aniLayout3;
 	}
 
-	public static LinearLayout getAniLayout4(MainActivity activity) {
+	public static LinearLayout getFadeView4(MainActivity activity) {
 		return activity.aniLayout4;
 	}
 
-	public static LinearLayout getAniLayout5(MainActivity activity) {
+	public static LinearLayout getFadeView5(MainActivity activity) {
 		return activity.aniLayout5;
 	}
 
-	public static Intent getMainIntent(MainActivity activity) {
+	public static Intent getLaunch(MainActivity activity) {
 		return activity.intent;
 	}
 
@@ -1487,7 +1487,7 @@ public class MainActivity extends AppCompatActivity {
 		activity.calendar = calendar;
 	}
 
-	public static SharedPreferences getSettingsPrefs(MainActivity activity) {
+	public static SharedPreferences getSettings(MainActivity activity) {
 		return activity.settingsPrefs;
 	}
 
@@ -1499,51 +1499,51 @@ public class MainActivity extends AppCompatActivity {
 		activity.pendingTimerTask = pendingTimerTask;
 	}
 
-	public static void setIntent2(MainActivity activity, Intent intent2) {
+	public static void setLaunchIntent(MainActivity activity, Intent intent2) {
 		activity.intent2 = intent2;
 	}
 
-	public static Intent getIntent2(MainActivity activity) {
+	public static Intent getLaunchIntent(MainActivity activity) {
 		return activity.intent2;
 	}
 
-	public static Intent getIntent4(MainActivity activity) {
+	public static Intent getNavigationIntent(MainActivity activity) {
 		return activity.intent4;
 	}
 
-	public static DatabaseReference getPrimaryRef(MainActivity activity) {
+	public static DatabaseReference getFirstReference(MainActivity activity) {
 		return activity.primaryRef;
 	}
 
-	public static void setPrimaryRef(MainActivity activity, DatabaseReference primaryRef) {
+	public static void setFirstReference(MainActivity activity, DatabaseReference primaryRef) {
 		activity.primaryRef = primaryRef;
 	}
 
-	public static ChildEventListener getPrimaryListener(MainActivity activity) {
+	public static ChildEventListener getFirstChildListener(MainActivity activity) {
 		return activity.primaryListener;
 	}
 
-	public static DatabaseReference getScoresRef(MainActivity activity) {
+	public static DatabaseReference getSecondReference(MainActivity activity) {
 		return activity.scoresRef;
 	}
 
-	public static void setScoresRef(MainActivity activity, DatabaseReference scoresRef) {
+	public static void setSecondReference(MainActivity activity, DatabaseReference scoresRef) {
 		activity.scoresRef = scoresRef;
 	}
 
-	public static ChildEventListener getScoresListener(MainActivity activity) {
+	public static ChildEventListener getSecondChildListener(MainActivity activity) {
 		return activity.scoresListener;
 	}
 
-	public static DatabaseReference getTertiaryRef(MainActivity activity) {
+	public static DatabaseReference getThirdReference(MainActivity activity) {
 		return activity.tertiaryRef;
 	}
 
-	public static void setTertiaryRef(MainActivity activity, DatabaseReference tertiaryRef) {
+	public static void setThirdReference(MainActivity activity, DatabaseReference tertiaryRef) {
 		activity.tertiaryRef = tertiaryRef;
 	}
 
-	public static ChildEventListener getTertiaryListener(MainActivity activity) {
+	public static ChildEventListener getThirdChildListener(MainActivity activity) {
 		return activity.tertiaryListener;
 	}
 
@@ -1571,23 +1571,23 @@ public class MainActivity extends AppCompatActivity {
 		return activity.quinaryListener;
 	}
 
-	public static Intent getIntent7(MainActivity activity) {
+	public static Intent getNavIntent(MainActivity activity) {
 		return activity.intent7;
 	}
 
-	public static SharedPreferences getSessionPrefs(MainActivity activity) {
+	public static SharedPreferences getPrefs(MainActivity activity) {
 		return activity.sessionPrefs;
 	}
 
-	public static Intent getIntent8(MainActivity activity) {
+	public static Intent intentOf(MainActivity activity) {
 		return activity.intent8;
 	}
 
-	public static void setCurrentTask(MainActivity activity, TimerTask currentTask) {
+	public static void setTimerTask(MainActivity activity, TimerTask currentTask) {
 		activity.currentTask = currentTask;
 	}
 
-	public static TimerTask getCurrentTask(MainActivity activity) {
+	public static TimerTask getTimerTask(MainActivity activity) {
 		return activity.currentTask;
 	}
 
@@ -1599,11 +1599,11 @@ public class MainActivity extends AppCompatActivity {
 		return activity.callbackHandler1;
 	}
 
-	public static Intent getIntent9(MainActivity activity) {
+	public static Intent getMenuIntent(MainActivity activity) {
 		return activity.intent9;
 	}
 
-	public static Intent getIntent10(MainActivity activity) {
+	public static Intent getDetailIntent(MainActivity activity) {
 		return activity.intent10;
 	}
 
@@ -1627,7 +1627,7 @@ public class MainActivity extends AppCompatActivity {
 		return activity.loadResultTask;
 	}
 
-	public static Intent getIntent12(MainActivity activity) {
+	public static Intent accessIntent(MainActivity activity) {
 		return activity.intent12;
 	}
 
@@ -1651,11 +1651,11 @@ public class MainActivity extends AppCompatActivity {
 		return activity.deadlineTask;
 	}
 
-	public static TimerTask getPollTask(MainActivity activity) {
+	public static TimerTask getFadeTask(MainActivity activity) {
 		return activity.pollTask;
 	}
 
-	public static void setPollTask(MainActivity activity, TimerTask pollTask) {
+	public static void setFadeTask(MainActivity activity, TimerTask pollTask) {
 		activity.pollTask = pollTask;
 	}
 
@@ -1671,15 +1671,15 @@ public class MainActivity extends AppCompatActivity {
 		return activity.septenaryListener;
 	}
 
-	public static Intent getIntent13(MainActivity activity) {
+	public static Intent getProfileIntent(MainActivity activity) {
 		return activity.intent13;
 	}
 
-	public static Intent getIntent15(MainActivity activity) {
+	public static Intent getIntentOf(MainActivity activity) {
 		return activity.intent15;
 	}
 
-	public static Intent getIntent16(MainActivity activity) {
+	public static Intent getOpenIntent(MainActivity activity) {
 		return activity.intent16;
 	}
 
@@ -1699,12 +1699,144 @@ public class MainActivity extends AppCompatActivity {
 		return activity.callbackHandler4;
 	}
 
-	public static Calendar getSessionCalendar(MainActivity activity) {
+	public static Calendar getStartTime(MainActivity activity) {
 		return activity.sessionCalendar;
 	}
 
-	public static void setSessionCalendar(MainActivity activity, Calendar sessionCalendar) {
+	public static void setStartTime(MainActivity activity, Calendar sessionCalendar) {
 		activity.sessionCalendar = sessionCalendar;
+	}
+
+	public static Intent getCodeIntent(MainActivity activity) {
+		return activity.intent3;
+	}
+
+	public static Intent getBookIntent(MainActivity activity) {
+		return activity.intent5;
+	}
+
+	public static Intent getNetworksIntent(MainActivity activity) {
+		return activity.intent6;
+	}
+
+	public static Intent extraIntent(MainActivity activity) {
+		return activity.intent11;
+	}
+
+	public static SharedPreferences settingsOf(MainActivity activity) {
+		return activity.settingsPrefs;
+	}
+
+	public static SharedPreferences getConfigPrefs(MainActivity activity) {
+		return activity.settingsPrefs;
+	}
+
+	public static SharedPreferences accessPreferences(MainActivity activity) {
+		return activity.sessionPrefs;
+	}
+
+	public static SharedPreferences prefsOf(MainActivity activity) {
+		return activity.sessionPrefs;
+	}
+
+	public static SharedPreferences getPreferencesOf(MainActivity activity) {
+		return activity.sessionPrefs;
+	}
+
+	public static SharedPreferences getSharedPrefs(MainActivity activity) {
+		return activity.sessionPrefs;
+	}
+
+	public static SharedPreferences getAppPrefs(MainActivity activity) {
+		return activity.sessionPrefs;
+	}
+
+	public static SharedPreferences preferences(MainActivity activity) {
+		return activity.sessionPrefs;
+	}
+
+	public static FloatingActionButton getActionButton(MainActivity activity) {
+		return activity.fab;
+	}
+
+	public static SharedPreferences c(MainActivity activity) {
+		return activity.sessionPrefs;
+	}
+
+	public static Intent a(MainActivity activity) {
+		return activity.intent14;
+	}
+
+	public static Intent n(MainActivity activity) {
+		return activity.intent5;
+	}
+
+	public static double getMaxTitleLength(MainActivity activity) {
+		return activity.amount2;
+	}
+
+	public static double accessMaxTitleLength(MainActivity activity) {
+		return activity.amount2;
+	}
+
+	public static double titleLimitOf(MainActivity activity) {
+		return activity.amount2;
+	}
+
+	public static double getTitleLimitOf(MainActivity activity) {
+		return activity.amount2;
+	}
+
+	public static double d(MainActivity activity) {
+		return activity.amount2;
+	}
+
+	public static double getTitleLimit(MainActivity activity) {
+		return activity.amount2;
+	}
+
+	public static double accessMaxTextLength(MainActivity activity) {
+		return activity.amount2;
+	}
+
+	public static double getOfflineFlag(MainActivity activity) {
+		return activity.amount3;
+	}
+
+	public static double getRandomNumber(MainActivity activity) {
+		return activity.amount7;
+	}
+
+	public static void setItemLimit(MainActivity activity, int value) {
+		activity.amount2 = value;
+	}
+
+	public static void setOfflineFlag(MainActivity activity, double value) {
+		activity.amount3 = value;
+	}
+
+	public static void setOfflineStatus(MainActivity activity, double value) {
+		activity.amount4 = value;
+	}
+
+	public static void setSpanCount(MainActivity activity, double value) {
+		activity.amount5 = value;
+	}
+
+	public static void setRandomNumber(MainActivity activity, int value) {
+		activity.amount7 = value;
+	}
+
+	public static void setRandomValue(MainActivity activity, int value) {
+		activity.amount8 = value;
+	}
+
+	public static double getFadeDelay(MainActivity activity) {
+		return activity.delayMs;
+	}
+
+	public static FirebaseDatabase getFirebaseDatabase(MainActivity activity) {
+		return activity.database;
 	}
 
 	@Override
