@@ -28,10 +28,10 @@ class CarouselItemClickListener implements View.OnClickListener {
             if (!MainActivity.getPrefs(adapter.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                 if (FirebaseAuth.getInstance().getCurrentUser() != null) {
                     if (!MainActivity.getPrefs(adapter.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-                        adapter.activity.handleItemOpen(1.0, 1.0);
+                        adapter.activity.onItemOpened(1.0, 1.0);
                     }
                 } else {
-                    adapter.activity.handleItemOpen(3.0, 2.0);
+                    adapter.activity.onItemOpened(3.0, 2.0);
                 }
             }
         }

@@ -144,7 +144,7 @@ public class FeedAdapter extends RecyclerView.Adapter {
         }
 
         postLayout.setOnClickListener(new MovieClickListener3(this, position));
-        activity.prepareItemView(position, postLayout);
+        activity.onItemBound(position, postLayout);
     }
 
     @Override

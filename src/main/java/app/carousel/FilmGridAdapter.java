@@ -38,7 +38,7 @@ public class FilmGridAdapter extends RecyclerView.Adapter {
     }
 
     public CardViewHolder createHolder(ViewGroup viewGroup, int i) {
-        View inflate = ((LayoutInflater) this.activity.getBaseContext().getSystemService(ServerSyncUtil.decode(""))).inflate(R.layout.post, null);
+        View inflate = ((LayoutInflater) this.activity.getBaseContext().getSystemService(StringDecoder.decode(""))).inflate(R.layout.post, null);
         inflate.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
         return new CardViewHolder(this, inflate);
     }
@@ -60,60 +60,60 @@ public class FilmGridAdapter extends RecyclerView.Adapter {
         TextView views7 = (TextView) view.findViewById(R.id.textview2);
         TextView views8 = (TextView) view.findViewById(R.id.textview3);
         view.setLayoutParams(new RecyclerView.LayoutParams(-2, -1));
-        Glide.with(this.activity.getApplicationContext()).load(Uri.parse(this.items.get(i).get(ServerSyncUtil.decode("")).toString())).into(imageView2);
-        views2.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), ServerSyncUtil.decode("")), 0);
-        views7.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), ServerSyncUtil.decode("")), 0);
-        views8.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), ServerSyncUtil.decode("")), 0);
+        Glide.with(this.activity.getApplicationContext()).load(Uri.parse(this.items.get(i).get(StringDecoder.decode("")).toString())).into(imageView2);
+        views2.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("")), 0);
+        views7.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("")), 0);
+        views8.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("")), 0);
         views5.setBackground(new RoundedColorDrawable18(this).cornerAndColor(8, -16777216));
         // Titles longer than the activity's limit are left blank
-        if (this.items.get(i).get(ServerSyncUtil.decode("")).toString().length() > MainActivity.titleLimitOf(this.activity) - 1.0d) {
+        if (this.items.get(i).get(StringDecoder.decode("")).toString().length() > MainActivity.titleLimitOf(this.activity) - 1.0d) {
             views2.setText("");
         } else {
-            views2.setText(this.items.get(i).get(ServerSyncUtil.decode("")).toString());
+            views2.setText(this.items.get(i).get(StringDecoder.decode("")).toString());
         }
-        if (MainActivity.prefsOf(this.activity).getString(ServerSyncUtil.decode(""), "").equals(ServerSyncUtil.decode(""))) {
+        if (MainActivity.prefsOf(this.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
             views2.setVisibility(8);
         } else {
             views2.setVisibility(0);
         }
-        if (this.items.get(i).get(ServerSyncUtil.decode("")).toString().equals(ServerSyncUtil.decode(""))) {
-            views7.setText(this.items.get(i).get(ServerSyncUtil.decode("")).toString());
-            views8.setText(this.items.get(i).get(ServerSyncUtil.decode("")).toString());
-            if (MainActivity.prefsOf(this.activity).getString(ServerSyncUtil.decode(""), "").equals(ServerSyncUtil.decode(""))) {
+        if (this.items.get(i).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+            views7.setText(this.items.get(i).get(StringDecoder.decode("")).toString());
+            views8.setText(this.items.get(i).get(StringDecoder.decode("")).toString());
+            if (MainActivity.prefsOf(this.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                 relativeLayout2.setVisibility(8);
             } else {
                 relativeLayout2.setVisibility(0);
             }
-        } else if (this.items.get(i).get(ServerSyncUtil.decode("")).toString().equals(ServerSyncUtil.decode(""))) {
+        } else if (this.items.get(i).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
             relativeLayout2.setVisibility(8);
         } else {
-            views8.setText(this.items.get(i).get(ServerSyncUtil.decode("")).toString().concat(ServerSyncUtil.decode("")));
-            if (MainActivity.prefsOf(this.activity).getString(ServerSyncUtil.decode(""), "").equals(ServerSyncUtil.decode(""))) {
+            views8.setText(this.items.get(i).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+            if (MainActivity.prefsOf(this.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                 relativeLayout2.setVisibility(0);
             } else {
                 relativeLayout2.setVisibility(8);
             }
-            views7.setText(this.items.get(i).get(ServerSyncUtil.decode("")).toString().concat(ServerSyncUtil.decode("")));
+            views7.setText(this.items.get(i).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
         }
         imageView2.setBackground(new RoundedColorDrawable22(this).cornerAndColor(10, 0));
         imageView2.setClipToOutline(true);
         imageView3.setBackground(new RoundedColorDrawable32(this).cornerAndColor(9, 0));
         imageView3.setClipToOutline(true);
-        if (MainActivity.prefsOf(this.activity).getString(ServerSyncUtil.decode(""), "").equals(ServerSyncUtil.decode(""))) {
+        if (MainActivity.prefsOf(this.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
             views.setVisibility(0);
-        } else if (MainActivity.prefsOf(this.activity).getString(ServerSyncUtil.decode(""), "").equals(ServerSyncUtil.decode(""))) {
-            if (this.items.get(i).containsKey(ServerSyncUtil.decode(""))) {
+        } else if (MainActivity.prefsOf(this.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+            if (this.items.get(i).containsKey(StringDecoder.decode(""))) {
                 views.setVisibility(8);
             } else {
                 views.setVisibility(0);
             }
-        } else if (MainActivity.prefsOf(this.activity).getString(ServerSyncUtil.decode(""), "").equals(ServerSyncUtil.decode(""))) {
-            if (this.items.get(i).containsKey(ServerSyncUtil.decode(""))) {
+        } else if (MainActivity.prefsOf(this.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+            if (this.items.get(i).containsKey(StringDecoder.decode(""))) {
                 views.setVisibility(0);
             } else {
                 views.setVisibility(8);
             }
-        } else if (this.items.get(i).containsKey(ServerSyncUtil.decode(""))) {
+        } else if (this.items.get(i).containsKey(StringDecoder.decode(""))) {
             views.setVisibility(0);
         } else {
             views.setVisibility(8);

@@ -19,16 +19,16 @@ class ItemClickListener2 implements View.OnClickListener {
     // Opens the clicked item in PeliculaActivity, then notifies the activity depending on prefs and sign-in state
     @Override
     public void onClick(View view) {
-        if (this.adapter.items.get(this.position).containsKey(ServerSyncUtil.decode(""))) {
-            MainActivity.intentOf(this.adapter.activity).putExtra(ServerSyncUtil.decode(""), this.adapter.items.get(this.position).get(ServerSyncUtil.decode("")).toString());
-            MainActivity.intentOf(this.adapter.activity).putExtra(ServerSyncUtil.decode(""), ServerSyncUtil.decode(""));
-            MainActivity.intentOf(this.adapter.activity).putExtra(ServerSyncUtil.decode(""), new Gson().toJson(MainActivity.filmsDataOf(this.adapter.activity)));
+        if (this.adapter.items.get(this.position).containsKey(StringDecoder.decode(""))) {
+            MainActivity.intentOf(this.adapter.activity).putExtra(StringDecoder.decode(""), this.adapter.items.get(this.position).get(StringDecoder.decode("")).toString());
+            MainActivity.intentOf(this.adapter.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+            MainActivity.intentOf(this.adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.filmsDataOf(this.adapter.activity)));
             MainActivity.intentOf(this.adapter.activity).setClass(this.adapter.activity.getApplicationContext(), PeliculaActivity.class);
             this.adapter.activity.startActivity(MainActivity.intentOf(this.adapter.activity));
             this.adapter.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-            if (!MainActivity.prefsOf(this.adapter.activity).getString(ServerSyncUtil.decode(""), "").equals(ServerSyncUtil.decode(""))) {
+            if (!MainActivity.prefsOf(this.adapter.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                 if (FirebaseAuth.getInstance().getCurrentUser() != null) {
-                    if (!MainActivity.prefsOf(this.adapter.activity).getString(ServerSyncUtil.decode(""), "").equals(ServerSyncUtil.decode(""))) {
+                    if (!MainActivity.prefsOf(this.adapter.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                         this.adapter.activity.onItemOpened(1.0d, 1.0d);
                     }
                 } else {

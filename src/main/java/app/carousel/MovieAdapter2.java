@@ -95,7 +95,7 @@ public class MovieAdapter2 extends RecyclerView.Adapter {
             lin_footer.setVisibility(View.GONE);
         }
         lin_header.setOnClickListener(new BookClickListener(this, position));
-        activity.a((int)position, lin_header);
+        activity.onItemBound((int)position, lin_header);
     }
     
     @Override

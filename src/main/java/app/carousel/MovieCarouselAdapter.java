@@ -53,7 +53,7 @@ View vi = holder.itemView; final LinearLayout linear1 = (LinearLayout) vi.findVi
       textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 0);
       textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 0);
       textview3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 0);
-      linear12.setBackground(new CarouselCardDrawable(this).roundedBackground((int)(8), (int)(0xFF000000)));
+      linear12.setBackground(new RoundedColorDrawableA(this).roundedBackground((int)(8), (int)(0xFF000000)));
       if (items.get((int)position).get(StringDecoder.decode("")).toString().length() > MainActivity.getMaxTitleLength(activity) - 1) {
         textview1.setText(items.get((int)position).get(StringDecoder.decode("")).toString().substring((int)(0), (int)(MainActivity.getMaxTitleLength(activity))).concat(StringDecoder.decode("")));
       }
@@ -66,9 +66,9 @@ View vi = holder.itemView; final LinearLayout linear1 = (LinearLayout) vi.findVi
       else {
         textview1.setVisibility(View.VISIBLE);
       }
-      imageview1.setBackground(new CarouselPosterDrawable(this).roundedBackground((int)(10), (int)(0)));
+      imageview1.setBackground(new RoundedColorDrawableB(this).roundedBackground((int)(10), (int)(0)));
       imageview1.setClipToOutline(true);
-      imageview_desnfq.setBackground(new CarouselBadgeDrawable(this).roundedBackground((int)(9), (int)(0)));
+      imageview_desnfq.setBackground(new RoundedColorDrawableC(this).roundedBackground((int)(9), (int)(0)));
       imageview_desnfq.setClipToOutline(true);
       if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
         textview2.setText(items.get((int)position).get(StringDecoder.decode("")).toString());

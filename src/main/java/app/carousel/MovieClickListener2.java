@@ -29,10 +29,10 @@ class MovieClickListener2 implements View.OnClickListener {
             if (!MainActivity.getPreferencesOf(adapter.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                 if (FirebaseAuth.getInstance().getCurrentUser() != null) {
                     if (!MainActivity.getPreferencesOf(adapter.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-                        adapter.activity.handleItemOpen(1.0d, 1.0d);
+                        adapter.activity.onItemOpened(1.0d, 1.0d);
                     }
                 } else {
-                    adapter.activity.handleItemOpen(3.0d, 2.0d);
+                    adapter.activity.onItemOpened(3.0d, 2.0d);
                 }
             }
         }

@@ -30,10 +30,10 @@ class MovieClickListener5 implements View.OnClickListener {
             if (!MainActivity.getSettings(adapter.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                 if (FirebaseAuth.getInstance().getCurrentUser() != null) {
                     if (!MainActivity.getSettings(adapter.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-                        adapter.activity.updateCounters(1.0, 1.0);
+                        adapter.activity.onItemOpened(1.0, 1.0);
                     }
                 } else {
-                    adapter.activity.updateCounters(3.0, 2.0);
+                    adapter.activity.onItemOpened(3.0, 2.0);
                 }
             }
         }

@@ -135,7 +135,7 @@ public class MovieListAdapter extends RecyclerView.Adapter {
             }
         }
         linear1.setOnClickListener(new MovieClickListener2(this, position));
-        activity.bindItemView(position, linear1);
+        activity.onItemBound(position, linear1);
     }
 
     @Override

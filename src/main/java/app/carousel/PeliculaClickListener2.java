@@ -31,10 +31,10 @@ class PeliculaClickListener2 implements View.OnClickListener {
                 if (FirebaseAuth.getInstance().getCurrentUser() != null) {
                     String setting = MainActivity.getSettings(holder.activity).getString(StringDecoder.decode(""), "");
                     if (!setting.equals(StringDecoder.decode(""))) {
-                        holder.activity.recordOpen(1d, 1d);
+                        holder.activity.onItemOpened(1d, 1d);
                     }
                 } else {
-                    holder.activity.recordOpen(3d, 2d);
+                    holder.activity.onItemOpened(3d, 2d);
                 }
             }
         }

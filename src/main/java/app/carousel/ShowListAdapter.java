@@ -135,7 +135,7 @@ public class ShowListAdapter extends RecyclerView.Adapter {
             }
         }
         linear1.setOnClickListener(new ListItemClickListener(this, position));
-        activity.bindItemView(position, linear1);
+        activity.onItemBound(position, linear1);
     }
 
     @Override

@@ -14,22 +14,18 @@ import app.carousel.DataTimerTask;
 import app.carousel.DeadlineTimerTask;
 import app.carousel.DelayedExtraTask;
 import app.carousel.DelayedTopicTask;
-import app.carousel.DeleteCompleteListener;
-import app.carousel.EmailLinkListener;
-import app.carousel.FadeAnimationListener;
-import app.carousel.FadeAnimationListener2;
+import app.carousel.FadeInListener;
 import app.carousel.FieldComparator;
-import app.carousel.FilmSearchController;
+import app.carousel.SearchTextWatcher2;
 import app.carousel.FirebaseRefreshTask;
 import app.carousel.FirebaseTokenTask;
 import app.carousel.HideViewTask;
 import app.carousel.IdleChildListener;
 import app.carousel.LayoutIds;
-import app.carousel.LinkAuthListener;
 import app.carousel.MainChildListener2;
 import app.carousel.MainChildListener3;
-import app.carousel.MainChildListener4;
-import app.carousel.MainChildListener5;
+import app.carousel.MainChildEventListener;
+import app.carousel.DeviceChildEventListener;
 import app.carousel.MainMessageCallback;
 import app.carousel.MainResultCallback;
 import app.carousel.MainStatusCallback;
@@ -43,10 +39,9 @@ import app.carousel.OpenAllSecondListClickListener;
 import app.carousel.OpenAllThirdListClickListener;
 import app.carousel.OpenListClickListener;
 import app.carousel.PassiveChildListener;
-import app.carousel.ProfileClickListener;
+import app.carousel.PerfilClickListener;
 import app.carousel.ProfileOpenListener;
 import app.carousel.ReauthListener;
-import app.carousel.ResetCompleteListener;
 import app.carousel.ResetSearchClickListener;
 import app.carousel.ResultHandler;
 import app.carousel.RewardClickListener;
@@ -65,10 +60,6 @@ import app.carousel.SendToAllClickListener9;
 import app.carousel.SettingsNavigationListener;
 import app.carousel.SetupTask;
 import app.carousel.ShowViewTask;
-import app.carousel.SignInAuthListener;
-import app.carousel.SignInCompleteListener;
-import app.carousel.SignOutCompleteListener;
-import app.carousel.SignUpAuthListener;
 import app.carousel.StartupTimerTask;
 import app.carousel.StringDecoder;
 import app.carousel.TabOneSelectClickListener;
@@ -80,11 +71,10 @@ import app.carousel.UiDispatchTimerTask;
 import app.carousel.UiPostTask;
 import app.carousel.UiThreadTimerTask2;
 import app.carousel.UiUpdateTask2;
-import app.carousel.UpdateCompleteListener;
+import app.carousel.TaskCompleteListener;
 import app.carousel.UserSyncListener;
 import app.carousel.ViewIds;
 import app.carousel.VoiceSearchClickListener;
-import app.carousel.VoidCompleteListener;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -2113,10 +2103,10 @@ public class MainActivity extends AppCompatActivity {
 		coinHelper4 = new CoinHelper(this);
 
 		row120Layout.setOnClickListener(new SettingsNavigationListener(this));
-		searchInput.addTextChangedListener(new FilmSearchController(this));
+		searchInput.addTextChangedListener(new SearchTextWatcher2(this));
 		imageView42.setOnClickListener(new ProfileOpenListener(this));
 		imageView41.setOnClickListener(new VoiceSearchClickListener(this));
-		profileImage.setOnClickListener(new ProfileClickListener(this));
+		profileImage.setOnClickListener(new PerfilClickListener(this));
 		textView49.setOnClickListener(new TrialClickListener(this));
 		linear1Game.setOnClickListener(new RewardClickListener(this));
 		linear34Layout.setOnClickListener(new OpenAllClickListener(this));
@@ -2142,7 +2132,7 @@ public class MainActivity extends AppCompatActivity {
 		linear102Shopping.setOnClickListener(new AltSectionTabListener(this));
 		fab.setOnClickListener(new MenuRouteListener(this));
 
-		completeListener = new SignInCompleteListener(this);
+		completeListener = new ReauthListener(this);
 		primaryListener = new UserSyncListener(this);
 		primaryRef.addChildEventListener(primaryListener);
 		scoresListener = new MainChildListener2(this);
@@ -2159,22 +2149,22 @@ public class MainActivity extends AppCompatActivity {
 		callbackHandler2 = new MainMessageCallback(this);
 		loadCallbackHandler = new MainResultCallback(this);
 
-		senaryListener = new MainChildListener4(this);
+		senaryListener = new MainChildEventListener(this);
 		senaryRef.addChildEventListener(senaryListener);
-		septenaryListener = new MainChildListener5(this);
+		septenaryListener = new DeviceChildEventListener(this);
 		septenaryRef.addChildEventListener(septenaryListener);
 		callbackHandler3 = new ResultHandler(this);
 		callbackHandler4 = new SecondResultHandler(this);
-		resetCompleteListener = new ResetCompleteListener(this);
-		signOutCompleteListener = new SignOutCompleteListener(this);
-		deleteCompleteListener = new DeleteCompleteListener(this);
-		updateCompleteListener = new UpdateCompleteListener(this);
-		signInAuthListener = new SignInAuthListener(this);
-		signUpAuthListener = new SignUpAuthListener(this);
-		linkAuthListener = new LinkAuthListener(this);
+		resetCompleteListener = new TaskCompleteListener(this);
+		signOutCompleteListener = new TaskCompleteListener(this);
+		deleteCompleteListener = new TaskCompleteListener(this);
+		updateCompleteListener = new TaskCompleteListener(this);
+		signInAuthListener = new ReauthListener(this);
+		signUpAuthListener = new TaskCompleteListener(this);
+		linkAuthListener = new ReauthListener(this);
 		reauthListener = new ReauthListener(this);
-		emailLinkListener = new EmailLinkListener(this);
-		voidCompleteListener = new VoidCompleteListener(this);
+		emailLinkListener = new ReauthListener(this);
+		voidCompleteListener = new TaskCompleteListener(this);
 	}
 	
 	private void startTasks() {
@@ -2283,23 +2273,23 @@ public class MainActivity extends AppCompatActivity {
 		currentTask = new AdapterTask(this);
 		timer.schedule(currentTask, 0);
 	}
-	public void scheduleAdTimer(final double _name, final double _length) {
+	public void onItemOpened(final double _name, final double _length) {
 		currentTask = new AdTimerTask(this, _name, _length);
 		timer.schedule(currentTask, 0);
 		
 	}
 	
 	
-	public void fadeIn(final double _milliseconds, final View _view) {
+	public void onItemBound(final double _milliseconds, final View _view) {
 		if (_milliseconds + 1 == _milliseconds + 1) {
 			AlphaAnimation animate = new AlphaAnimation(0, 1);
 			animate.setDuration(400);
-			animate.setAnimationListener(new FadeAnimationListener(this));
+			animate.setAnimationListener(new FadeInListener(this));
 			_view.startAnimation(animate);
 		}
 		AlphaAnimation animate = new AlphaAnimation(0, 1);
 		animate.setDuration(400);
-		animate.setAnimationListener(new FadeAnimationListener2(this));
+		animate.setAnimationListener(new FadeInListener(this));
 		_view.startAnimation(animate);
 	}
 	
@@ -2419,13 +2409,13 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	
-	public void startDeadlineTimer(final String _appCommentPushType) {
+	public void scheduleExpiry(final String _appCommentPushType) {
 		deadlineTask = new DeadlineTimerTask(this, _appCommentPushType);
 		timer.scheduleAtFixedRate(deadlineTask, 0, 800);
 	}
 	
 	
-	public void sortResults(final String _ascending, final ArrayList<HashMap<String, Object>> _sortedResults) {
+	public void sortByKey(final String _ascending, final ArrayList<HashMap<String, Object>> _sortedResults) {
 		try {
 			Collections.sort(_sortedResults, new FieldComparator(this, _ascending));
 		} catch (Exception e) {
