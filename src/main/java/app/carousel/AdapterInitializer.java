@@ -14,27 +14,27 @@ class AdapterInitializer implements Runnable {
 
     @Override
     public void run() {
-        MainActivity.listView1(task.activity).setAdapter(new ItemAdapterA(task.activity, MainActivity.items1(task.activity)));
-        MainActivity.listView2(task.activity).setAdapter(new ItemAdapterB(task.activity, MainActivity.items2(task.activity)));
-        MainActivity.listView3(task.activity).setAdapter(new ItemAdapterC(task.activity, MainActivity.items3(task.activity)));
-        MainActivity.listView4(task.activity).setAdapter(new ItemAdapterD(task.activity, MainActivity.items4(task.activity)));
-        MainActivity.listView5(task.activity).setAdapter(new ItemAdapterE(task.activity, MainActivity.items5(task.activity)));
-        MainActivity.listView6(task.activity).setAdapter(new ItemAdapterF(task.activity, MainActivity.items6(task.activity)));
-        MainActivity.listView7(task.activity).setAdapter(new ItemAdapterG(task.activity, MainActivity.items7(task.activity)));
-        MainActivity.listView8(task.activity).setAdapter(new ItemAdapterH(task.activity, MainActivity.items8(task.activity)));
-        MainActivity.listView9(task.activity).setAdapter(new ItemAdapterI(task.activity, MainActivity.items9(task.activity)));
-        MainActivity.listView10(task.activity).setAdapter(new ItemAdapterJ(task.activity, MainActivity.items10(task.activity)));
-        MainActivity.listView11(task.activity).setAdapter(new ItemAdapterK(task.activity, MainActivity.items11(task.activity)));
-        Collections.shuffle(MainActivity.items1(task.activity));
-        Collections.shuffle(MainActivity.items2(task.activity));
-        Collections.shuffle(MainActivity.items3(task.activity));
-        Collections.shuffle(MainActivity.items4(task.activity));
-        Collections.shuffle(MainActivity.items5(task.activity));
-        Collections.shuffle(MainActivity.items6(task.activity));
-        Collections.shuffle(MainActivity.items7(task.activity));
-        Collections.shuffle(MainActivity.items8(task.activity));
-        Collections.shuffle(MainActivity.items9(task.activity));
-        Collections.shuffle(MainActivity.items10(task.activity));
-        Collections.shuffle(MainActivity.items11(task.activity));
+        MainActivity.itemsViewA(task.activity).setAdapter(new ItemAdapterA(task.activity, MainActivity.itemsA(task.activity)));
+        MainActivity.itemsViewB(task.activity).setAdapter(new MovieAdapter(task.activity, MainActivity.itemsB(task.activity)));
+        MainActivity.itemsViewC(task.activity).setAdapter(new MovieAdapter2(task.activity, MainActivity.itemsC(task.activity)));
+        MainActivity.itemsViewD(task.activity).setAdapter(new MovieRowAdapter(task.activity, MainActivity.itemsD(task.activity)));
+        MainActivity.itemsViewE(task.activity).setAdapter(new MovieCarouselAdapter(task.activity, MainActivity.itemsE(task.activity)));
+        MainActivity.itemsViewF(task.activity).setAdapter(new MovieListAdapter(task.activity, MainActivity.itemsF(task.activity)));
+        MainActivity.itemsViewG(task.activity).setAdapter(new MovieListAdapter2(task.activity, MainActivity.itemsG(task.activity)));
+        MainActivity.itemsViewH(task.activity).setAdapter(new FeedAdapter(task.activity, MainActivity.itemsH(task.activity)));
+        MainActivity.itemsViewI(task.activity).setAdapter(new FilmAdapter(task.activity, MainActivity.itemsI(task.activity)));
+        MainActivity.itemsViewJ(task.activity).setAdapter(new PostListAdapter(task.activity, MainActivity.itemsJ(task.activity)));
+        MainActivity.itemsViewK(task.activity).setAdapter(new RowListAdapter(task.activity, MainActivity.itemsK(task.activity)));
+        Collections.shuffle(MainActivity.itemsA(task.activity));
+        Collections.shuffle(MainActivity.itemsB(task.activity));
+        Collections.shuffle(MainActivity.itemsC(task.activity));
+        Collections.shuffle(MainActivity.itemsD(task.activity));
+        Collections.shuffle(MainActivity.itemsE(task.activity));
+        Collections.shuffle(MainActivity.itemsF(task.activity));
+        Collections.shuffle(MainActivity.itemsG(task.activity));
+        Collections.shuffle(MainActivity.itemsH(task.activity));
+        Collections.shuffle(MainActivity.itemsI(task.activity));
+        Collections.shuffle(MainActivity.itemsJ(task.activity));
+        Collections.shuffle(MainActivity.itemsK(task.activity));
     }
 }

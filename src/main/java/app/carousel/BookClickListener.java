@@ -20,7 +20,7 @@ class BookClickListener implements View.OnClickListener{
         public void onClick(View v) {
             if (owner.items.get((int)position).containsKey(StringDecoder.decode(""))) {
                 MainActivity.n(owner.activity).putExtra(StringDecoder.decode(""), owner.items.get((int)position).get(StringDecoder.decode("")).toString());
-                MainActivity.n(owner.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.m(owner.activity)));
+                MainActivity.n(owner.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.itemsC(owner.activity)));
                 MainActivity.n(owner.activity).setClass(owner.activity.getApplicationContext(), BookDetailsActivity.class);
                 owner.activity.startActivity(MainActivity.n(owner.activity));
                 owner.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

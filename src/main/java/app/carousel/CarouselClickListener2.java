@@ -21,7 +21,7 @@ class CarouselClickListener2 implements View.OnClickListener {
                     	if (adapter.items.get((int)(position)).containsKey(StringDecoder.decode(""))) {
 				MainActivity.getOpenIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get((int)(position)).get(StringDecoder.decode("")).toString());
 				MainActivity.getOpenIntent(adapter.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-				MainActivity.getOpenIntent(adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.getItemsList(adapter.activity)));
+				MainActivity.getOpenIntent(adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.pagedListItems(adapter.activity)));
 				MainActivity.getOpenIntent(adapter.activity).setClass(adapter.activity.getApplicationContext(), PeliculaActivity.class);
 				adapter.activity.startActivity(MainActivity.getOpenIntent(adapter.activity));
 				adapter.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

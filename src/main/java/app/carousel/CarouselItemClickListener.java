@@ -21,7 +21,7 @@ class CarouselItemClickListener implements View.OnClickListener {
         if (adapter.items.get((int) position).containsKey(StringDecoder.decode(""))) {
             MainActivity.getLaunchIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get((int) position).get(StringDecoder.decode("")).toString());
             MainActivity.getLaunchIntent(adapter.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-            MainActivity.getLaunchIntent(adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.getListData(adapter.activity)));
+            MainActivity.getLaunchIntent(adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.carouselItems(adapter.activity)));
             MainActivity.getLaunchIntent(adapter.activity).setClass(adapter.activity.getApplicationContext(), PeliculaActivity.class);
             adapter.activity.startActivity(MainActivity.getLaunchIntent(adapter.activity));
             adapter.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

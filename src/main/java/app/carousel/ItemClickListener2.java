@@ -22,7 +22,7 @@ class ItemClickListener2 implements View.OnClickListener {
         if (this.adapter.items.get(this.position).containsKey(StringDecoder.decode(""))) {
             MainActivity.intentOf(this.adapter.activity).putExtra(StringDecoder.decode(""), this.adapter.items.get(this.position).get(StringDecoder.decode("")).toString());
             MainActivity.intentOf(this.adapter.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-            MainActivity.intentOf(this.adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.filmsDataOf(this.adapter.activity)));
+            MainActivity.intentOf(this.adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.itemsI(this.adapter.activity)));
             MainActivity.intentOf(this.adapter.activity).setClass(this.adapter.activity.getApplicationContext(), PeliculaActivity.class);
             this.adapter.activity.startActivity(MainActivity.intentOf(this.adapter.activity));
             this.adapter.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

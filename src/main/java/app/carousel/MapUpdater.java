@@ -36,25 +36,25 @@ class MapUpdater implements Runnable
 
             if (data.containsKey(StringDecoder.decode(""))) {
                 MainActivity.itemsB(holder.activity).add(data);
-                MainActivity.itemsViewB(holder.activity).setAdapter(new ItemAdapterB(holder.activity,
+                MainActivity.itemsViewB(holder.activity).setAdapter(new MovieAdapter(holder.activity,
                         MainActivity.itemsB(holder.activity)));
             }
 
             if (data.containsKey(StringDecoder.decode(""))) {
                 MainActivity.itemsB(holder.activity).add(data);
-                MainActivity.itemsViewB(holder.activity).setAdapter(new ItemAdapterB(holder.activity,
+                MainActivity.itemsViewB(holder.activity).setAdapter(new MovieAdapter(holder.activity,
                         MainActivity.itemsB(holder.activity)));
             }
 
             if (data.containsKey(StringDecoder.decode(""))) {
                 MainActivity.itemsC(holder.activity).add(data);
-                MainActivity.itemsViewC(holder.activity).setAdapter(new ItemAdapterC(holder.activity,
+                MainActivity.itemsViewC(holder.activity).setAdapter(new MovieAdapter2(holder.activity,
                         MainActivity.itemsC(holder.activity)));
             }
 
             if (data.containsKey(StringDecoder.decode(""))) {
                 MainActivity.itemsC(holder.activity).add(data);
-                MainActivity.itemsViewC(holder.activity).setAdapter(new ItemAdapterC(holder.activity,
+                MainActivity.itemsViewC(holder.activity).setAdapter(new MovieAdapter2(holder.activity,
                         MainActivity.itemsC(holder.activity)));
             }
 
@@ -63,51 +63,51 @@ class MapUpdater implements Runnable
                 MainActivity.pagedItemsPager(holder.activity).setPageMargin(0);
                 MainActivity.pagedItemsPager(holder.activity).setOffscreenPageLimit(2);
                 MainActivity.pagedItemsPager(holder.activity).setPageTransformer(false, new ScalePageTransformerA(this));
-                MainActivity.pagedItemsPager(holder.activity).setAdapter(new PagedItemAdapter(holder.activity,
+                MainActivity.pagedItemsPager(holder.activity).setAdapter(new PagedTransformAdapter(holder.activity,
                         MainActivity.pagedItems(holder.activity)));
                 MainActivity.pagedItemsPlaceholder(holder.activity).setVisibility(View.GONE);
             }
 
             if (data.containsKey(StringDecoder.decode(""))) {
                 MainActivity.pagedItems(holder.activity).add(data);
-                MainActivity.pagedItemsPager(holder.activity).setAdapter(new PagedItemAdapter(holder.activity,
+                MainActivity.pagedItemsPager(holder.activity).setAdapter(new PagedTransformAdapter(holder.activity,
                         MainActivity.pagedItems(holder.activity)));
                 MainActivity.pagedItemsPlaceholder(holder.activity).setVisibility(View.GONE);
             }
 
             if (data.containsKey(StringDecoder.decode(""))) {
                 MainActivity.itemsD(holder.activity).add(data);
-                MainActivity.itemsViewD(holder.activity).setAdapter(new ItemAdapterD(holder.activity,
+                MainActivity.itemsViewD(holder.activity).setAdapter(new MovieRowAdapter(holder.activity,
                         MainActivity.itemsD(holder.activity)));
             }
 
             if (data.containsKey(StringDecoder.decode(""))) {
                 MainActivity.itemsD(holder.activity).add(data);
-                MainActivity.itemsViewD(holder.activity).setAdapter(new ItemAdapterD(holder.activity,
+                MainActivity.itemsViewD(holder.activity).setAdapter(new MovieRowAdapter(holder.activity,
                         MainActivity.itemsD(holder.activity)));
             }
 
             if (data.containsKey(StringDecoder.decode(""))) {
                 MainActivity.itemsE(holder.activity).add(data);
-                MainActivity.itemsViewE(holder.activity).setAdapter(new ItemAdapterE(holder.activity,
+                MainActivity.itemsViewE(holder.activity).setAdapter(new MovieCarouselAdapter(holder.activity,
                         MainActivity.itemsE(holder.activity)));
             }
 
             if (data.containsKey(StringDecoder.decode(""))) {
                 MainActivity.itemsE(holder.activity).add(data);
-                MainActivity.itemsViewE(holder.activity).setAdapter(new ItemAdapterE(holder.activity,
+                MainActivity.itemsViewE(holder.activity).setAdapter(new MovieCarouselAdapter(holder.activity,
                         MainActivity.itemsE(holder.activity)));
             }
 
             if (data.containsKey(StringDecoder.decode(""))) {
                 MainActivity.itemsF(holder.activity).add(data);
-                MainActivity.itemsViewF(holder.activity).setAdapter(new ItemAdapterF(holder.activity,
+                MainActivity.itemsViewF(holder.activity).setAdapter(new MovieListAdapter(holder.activity,
                         MainActivity.itemsF(holder.activity)));
             }
 
             if (data.containsKey(StringDecoder.decode(""))) {
                 MainActivity.itemsF(holder.activity).add(data);
-                MainActivity.itemsViewF(holder.activity).setAdapter(new ItemAdapterF(holder.activity,
+                MainActivity.itemsViewF(holder.activity).setAdapter(new MovieListAdapter(holder.activity,
                         MainActivity.itemsF(holder.activity)));
             }
 
@@ -116,38 +116,38 @@ class MapUpdater implements Runnable
                 MainActivity.listItemsPager(holder.activity).setPageMargin(0);
                 MainActivity.listItemsPager(holder.activity).setOffscreenPageLimit(2);
                 MainActivity.listItemsPager(holder.activity).setPageTransformer(false, new ScalePageTransformerB(this));
-                MainActivity.listItemsPager(holder.activity).setAdapter(new ListItemAdapter(holder.activity,
+                MainActivity.listItemsPager(holder.activity).setAdapter(new CarouselAdapter(holder.activity,
                         MainActivity.listItems(holder.activity)));
                 MainActivity.listItemsPlaceholder(holder.activity).setVisibility(View.GONE);
             }
 
             if (data.containsKey(StringDecoder.decode(""))) {
                 MainActivity.listItems(holder.activity).add(data);
-                MainActivity.listItemsPager(holder.activity).setAdapter(new ListItemAdapter(holder.activity,
+                MainActivity.listItemsPager(holder.activity).setAdapter(new CarouselAdapter(holder.activity,
                         MainActivity.listItems(holder.activity)));
             }
 
             if (data.containsKey(StringDecoder.decode(""))) {
                 MainActivity.itemsG(holder.activity).add(data);
-                MainActivity.itemsViewG(holder.activity).setAdapter(new ItemAdapterG(holder.activity,
+                MainActivity.itemsViewG(holder.activity).setAdapter(new MovieListAdapter2(holder.activity,
                         MainActivity.itemsG(holder.activity)));
             }
 
             if (data.containsKey(StringDecoder.decode(""))) {
                 MainActivity.itemsG(holder.activity).add(data);
-                MainActivity.itemsViewG(holder.activity).setAdapter(new ItemAdapterG(holder.activity,
+                MainActivity.itemsViewG(holder.activity).setAdapter(new MovieListAdapter2(holder.activity,
                         MainActivity.itemsG(holder.activity)));
             }
 
             if (data.containsKey(StringDecoder.decode(""))) {
                 MainActivity.itemsH(holder.activity).add(data);
-                MainActivity.itemsViewH(holder.activity).setAdapter(new ItemAdapterH(holder.activity,
+                MainActivity.itemsViewH(holder.activity).setAdapter(new FeedAdapter(holder.activity,
                         MainActivity.itemsH(holder.activity)));
             }
 
             if (data.containsKey(StringDecoder.decode(""))) {
                 MainActivity.itemsH(holder.activity).add(data);
-                MainActivity.itemsViewH(holder.activity).setAdapter(new ItemAdapterH(holder.activity,
+                MainActivity.itemsViewH(holder.activity).setAdapter(new FeedAdapter(holder.activity,
                         MainActivity.itemsH(holder.activity)));
             }
 
@@ -156,44 +156,44 @@ class MapUpdater implements Runnable
                 MainActivity.pagedListPager(holder.activity).setPageMargin(0);
                 MainActivity.pagedListPager(holder.activity).setOffscreenPageLimit(2);
                 MainActivity.pagedListPager(holder.activity).setPageTransformer(false, new ScalePageTransformerC(this));
-                MainActivity.pagedListPager(holder.activity).setAdapter(new PagedListAdapter(holder.activity,
+                MainActivity.pagedListPager(holder.activity).setAdapter(new CarouselAdapter3(holder.activity,
                         MainActivity.pagedListItems(holder.activity)));
                 MainActivity.pagedListPlaceholder(holder.activity).setVisibility(View.GONE);
             }
 
             if (data.containsKey(StringDecoder.decode(""))) {
                 MainActivity.pagedListItems(holder.activity).add(data);
-                MainActivity.pagedListPager(holder.activity).setAdapter(new PagedListAdapter(holder.activity,
+                MainActivity.pagedListPager(holder.activity).setAdapter(new CarouselAdapter3(holder.activity,
                         MainActivity.pagedListItems(holder.activity)));
             }
 
             if (data.containsKey(StringDecoder.decode(""))) {
                 MainActivity.itemsI(holder.activity).add(data);
-                MainActivity.itemsViewI(holder.activity).setAdapter(new ItemAdapterI(holder.activity,
+                MainActivity.itemsViewI(holder.activity).setAdapter(new FilmAdapter(holder.activity,
                         MainActivity.itemsI(holder.activity)));
             }
 
             if (data.containsKey(StringDecoder.decode(""))) {
                 MainActivity.itemsI(holder.activity).add(data);
-                MainActivity.itemsViewI(holder.activity).setAdapter(new ItemAdapterI(holder.activity,
+                MainActivity.itemsViewI(holder.activity).setAdapter(new FilmAdapter(holder.activity,
                         MainActivity.itemsI(holder.activity)));
             }
 
             if (data.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 MainActivity.itemsJ(holder.activity).add(data);
-                MainActivity.itemsViewJ(holder.activity).setAdapter(new ItemAdapterJ(holder.activity,
+                MainActivity.itemsViewJ(holder.activity).setAdapter(new PostListAdapter(holder.activity,
                         MainActivity.itemsJ(holder.activity)));
             }
 
             if (data.containsKey(StringDecoder.decode(""))) {
                 MainActivity.itemsK(holder.activity).add(data);
-                MainActivity.itemsViewK(holder.activity).setAdapter(new ItemAdapterK(holder.activity,
+                MainActivity.itemsViewK(holder.activity).setAdapter(new RowListAdapter(holder.activity,
                         MainActivity.itemsK(holder.activity)));
             }
 
             if (data.containsKey(StringDecoder.decode(""))) {
                 MainActivity.itemsK(holder.activity).add(data);
-                MainActivity.itemsViewK(holder.activity).setAdapter(new ItemAdapterK(holder.activity,
+                MainActivity.itemsViewK(holder.activity).setAdapter(new RowListAdapter(holder.activity,
                         MainActivity.itemsK(holder.activity)));
             }
 
@@ -205,7 +205,7 @@ class MapUpdater implements Runnable
                     holder.activity.sortByKey(StringDecoder.decode(""), MainActivity.reversedItems(holder.activity));
                     Collections.reverse(MainActivity.reversedItems(holder.activity));
 
-                    MainActivity.reversedItemsView(holder.activity).setAdapter(new ReversedItemAdapter(holder.activity,
+                    MainActivity.reversedItemsView(holder.activity).setAdapter(new ShowListAdapter(holder.activity,
                             MainActivity.reversedItems(holder.activity)));
                     MainActivity.reversedItemsPlaceholder(holder.activity).setVisibility(View.GONE);
                     MainActivity.reversedItemsContent(holder.activity).setVisibility(View.VISIBLE);
@@ -221,7 +221,7 @@ class MapUpdater implements Runnable
                     MainActivity.carouselPager(holder.activity).setPageMargin(0);
                     MainActivity.carouselPager(holder.activity).setOffscreenPageLimit(2);
                     MainActivity.carouselPager(holder.activity).setPageTransformer(false, new ScalePageTransformerD(this));
-                    MainActivity.carouselPager(holder.activity).setAdapter(new CarouselOwner(holder.activity,
+                    MainActivity.carouselPager(holder.activity).setAdapter(new CarouselAdapter2(holder.activity,
                             MainActivity.carouselItems(holder.activity)));
                     MainActivity.carouselPlaceholder(holder.activity).setVisibility(View.GONE);
                     MainActivity.carouselContent(holder.activity).setVisibility(View.VISIBLE);

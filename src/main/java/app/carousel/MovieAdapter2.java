@@ -68,7 +68,7 @@ public class MovieAdapter2 extends RecyclerView.Adapter {
         textview3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 0);
         
         linear12.setBackground(new RoundedColorDrawable42(this).cornerAndColor(8, -16777216));
-        MainActivity.c(activity).edit().putString(StringDecoder.decode(""), new Gson().toJson(MainActivity.m(activity))).commit();
+        MainActivity.c(activity).edit().putString(StringDecoder.decode(""), new Gson().toJson(MainActivity.itemsC(activity))).commit();
         // Shorten the title to the configured length and append a suffix
         if (items.get((int)position).get(StringDecoder.decode("")).toString().length() > (double)MainActivity.d(activity) - 1) {
             tv_titlebook.setText(items.get((int)position).get(StringDecoder.decode("")).toString().substring((int)(0), (int)MainActivity.d(activity)).concat(StringDecoder.decode("")));

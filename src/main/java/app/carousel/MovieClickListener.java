@@ -21,7 +21,7 @@ class MovieClickListener implements View.OnClickListener {
             if (outer.items.get(position).containsKey(StringDecoder.decode(""))) {
                 MainActivity.a(outer.activity).putExtra(StringDecoder.decode(""), outer.items.get(position).get(StringDecoder.decode("")).toString());
                 MainActivity.a(outer.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-                MainActivity.a(outer.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.v(outer.activity)));
+                MainActivity.a(outer.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.itemsJ(outer.activity)));
                 MainActivity.a(outer.activity).setClass(outer.activity.getApplicationContext(), PeliculaActivity.class);
                 outer.activity.startActivity(MainActivity.a(outer.activity));
                 outer.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

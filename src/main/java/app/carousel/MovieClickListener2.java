@@ -22,7 +22,7 @@ class MovieClickListener2 implements View.OnClickListener {
         if (adapter.items.get((int) position).containsKey(StringDecoder.decode(""))) {
             MainActivity.getIntentOf(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get((int) position).get(StringDecoder.decode("")).toString());
             MainActivity.getIntentOf(adapter.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-            MainActivity.getIntentOf(adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.getSharedDataOf(adapter.activity)));
+            MainActivity.getIntentOf(adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.itemsF(adapter.activity)));
             MainActivity.getIntentOf(adapter.activity).setClass(adapter.activity.getApplicationContext(), PeliculaActivity.class);
             adapter.activity.startActivity(MainActivity.getIntentOf(adapter.activity));
             adapter.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -22,7 +22,7 @@ class MovieClickListener3 implements View.OnClickListener {
         if (this.adapter.items.get(this.position).containsKey(StringDecoder.decode(""))) {
             MainActivity.getLaunchIntent(this.adapter.activity).putExtra(StringDecoder.decode(""), this.adapter.items.get(this.position).get(StringDecoder.decode("")).toString());
             MainActivity.getLaunchIntent(this.adapter.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-            MainActivity.getLaunchIntent(this.adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.getCurrentList(this.adapter.activity)));
+            MainActivity.getLaunchIntent(this.adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.itemsH(this.adapter.activity)));
             MainActivity.getLaunchIntent(this.adapter.activity).setClass(this.adapter.activity.getApplicationContext(), PeliculaActivity.class);
             this.adapter.activity.startActivity(MainActivity.getLaunchIntent(this.adapter.activity));
             this.adapter.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -22,7 +22,7 @@ class MovieClickListener5 implements View.OnClickListener {
         if (adapter.items.get((int) (position)).containsKey(StringDecoder.decode(""))) {
             MainActivity.getNavigationIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get((int) (position)).get(StringDecoder.decode("")).toString());
             MainActivity.getNavigationIntent(adapter.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-            MainActivity.getNavigationIntent(adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.getListData(adapter.activity)));
+            MainActivity.getNavigationIntent(adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.carouselItems(adapter.activity)));
             MainActivity.getNavigationIntent(adapter.activity).setClass(adapter.activity.getApplicationContext(), PeliculaActivity.class);
             
             adapter.activity.startActivity(MainActivity.getNavigationIntent(adapter.activity));

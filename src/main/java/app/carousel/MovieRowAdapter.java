@@ -134,7 +134,7 @@ public class MovieRowAdapter extends RecyclerView.Adapter {
 			}
 		}
 		
-		linear1.setOnClickListener(new FilmGridClickListener(this, _position));
+		linear1.setOnClickListener(new PeliculaRowClickListener(this, _position));
 		activity.onItemBound((int)_position, linear1);
 	}
 	

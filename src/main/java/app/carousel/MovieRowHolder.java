@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class MovieRowHolder extends RecyclerView.ViewHolder {
-    final ItemAdapterD owner;
+    final MovieRowAdapter owner;
 
-    public MovieRowHolder(ItemAdapterD owner, View view) {
+    public MovieRowHolder(MovieRowAdapter owner, View view) {
         super(view);
         this.owner = owner;
     }

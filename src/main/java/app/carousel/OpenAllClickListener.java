@@ -28,7 +28,7 @@ public class OpenAllClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         MainActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-        MainActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), (new Gson().toJson(MainActivity.getFavoriteItems(activity))));
+        MainActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), (new Gson().toJson(MainActivity.carouselItems(activity))));
 
         MainActivity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), AllActivity.class);
         activity.startActivity(MainActivity.getLaunchIntent(activity));

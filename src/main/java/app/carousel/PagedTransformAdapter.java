@@ -146,7 +146,7 @@ public CharSequence getPageTitle(int position) {
             }
         }
         
-        linear1.setOnClickListener(new ItemClickListener(this,position));
+        linear1.setOnClickListener(new PagedItemClickListener(this,position));
         if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
             textview4.setText(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode(""))));
         } else {

@@ -22,7 +22,7 @@ class PeliculaClickListener2 implements View.OnClickListener {
         if (holder.items.get(this.position).containsKey(StringDecoder.decode(""))) {
             MainActivity.getNavigationIntent(holder.activity).putExtra(StringDecoder.decode(""), holder.items.get(this.position).get(StringDecoder.decode("")).toString());
             MainActivity.getNavigationIntent(holder.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-            MainActivity.getNavigationIntent(holder.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.getItemList(holder.activity)));
+            MainActivity.getNavigationIntent(holder.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.itemsE(holder.activity)));
             MainActivity.getNavigationIntent(holder.activity).setClass(holder.activity.getApplicationContext(), PeliculaActivity.class);
             holder.activity.startActivity(MainActivity.getNavigationIntent(holder.activity));
             holder.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

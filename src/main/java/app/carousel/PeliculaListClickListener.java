@@ -21,7 +21,7 @@ class PeliculaListClickListener implements View.OnClickListener {
         if (adapter.items.get(position).containsKey(StringDecoder.decode(""))) {
             MainActivity.getDetailIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
             MainActivity.getDetailIntent(adapter.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-            MainActivity.getDetailIntent(adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.getMovieListData(adapter.activity)));
+            MainActivity.getDetailIntent(adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.itemsG(adapter.activity)));
             MainActivity.getDetailIntent(adapter.activity).setClass(adapter.activity.getApplicationContext(), PeliculaActivity.class);
             adapter.activity.startActivity(MainActivity.getDetailIntent(adapter.activity));
             adapter.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -8,10 +8,10 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.Gson;
 
 class PeliculaRowClickListener implements View.OnClickListener {
-    final ItemAdapterD owner;
+    final MovieRowAdapter owner;
     private final int position;
 
-    PeliculaRowClickListener(ItemAdapterD owner, int position) {
+    PeliculaRowClickListener(MovieRowAdapter owner, int position) {
         this.owner = owner;
         this.position = position;
     }

@@ -23,7 +23,7 @@ class RowItemClickListener implements View.OnClickListener {
 		if (owner.getMainImage.get((int)_position).containsKey((String)StringDecoder.decode(""))) {
 			MainActivity.accessIntent(owner.activity).putExtra(StringDecoder.decode(""), owner.getMainImage.get((int)_position).get((String)StringDecoder.decode("")).toString());
 			MainActivity.accessIntent(owner.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-			MainActivity.accessIntent(owner.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.accessItemData(owner.activity)));
+			MainActivity.accessIntent(owner.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.itemsK(owner.activity)));
 			MainActivity.accessIntent(owner.activity).setClass(owner.activity.getApplicationContext(), PeliculaActivity.class);
 			owner.activity.startActivity(MainActivity.accessIntent(owner.activity));
 			owner.activity.overridePendingTransition((int) android.R.anim.fade_in, (int) android.R.anim.fade_out);

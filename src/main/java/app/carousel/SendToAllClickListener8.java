@@ -16,7 +16,7 @@ public class SendToAllClickListener8 implements View.OnClickListener
     public void onClick(View view)
     {
         MainActivity.getNavigationIntent(mainActivity).putExtra(StringDecoder.decode(""),StringDecoder.decode(""));
-        MainActivity.getNavigationIntent(mainActivity).putExtra(StringDecoder.decode(""),new Gson().toJson(MainActivity.getEighthSectionItems(mainActivity)));
+        MainActivity.getNavigationIntent(mainActivity).putExtra(StringDecoder.decode(""),new Gson().toJson(MainActivity.itemsH(mainActivity)));
         MainActivity.getNavigationIntent(mainActivity).setClass(mainActivity.getApplicationContext(),AllActivity.class);
         mainActivity.startActivity(MainActivity.getNavigationIntent(mainActivity));
         mainActivity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

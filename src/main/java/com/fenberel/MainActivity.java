@@ -26,8 +26,7 @@ import app.carousel.MainChildListener2;
 import app.carousel.MainChildListener3;
 import app.carousel.MainChildEventListener;
 import app.carousel.DeviceChildEventListener;
-import app.carousel.MainMessageCallback;
-import app.carousel.MainResultCallback;
+import app.carousel.ModifiedTimeCallback;
 import app.carousel.MainStatusCallback;
 import app.carousel.MainStubCallback;
 import app.carousel.MenuRouteListener;
@@ -43,10 +42,8 @@ import app.carousel.PerfilClickListener;
 import app.carousel.ProfileOpenListener;
 import app.carousel.ReauthListener;
 import app.carousel.ResetSearchClickListener;
-import app.carousel.ResultHandler;
 import app.carousel.RewardClickListener;
 import app.carousel.SearchCheckTask;
-import app.carousel.SecondResultHandler;
 import app.carousel.SectionTabListener;
 import app.carousel.SendToAllClickListener1;
 import app.carousel.SendToAllClickListener2;
@@ -869,59 +866,67 @@ public class MainActivity extends AppCompatActivity {
 		activity.SHA256 = s;
 	}
 
-	public static ArrayList getItemList2(MainActivity activity) {
+	public static LinearLayout reversedItemsContent(MainActivity activity) {
+		return activity.linear26Layout;
+	}
+
+	public static LinearLayout carouselContent(MainActivity activity) {
+		return activity.linear27Layout;
+	}
+
+	public static ArrayList itemsA(MainActivity activity) {
 		return activity.itemList2;
 	}
 
-	public static ArrayList getItemList3(MainActivity activity) {
+	public static ArrayList itemsB(MainActivity activity) {
 		return activity.itemList3;
 	}
 
-	public static ArrayList getItemList4(MainActivity activity) {
+	public static ArrayList itemsC(MainActivity activity) {
 		return activity.itemList4;
 	}
 
-	public static ArrayList getItemList5(MainActivity activity) {
+	public static ArrayList pagedItems(MainActivity activity) {
 		return activity.itemList5;
 	}
 
-	public static ArrayList getItemList6(MainActivity activity) {
+	public static ArrayList itemsD(MainActivity activity) {
 		return activity.itemList6;
 	}
 
-	public static ArrayList getItemList7(MainActivity activity) {
+	public static ArrayList itemsE(MainActivity activity) {
 		return activity.itemList7;
 	}
 
-	public static ArrayList getItemList8(MainActivity activity) {
+	public static ArrayList itemsF(MainActivity activity) {
 		return activity.itemList8;
 	}
 
-	public static ArrayList getItemList9(MainActivity activity) {
+	public static ArrayList listItems(MainActivity activity) {
 		return activity.itemList9;
 	}
 
-	public static ArrayList getItemList10(MainActivity activity) {
+	public static ArrayList itemsG(MainActivity activity) {
 		return activity.itemList10;
 	}
 
-	public static ArrayList getItemList11(MainActivity activity) {
+	public static ArrayList itemsH(MainActivity activity) {
 		return activity.itemList11;
 	}
 
-	public static ArrayList getItemList12(MainActivity activity) {
+	public static ArrayList pagedListItems(MainActivity activity) {
 		return activity.itemList12;
 	}
 
-	public static ArrayList getItemList13(MainActivity activity) {
+	public static ArrayList itemsI(MainActivity activity) {
 		return activity.itemList13;
 	}
 
-	public static ArrayList getItemList14(MainActivity activity) {
+	public static ArrayList itemsJ(MainActivity activity) {
 		return activity.itemList14;
 	}
 
-	public static ArrayList getItemList15(MainActivity activity) {
+	public static ArrayList itemsK(MainActivity activity) {
 		return activity.itemList15;
 	}
 
@@ -929,11 +934,11 @@ public class MainActivity extends AppCompatActivity {
 		activity.itemList15 = itemList15;
 	}
 
-	public static ArrayList getItemList16(MainActivity activity) {
+	public static ArrayList reversedItems(MainActivity activity) {
 		return activity.itemList16;
 	}
 
-	public static ArrayList getItemList17(MainActivity activity) {
+	public static ArrayList carouselItems(MainActivity activity) {
 		return activity.itemList17;
 	}
 
@@ -1045,7 +1050,7 @@ public class MainActivity extends AppCompatActivity {
 		return activity.linearLoadFilms;
 	}
 
-	public static ViewPager getViewPager1(MainActivity activity) {
+	public static ViewPager pagedItemsPager(MainActivity activity) {
 		return activity.viewPager1;
 	}
 
@@ -1129,7 +1134,7 @@ public class MainActivity extends AppCompatActivity {
 		return activity.textView1;
 	}
 
-	public static RecyclerView getRecyclerView1(MainActivity activity) {
+	public static RecyclerView itemsViewA(MainActivity activity) {
 		return activity.recyclerView1;
 	}
 
@@ -1153,7 +1158,7 @@ public class MainActivity extends AppCompatActivity {
 		return activity.textView26;
 	}
 
-	public static RecyclerView getRecyclerView12(MainActivity activity) {
+	public static RecyclerView itemsViewK(MainActivity activity) {
 		return activity.recyclerView12;
 	}
 
@@ -1161,7 +1166,7 @@ public class MainActivity extends AppCompatActivity {
 		return activity.textView38;
 	}
 
-	public static ViewPager getViewPager2(MainActivity activity) {
+	public static ViewPager listItemsPager(MainActivity activity) {
 		return activity.viewPager2;
 	}
 
@@ -1173,7 +1178,7 @@ public class MainActivity extends AppCompatActivity {
 		return activity.textView30;
 	}
 
-	public static RecyclerView getRecyclerView13(MainActivity activity) {
+	public static RecyclerView reversedItemsView(MainActivity activity) {
 		return activity.recyclerView13;
 	}
 
@@ -1181,7 +1186,7 @@ public class MainActivity extends AppCompatActivity {
 		return activity.textTwo;
 	}
 
-	public static RecyclerView getRecyclerView2(MainActivity activity) {
+	public static RecyclerView itemsViewB(MainActivity activity) {
 		return activity.recyclerView2;
 	}
 
@@ -1193,7 +1198,7 @@ public class MainActivity extends AppCompatActivity {
 		return activity.viewPager6;
 	}
 
-	public static RecyclerView getRecyclerView3(MainActivity activity) {
+	public static RecyclerView itemsViewC(MainActivity activity) {
 		return activity.recyclerView3;
 	}
 
@@ -1217,7 +1222,7 @@ public class MainActivity extends AppCompatActivity {
 		return activity.textView40;
 	}
 
-	public static ViewPager getViewPager3(MainActivity activity) {
+	public static ViewPager pagedListPager(MainActivity activity) {
 		return activity.viewPager3;
 	}
 
@@ -1229,7 +1234,7 @@ public class MainActivity extends AppCompatActivity {
 		return activity.footerText;
 	}
 
-	public static RecyclerView getRecyclerView4(MainActivity activity) {
+	public static RecyclerView itemsViewD(MainActivity activity) {
 		return activity.recyclerView4;
 	}
 
@@ -1237,7 +1242,7 @@ public class MainActivity extends AppCompatActivity {
 		return activity.textView5;
 	}
 
-	public static RecyclerView getRecyclerView5(MainActivity activity) {
+	public static RecyclerView itemsViewE(MainActivity activity) {
 		return activity.recyclerView5;
 	}
 
@@ -1245,7 +1250,7 @@ public class MainActivity extends AppCompatActivity {
 		return activity.textView6;
 	}
 
-	public static RecyclerView getRecyclerView6(MainActivity activity) {
+	public static RecyclerView itemsViewF(MainActivity activity) {
 		return activity.recyclerView6;
 	}
 
@@ -1257,7 +1262,7 @@ public class MainActivity extends AppCompatActivity {
 		return activity.viewPager5;
 	}
 
-	public static RecyclerView getRecyclerView7(MainActivity activity) {
+	public static RecyclerView itemsViewG(MainActivity activity) {
 		return activity.recyclerView7;
 	}
 
@@ -1265,7 +1270,7 @@ public class MainActivity extends AppCompatActivity {
 		return activity.textEight;
 	}
 
-	public static RecyclerView getRecyclerView8(MainActivity activity) {
+	public static RecyclerView itemsViewH(MainActivity activity) {
 		return activity.recyclerView8;
 	}
 
@@ -1281,11 +1286,11 @@ public class MainActivity extends AppCompatActivity {
 		return activity.textView9;
 	}
 
-	public static ViewPager getViewPager4(MainActivity activity) {
+	public static ViewPager carouselPager(MainActivity activity) {
 		return activity.viewPager4;
 	}
 
-	public static RecyclerView getRecyclerView9(MainActivity activity) {
+	public static RecyclerView itemsViewI(MainActivity activity) {
 		return activity.recyclerView9;
 	}
 
@@ -1293,27 +1298,27 @@ public class MainActivity extends AppCompatActivity {
 		return activity.textView10;
 	}
 
-	public static RecyclerView getRecyclerView10(MainActivity activity) {
+	public static RecyclerView itemsViewJ(MainActivity activity) {
 		return activity.recyclerView10;
 	}
 
-	public static ShimmerFrameLayout getLinearSh1(MainActivity activity) {
+	public static ShimmerFrameLayout pagedItemsPlaceholder(MainActivity activity) {
 		return activity.linearSh1;
 	}
 
-	public static ShimmerFrameLayout getLinearSh2(MainActivity activity) {
+	public static ShimmerFrameLayout listItemsPlaceholder(MainActivity activity) {
 		return activity.linearSh2;
 	}
 
-	public static ShimmerFrameLayout getLinearSh3(MainActivity activity) {
+	public static ShimmerFrameLayout pagedListPlaceholder(MainActivity activity) {
 		return activity.linearSh3;
 	}
 
-	public static ShimmerFrameLayout getLinearSh4(MainActivity activity) {
+	public static ShimmerFrameLayout reversedItemsPlaceholder(MainActivity activity) {
 		return activity.linearSh4;
 	}
 
-	public static ShimmerFrameLayout getLinearSh5(MainActivity activity) {
+	public static ShimmerFrameLayout carouselPlaceholder(MainActivity activity) {
 		return activity.linearSh5;
 	}
 
@@ -2146,15 +2151,15 @@ public class MainActivity extends AppCompatActivity {
 				
 		callbackHandler = new MainStubCallback(this);
 		callbackHandler1 = new MainStatusCallback(this);
-		callbackHandler2 = new MainMessageCallback(this);
-		loadCallbackHandler = new MainResultCallback(this);
+		callbackHandler2 = new MainStubCallback(this);
+		loadCallbackHandler = new ModifiedTimeCallback(this);
 
 		senaryListener = new MainChildEventListener(this);
 		senaryRef.addChildEventListener(senaryListener);
 		septenaryListener = new DeviceChildEventListener(this);
 		septenaryRef.addChildEventListener(septenaryListener);
-		callbackHandler3 = new ResultHandler(this);
-		callbackHandler4 = new SecondResultHandler(this);
+		callbackHandler3 = new MainStubCallback(this);
+		callbackHandler4 = new MainStubCallback(this);
 		resetCompleteListener = new TaskCompleteListener(this);
 		signOutCompleteListener = new TaskCompleteListener(this);
 		deleteCompleteListener = new TaskCompleteListener(this);

@@ -18,7 +18,7 @@ import com.fenberel.MainActivity;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class FilmGridAdapter extends RecyclerView.Adapter {
+public class ItemAdapterA extends RecyclerView.Adapter {
     final MainActivity activity;
     ArrayList<HashMap<String, Object>> items;
 
@@ -32,7 +32,7 @@ public class FilmGridAdapter extends RecyclerView.Adapter {
         return createHolder(viewGroup, i);
     }
 
-    public FilmGridAdapter(MainActivity mainActivity, ArrayList arrayList) {
+    public ItemAdapterA(MainActivity mainActivity, ArrayList arrayList) {
         this.activity = mainActivity;
         this.items = arrayList;
     }

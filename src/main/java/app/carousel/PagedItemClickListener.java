@@ -7,11 +7,11 @@ import com.fenberel.PeliculaActivity;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.Gson;
 
-class ItemClickListener implements View.OnClickListener {
+class PagedItemClickListener implements View.OnClickListener {
     private final int position;
     final PagedTransformAdapter adapter;
     
-    ItemClickListener(PagedTransformAdapter adapter, int pos) {
+    PagedItemClickListener(PagedTransformAdapter adapter, int pos) {
         this.adapter = adapter;
         position = pos;
     }
@@ -21,7 +21,7 @@ class ItemClickListener implements View.OnClickListener {
         if (adapter.items.get((int)position).containsKey(StringDecoder.decode(""))) {
             MainActivity.intentOf(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get((int)position).get(StringDecoder.decode("")).toString());
             MainActivity.intentOf(adapter.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-            MainActivity.intentOf(adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.dataOf(adapter.activity)));
+            MainActivity.intentOf(adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.pagedItems(adapter.activity)));
             MainActivity.intentOf(adapter.activity).setClass(adapter.activity.getApplicationContext(), PeliculaActivity.class);
             adapter.activity.startActivity(MainActivity.intentOf(adapter.activity));
             adapter.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
