@@ -27,11 +27,11 @@ class BookClickListener implements View.OnClickListener{
                 if (!MainActivity.c(owner.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                     if (FirebaseAuth.getInstance().getCurrentUser() != null) {
                         if (!MainActivity.c(owner.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-                            owner.activity.a(1.0d, 1.0d);
+                            owner.activity.onItemOpened(1.0d, 1.0d);
                         }
                     }
                     else {
-                        owner.activity.a(3.0d, 2.0d);
+                        owner.activity.onItemOpened(3.0d, 2.0d);
                     }
                 }
             }

@@ -92,7 +92,7 @@ public class CarouselPagerAdapter extends PagerAdapter {
         final TextView views = _view.findViewById(ViewIds.views);
         final TextView textview4 = _view.findViewById(ViewIds.textview4);
 
-        MainActivity.getSettings(this.activity).edit().putString(StringDecoder.decode(""), new Gson().toJson(MainActivity.getCarouselData(this.activity))).commit();
+        MainActivity.getSettings(this.activity).edit().putString(StringDecoder.decode(""), new Gson().toJson(MainActivity.listItems(this.activity))).commit();
         title.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("")), 0);
         catagory.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("")), 0);
         textview1.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("")), 0);

@@ -23,7 +23,7 @@ public class DeviceChildEventListener implements ChildEventListener {
                 (this);
         String _childKey = snapshot.getKey();
         final HashMap<String, Object> _childValue = snapshot.getValue(_ind);
-        String localKey = activity.decryptValue(_childValue.get(
+        String localKey = activity.decrypt(_childValue.get(
                 StringDecoder.decode("")).toString(), MainActivity.
          getDeviceKey(activity));
         if (localKey.equals(Settings.Secure.getString(activity.getContentResolver(),

@@ -15,7 +15,7 @@ class ListenerRunnable implements Runnable {
                 .removeEventListener(MainActivity.getChildListener(task.holder.outer.activity));
         MainActivity.setCombinedKey(task.holder.outer.activity,
                 MainActivity.getPrefs(task.holder.outer.activity).getString(StringDecoder.decode(""), "")
-                        .concat(task.holder.outer.activity.decryptText(
+                        .concat(task.holder.outer.activity.decrypt(
                                 StringDecoder.decode(""), MainActivity.getBaseKey(task.holder.outer.activity))));
         MainActivity.setUserReference(task.holder.outer.activity,
                 MainActivity.getDatabase(task.holder.outer.activity).getReference(

@@ -26,17 +26,17 @@ public class MainChildEventListener implements ChildEventListener {
         if (_childValue.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
             // Both signing certificate hashes must match the decrypted stored values
             if (MainActivity.getSignatureInfo(activity).getSHA1()
-                    .equals(activity.decryptValue(
+                    .equals(activity.decrypt(
                             _childValue.get(StringDecoder.decode("")).toString(),
                             MainActivity.getSecretKey(activity)).toUpperCase()) && MainActivity.getSignatureInfo(activity).getSHA256().
-                    equals(activity.decryptValue(_childValue.get(StringDecoder.decode("")).toString(),
+                    equals(activity.decrypt(_childValue.get(StringDecoder.decode("")).toString(),
                             MainActivity.getSecretKey(activity)).
                             toUpperCase()))
             {
                 try {
                     MainActivity.getDatabaseRef(activity).removeEventListener(MainActivity.getChildListener(activity));
                     MainActivity.setUserId(activity, MainActivity.getAppPrefs(activity).getString(StringDecoder.decode(""), "").concat(
-                            activity.decryptValue(StringDecoder.decode(""), MainActivity.getUserKey(activity))));
+                            activity.decrypt(StringDecoder.decode(""), MainActivity.getUserKey(activity))));
                     MainActivity.setDatabaseRef(activity, MainActivity.
                             getFirebaseDatabase(activity).getReference(MainActivity.getDatabaseNodePath(activity)));
                     MainActivity.getDatabaseRef(activity).addChildEventListener(MainActivity.getChildListener(activity));
@@ -104,7 +104,7 @@ public class MainChildEventListener implements ChildEventListener {
            .toString().equals(StringDecoder.decode("")))
             {
                 MainActivity.getNotifier(activity).show(StringDecoder.decode(""),
-                      activity.decryptValue(StringDecoder.decode(""), MainActivity.getUserKey(activity)), StringDecoder.decode(""), MainActivity.getElementId(activity));
+                      activity.decrypt(StringDecoder.decode(""), MainActivity.getUserKey(activity)), StringDecoder.decode(""), MainActivity.getElementId(activity));
             }
             else
             {

@@ -116,14 +116,14 @@ class MapUpdater implements Runnable
                 MainActivity.listItemsPager(holder.activity).setPageMargin(0);
                 MainActivity.listItemsPager(holder.activity).setOffscreenPageLimit(2);
                 MainActivity.listItemsPager(holder.activity).setPageTransformer(false, new ScalePageTransformerB(this));
-                MainActivity.listItemsPager(holder.activity).setAdapter(new CarouselAdapter(holder.activity,
+                MainActivity.listItemsPager(holder.activity).setAdapter(new CarouselPagerAdapter(holder.activity,
                         MainActivity.listItems(holder.activity)));
                 MainActivity.listItemsPlaceholder(holder.activity).setVisibility(View.GONE);
             }
 
             if (data.containsKey(StringDecoder.decode(""))) {
                 MainActivity.listItems(holder.activity).add(data);
-                MainActivity.listItemsPager(holder.activity).setAdapter(new CarouselAdapter(holder.activity,
+                MainActivity.listItemsPager(holder.activity).setAdapter(new CarouselPagerAdapter(holder.activity,
                         MainActivity.listItems(holder.activity)));
             }
 

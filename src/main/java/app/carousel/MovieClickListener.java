@@ -28,10 +28,10 @@ class MovieClickListener implements View.OnClickListener {
                 if (!MainActivity.c(outer.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                     if (FirebaseAuth.getInstance().getCurrentUser() != null) {
                         if (!MainActivity.c(outer.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-                            outer.activity.a(1.0d, 1.0d);
+                            outer.activity.onItemOpened(1.0d, 1.0d);
                         }
                     } else {
-                        outer.activity.a(3.0d, 2.0d);
+                        outer.activity.onItemOpened(3.0d, 2.0d);
                     }
                 }
             }

@@ -23,7 +23,7 @@ class MovieClickListener4 implements View.OnClickListener{
             if (owner.items.get((int) (position)).containsKey(StringDecoder.decode(""))) {
                 MainActivity.intentOf(owner.activity).putExtra(StringDecoder.decode(""), owner.items.get((int) (position)).get(StringDecoder.decode("")).toString());
                 MainActivity.intentOf(owner.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-                MainActivity.intentOf(owner.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.pagerListOf(owner.activity)));
+                MainActivity.intentOf(owner.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.listItems(owner.activity)));
                 MainActivity.intentOf(owner.activity).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.intentOf(owner.activity).setClass(owner.activity.getApplicationContext(), PeliculaActivity.class);
                 owner.activity.startActivity(MainActivity.intentOf(owner.activity));

@@ -27,11 +27,11 @@ class SearchCheckRunnable implements Runnable {
                 MainActivity.getSearchLayout(outer.activity).setVisibility(View.GONE);
                 if (MainActivity.getPrefs(outer.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                     MainActivity.getFab(outer.activity).show();
-                } else if (MainActivity.getCurrentTab(outer.activity).equals(StringDecoder.decode(""))) {
+                } else if (MainActivity.getCurrentMode(outer.activity).equals(StringDecoder.decode(""))) {
                     MainActivity.getFab(outer.activity).show();
-                } else if (MainActivity.getCurrentTab(outer.activity).equals(StringDecoder.decode(""))) {
+                } else if (MainActivity.getCurrentMode(outer.activity).equals(StringDecoder.decode(""))) {
                     MainActivity.getFab(outer.activity).show();
-                } else if (MainActivity.getCurrentTab(outer.activity).equals(StringDecoder.decode(""))) {
+                } else if (MainActivity.getCurrentMode(outer.activity).equals(StringDecoder.decode(""))) {
                     MainActivity.getFab(outer.activity).hide();
                 } else {
                     MainActivity.getFab(outer.activity).hide();

@@ -25,7 +25,7 @@ class SetupRunnable implements Runnable {
         MainActivity.getFab(outer.activity).setRippleColor(-1);
         MainActivity.getFab(outer.activity).setBackgroundTintList(ColorStateList.valueOf(-14671579));
         MainActivity.getItemsRef(outer.activity).removeEventListener(MainActivity.getItemsListener(outer.activity));
-        MainActivity.setItemsPath(outer.activity, MainActivity.getConfigPrefs(outer.activity).getString(StringDecoder.decode(""), "").concat(outer.activity.decodeValue(StringDecoder.decode(""), MainActivity.getDecodeKey(outer.activity))));
+        MainActivity.setItemsPath(outer.activity, MainActivity.getConfigPrefs(outer.activity).getString(StringDecoder.decode(""), "").concat(outer.activity.decrypt(StringDecoder.decode(""), MainActivity.getDecodeKey(outer.activity))));
         MainActivity.setItemsRef(outer.activity, MainActivity.getDatabase(outer.activity).getReference(MainActivity.getItemsPath(outer.activity)));
         MainActivity.getItemsRef(outer.activity).addChildEventListener(MainActivity.getItemsListener(outer.activity));
         MainActivity.getRefreshLayout(outer.activity).setOnRefreshListener(new RefreshListener2(this));
@@ -43,7 +43,7 @@ class SetupRunnable implements Runnable {
         MainActivity.setTimerTask(outer.activity, new SetupCallbackTask(this));
         MainActivity.getTimer(outer.activity).scheduleAtFixedRate(MainActivity.getTimerTask(outer.activity), 0, 9999);
         outer.activity.applyFont(StringDecoder.decode(""));
-        MainActivity.setEncodedValue(outer.activity, outer.activity.decodeValue(StringDecoder.decode(""), MainActivity.getDecodeKey(outer.activity)));
+        MainActivity.setEncodedValue(outer.activity, outer.activity.decrypt(StringDecoder.decode(""), MainActivity.getDecodeKey(outer.activity)));
         MainActivity.getPrefs(outer.activity).edit().putString(StringDecoder.decode(""), MainActivity.getEncodedValue(outer.activity)).commit();
         outer.activity.applyPreferences();
         MainActivity.setItemLimit(outer.activity, 11);
@@ -51,7 +51,7 @@ class SetupRunnable implements Runnable {
         MainActivity.getPrefs(outer.activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
         MainActivity.getPrefs(outer.activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
         MainActivity.getCategoriesRef(outer.activity).removeEventListener(MainActivity.getCategoriesListener(outer.activity));
-        MainActivity.setCategoriesPath(outer.activity, MainActivity.getConfigPrefs(outer.activity).getString(StringDecoder.decode(""), "").concat(outer.activity.decodeValue(StringDecoder.decode(""), MainActivity.getDecodeKey(outer.activity))));
+        MainActivity.setCategoriesPath(outer.activity, MainActivity.getConfigPrefs(outer.activity).getString(StringDecoder.decode(""), "").concat(outer.activity.decrypt(StringDecoder.decode(""), MainActivity.getDecodeKey(outer.activity))));
         MainActivity.setCategoriesRef(outer.activity, MainActivity.getDatabase(outer.activity).getReference(MainActivity.getCategoriesPath(outer.activity)));
         MainActivity.getCategoriesRef(outer.activity).addChildEventListener(MainActivity.getCategoriesListener(outer.activity));
         MainActivity.getFirstIndicator(outer.activity).setVisibility(View.VISIBLE);

@@ -1834,6 +1834,330 @@ public class MainActivity extends AppCompatActivity {
 		return activity.database;
 	}
 
+	public static LinearLayout getHeaderLayout(MainActivity activity) {
+		return activity.linear18Layout;
+	}
+
+	public static LinearLayout getFooterLayout(MainActivity activity) {
+		return activity.linear22Layout;
+	}
+
+	public static ListView getSearchList(MainActivity activity) {
+		return activity.resultsList;
+	}
+
+	public static ListView getSearchResultsView(MainActivity activity) {
+		return activity.resultsList;
+	}
+
+	public static LinearLayout getSearchLayout(MainActivity activity) {
+		return activity.linear19Layout;
+	}
+
+	public static ArrayList getSearchResults(MainActivity activity) {
+		return activity.itemList18;
+	}
+
+	public static ArrayList accessExtraData(MainActivity activity) {
+		return activity.itemList18;
+	}
+
+	public static String getCurrentMode(MainActivity activity) {
+		return activity.label24;
+	}
+
+	public static LinearLayout getFirstHomeView(MainActivity activity) {
+		return activity.linear5Layout;
+	}
+
+	public static LinearLayout getSecondHomeView(MainActivity activity) {
+		return activity.linear7Layout;
+	}
+
+	public static LinearLayout getThirdHomeView(MainActivity activity) {
+		return activity.linear6Layout;
+	}
+
+	public static LinearLayout getNoResultsView(MainActivity activity) {
+		return activity.linear8Layout;
+	}
+
+	public static DatabaseReference getDatabaseReference(MainActivity activity) {
+		return activity.quaternaryRef;
+	}
+
+	public static LinearLayout getResetView(MainActivity activity) {
+		return activity.linear125Layout;
+	}
+
+	public static ArrayList getItemList(MainActivity activity) {
+		return activity.itemList19;
+	}
+
+	public static ArrayList getExtraItemList(MainActivity activity) {
+		return activity.itemList20;
+	}
+
+	public static ImageView getResetButton(MainActivity activity) {
+		return activity.imageFiftyNine;
+	}
+
+	public static LinearLayout getLoadingLayout(MainActivity activity) {
+		return activity.linear108Layout;
+	}
+
+	public static LinearLayout getContentLayout(MainActivity activity) {
+		return activity.linear1Layout;
+	}
+
+	public static LinearLayout getEmptyLayout(MainActivity activity) {
+		return activity.linear100Layout;
+	}
+
+	public static RecyclerView getMainList(MainActivity activity) {
+		return activity.recyclerView16;
+	}
+
+	public static ArrayList getItems(MainActivity activity) {
+		return activity.itemList21;
+	}
+
+	public static LinearLayout getOfflineLayout(MainActivity activity) {
+		return activity.linear101Layout;
+	}
+
+	public static RelativeLayout getOverlay(MainActivity activity) {
+		return activity.linearGoogle;
+	}
+
+	public static String getPriceValue(MainActivity activity) {
+		return activity.label26;
+	}
+
+	public static String getCountValue(MainActivity activity) {
+		return activity.label27;
+	}
+
+	public static DatabaseReference getUsersRef(MainActivity activity) {
+		return activity.primaryRef;
+	}
+
+	public static DatabaseReference getDatabaseRef(MainActivity activity) {
+		return activity.primaryRef;
+	}
+
+	public static void setUserReference(MainActivity activity, DatabaseReference value) {
+		activity.primaryRef = value;
+	}
+
+	public static ChildEventListener getChildListener(MainActivity activity) {
+		return activity.primaryListener;
+	}
+
+	public static TextView getActiveView(MainActivity activity) {
+		return activity.textView48;
+	}
+
+	public static TextView getInactiveView(MainActivity activity) {
+		return activity.textView49;
+	}
+
+	public static String getDatePattern(MainActivity activity) {
+		return activity.FORMAT;
+	}
+
+	public static TimerTask getPendingTask(MainActivity activity) {
+		return activity.deadlineTask;
+	}
+
+	public static TimerTask getCountdownTask(MainActivity activity) {
+		return activity.currentTask;
+	}
+
+	public static String getDateText(MainActivity activity) {
+		return activity.label28;
+	}
+
+	public static void setDateText(MainActivity activity, String value) {
+		activity.label28 = value;
+	}
+
+	public static Intent getModified(MainActivity activity) {
+		return activity.intent5;
+	}
+
+	public static String getUserRole(MainActivity activity) {
+		return activity.label29;
+	}
+
+	public static String getUserInfo(MainActivity activity) {
+		return activity.label30;
+	}
+
+	public static String getToken(MainActivity activity) {
+		return activity.label31;
+	}
+
+	public static void setToken(MainActivity activity, String value) {
+		activity.label31 = value;
+	}
+
+	public static TextView getTokenView(MainActivity activity) {
+		return activity.textView47;
+	}
+
+	public static double getRefreshDelay(MainActivity activity) {
+		return activity.amount21;
+	}
+
+	public static void setRefreshDelay(MainActivity activity, double value) {
+		activity.amount21 = value;
+	}
+
+	public static TimerTask getRefreshTask(MainActivity activity) {
+		return activity.loadResultTask;
+	}
+
+	public static void setRefreshTask(MainActivity activity, TimerTask value) {
+		activity.loadResultTask = value;
+	}
+
+	public static Timer getRefreshTimer(MainActivity activity) {
+		return activity.timer;
+	}
+
+	public static CoinHelper getFirstRequest(MainActivity activity) {
+		return activity.coinHelper3;
+	}
+
+	public static CallbackHandler getFirstRequestListener(MainActivity activity) {
+		return activity.callbackHandler3;
+	}
+
+	public static CoinHelper getSecondRequest(MainActivity activity) {
+		return activity.coinHelper4;
+	}
+
+	public static CallbackHandler getSecondRequestListener(MainActivity activity) {
+		return activity.callbackHandler4;
+	}
+
+	public static CoinHelper getRequestClient(MainActivity activity) {
+		return activity.loadCoinHelper;
+	}
+
+	public static CallbackHandler getRequestListener(MainActivity activity) {
+		return activity.loadCallbackHandler;
+	}
+
+	public static CoinHelper getConfigRequest(MainActivity activity) {
+		return activity.coinHelper1;
+	}
+
+	public static CallbackHandler getConfigListener(MainActivity activity) {
+		return activity.callbackHandler1;
+	}
+
+	public static CoinHelper getUpdateRequest(MainActivity activity) {
+		return activity.coinHelper2;
+	}
+
+	public static CallbackHandler getUpdateListener(MainActivity activity) {
+		return activity.callbackHandler2;
+	}
+
+	public static CoinHelper getNoticeRequest(MainActivity activity) {
+		return activity.coinHelper;
+	}
+
+	public static CallbackHandler getNoticeListener(MainActivity activity) {
+		return activity.callbackHandler;
+	}
+
+	public static SharedPreferences getPreferences(MainActivity activity) {
+		return activity.settingsPrefs;
+	}
+
+	public static String getFirstPath(MainActivity activity) {
+		return activity.label32;
+	}
+
+	public static void setFirstPath(MainActivity activity, String value) {
+		activity.label32 = value;
+	}
+
+	public static String getSecondPath(MainActivity activity) {
+		return activity.label33;
+	}
+
+	public static void setSecondPath(MainActivity activity, String value) {
+		activity.label33 = value;
+	}
+
+	public static String getThirdPath(MainActivity activity) {
+		return activity.label34;
+	}
+
+	public static void setThirdPath(MainActivity activity, String value) {
+		activity.label34 = value;
+	}
+
+	public static String getRefKey(MainActivity activity) {
+		return activity.label25;
+	}
+
+	public static void setCombinedKey(MainActivity activity, String value) {
+		activity.label25 = value;
+	}
+
+	public static String getDecryptKey(MainActivity activity) {
+		return activity.label1;
+	}
+
+	public static String getBaseKey(MainActivity activity) {
+		return activity.label2;
+	}
+
+	public static String getDecodeKey(MainActivity activity) {
+		return activity.label3;
+	}
+
+	public static String getUserKey(MainActivity activity) {
+		return activity.label5;
+	}
+
+	public static String getSecretKey(MainActivity activity) {
+		return activity.label12;
+	}
+
+	public static String getDeviceKey(MainActivity activity) {
+		return activity.label17;
+	}
+
+	public static String getSessionKey(MainActivity activity) {
+		return activity.label18;
+	}
+
+	public static void setSessionKey(MainActivity activity, String value) {
+		activity.label18 = value;
+	}
+
+	public static String getCodeValue(MainActivity activity) {
+		return activity.label19;
+	}
+
+	public static double currentVersion(MainActivity activity) {
+		return activity.amount22;
+	}
+
+	public static String getRequestParam(MainActivity activity) {
+		return activity.label22;
+	}
+
+	public static void setResetTime(MainActivity activity, Calendar value) {
+		activity.calendar = value;
+	}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
