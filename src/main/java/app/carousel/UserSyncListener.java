@@ -33,180 +33,180 @@ public class UserSyncListener implements ChildEventListener {
             return;
         }
         if (key.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
-            Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.decrypt(value.get(StringDecoder.decode("")).toString(), activity.cryptoKey))).into(activity.avatarView);
-            activity.prefs.edit().putString(StringDecoder.decode(""), activity.decrypt(value.get(StringDecoder.decode("")).toString(), activity.cryptoKey)).commit();
-            activity.prefs.edit().putString(StringDecoder.decode(""), activity.decrypt(value.get(StringDecoder.decode("")).toString(), activity.cryptoKey)).commit();
-            activity.prefs.edit().putString(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getEmail()).commit();
-            activity.prefs.edit().putString(StringDecoder.decode(""), value.get(StringDecoder.decode("")).toString()).commit();
-            activity.prefs.edit().putString(StringDecoder.decode(""), value.get(StringDecoder.decode("")).toString()).commit();
-            activity.prefs.edit().putString(StringDecoder.decode(""), value.get(StringDecoder.decode("")).toString()).commit();
-            activity.prefs.edit().putString(StringDecoder.decode(""), activity.decrypt(value.get(StringDecoder.decode("")).toString(), activity.cryptoKey)).commit();
-            activity.prefs.edit().putString(StringDecoder.decode(""), key).commit();
-            activity.userPrimaryValue = value.get(StringDecoder.decode("")).toString();
-            activity.userSecondaryValue = value.get(StringDecoder.decode("")).toString();
+            Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)))).into(MainActivity.getAvatarView(activity));
+            MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity))).commit();
+            MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity))).commit();
+            MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getEmail()).commit();
+            MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), value.get(StringDecoder.decode("")).toString()).commit();
+            MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), value.get(StringDecoder.decode("")).toString()).commit();
+            MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), value.get(StringDecoder.decode("")).toString()).commit();
+            MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity))).commit();
+            MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), key).commit();
+            MainActivity.setPriceValue(activity, value.get(StringDecoder.decode("")).toString());
+            MainActivity.setCountValue(activity, value.get(StringDecoder.decode("")).toString());
             String deviceBrand = Build.BRAND;
             Locale locale = Locale.getDefault();
             String deviceCountry = locale.getDisplayCountry();
             // Push the current label text, country and brand to the user record when missing or different.
             if (value.containsKey(StringDecoder.decode(""))) {
-                if (!activity.decrypt(value.get(StringDecoder.decode("")).toString(), activity.cryptoKey).equals(activity.profileLabel.getText().toString())) {
-                    activity.updates = new HashMap();
-                    activity.updates.put(StringDecoder.decode(""), activity.encrypt(activity.profileLabel.getText().toString(), activity.cryptoKey));
-                    activity.usersRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(activity.updates);
-                    activity.updates.clear();
+                if (!activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)).equals(MainActivity.getProfileLabel(activity).getText().toString())) {
+                    MainActivity.setUpdateMap(activity, new HashMap());
+                    MainActivity.getUpdateMap(activity).put(StringDecoder.decode(""), activity.encrypt(MainActivity.getProfileLabel(activity).getText().toString(), MainActivity.getCryptoKey(activity)));
+                    MainActivity.getUsersRef(activity).child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(MainActivity.getUpdateMap(activity));
+                    MainActivity.getUpdateMap(activity).clear();
                 }
             } else {
-                activity.updates = new HashMap();
-                activity.updates.put(StringDecoder.decode(""), activity.encrypt(activity.profileLabel.getText().toString(), activity.cryptoKey));
-                activity.usersRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(activity.updates);
-                activity.updates.clear();
+                MainActivity.setUpdateMap(activity, new HashMap());
+                MainActivity.getUpdateMap(activity).put(StringDecoder.decode(""), activity.encrypt(MainActivity.getProfileLabel(activity).getText().toString(), MainActivity.getCryptoKey(activity)));
+                MainActivity.getUsersRef(activity).child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(MainActivity.getUpdateMap(activity));
+                MainActivity.getUpdateMap(activity).clear();
             }
             if (value.containsKey(StringDecoder.decode(""))) {
-                if (!activity.decrypt(value.get(StringDecoder.decode("")).toString(), activity.cryptoKey).equals(deviceCountry)) {
-                    activity.updates = new HashMap();
-                    activity.updates.put(StringDecoder.decode(""), activity.encrypt(deviceCountry, activity.cryptoKey));
-                    activity.usersRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(activity.updates);
-                    activity.updates.clear();
+                if (!activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)).equals(deviceCountry)) {
+                    MainActivity.setUpdateMap(activity, new HashMap());
+                    MainActivity.getUpdateMap(activity).put(StringDecoder.decode(""), activity.encrypt(deviceCountry, MainActivity.getCryptoKey(activity)));
+                    MainActivity.getUsersRef(activity).child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(MainActivity.getUpdateMap(activity));
+                    MainActivity.getUpdateMap(activity).clear();
                 }
             } else {
-                activity.updates = new HashMap();
-                activity.updates.put(StringDecoder.decode(""), activity.encrypt(deviceCountry, activity.cryptoKey));
-                activity.usersRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(activity.updates);
-                activity.updates.clear();
+                MainActivity.setUpdateMap(activity, new HashMap());
+                MainActivity.getUpdateMap(activity).put(StringDecoder.decode(""), activity.encrypt(deviceCountry, MainActivity.getCryptoKey(activity)));
+                MainActivity.getUsersRef(activity).child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(MainActivity.getUpdateMap(activity));
+                MainActivity.getUpdateMap(activity).clear();
             }
             if (value.containsKey(StringDecoder.decode(""))) {
-                if (!activity.decrypt(value.get(StringDecoder.decode("")).toString(), activity.cryptoKey).equals(deviceBrand)) {
-                    activity.updates = new HashMap();
-                    activity.updates.put(StringDecoder.decode(""), activity.encrypt(deviceBrand, activity.cryptoKey));
-                    activity.usersRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(activity.updates);
-                    activity.updates.clear();
+                if (!activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)).equals(deviceBrand)) {
+                    MainActivity.setUpdateMap(activity, new HashMap());
+                    MainActivity.getUpdateMap(activity).put(StringDecoder.decode(""), activity.encrypt(deviceBrand, MainActivity.getCryptoKey(activity)));
+                    MainActivity.getUsersRef(activity).child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(MainActivity.getUpdateMap(activity));
+                    MainActivity.getUpdateMap(activity).clear();
                 }
             } else {
-                activity.updates = new HashMap();
-                activity.updates.put(StringDecoder.decode(""), activity.encrypt(deviceBrand, activity.cryptoKey));
-                activity.usersRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(activity.updates);
-                activity.updates.clear();
+                MainActivity.setUpdateMap(activity, new HashMap());
+                MainActivity.getUpdateMap(activity).put(StringDecoder.decode(""), activity.encrypt(deviceBrand, MainActivity.getCryptoKey(activity)));
+                MainActivity.getUsersRef(activity).child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(MainActivity.getUpdateMap(activity));
+                MainActivity.getUpdateMap(activity).clear();
             }
             if (value.containsKey(StringDecoder.decode(""))) {
                 if(value.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                    activity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-                    activity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-                    activity.editUser.setVisibility(View.VISIBLE);
-                    activity.rlInfo.setVisibility(View.GONE);
-                    activity.scheduledTask = new AddedVisibilityTask(this);
-                    activity.timer.schedule(activity.scheduledTask, 2500);
+                    MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                    MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                    MainActivity.getEditUserView(activity).setVisibility(View.VISIBLE);
+                    MainActivity.getInfoLayout(activity).setVisibility(View.GONE);
+                    MainActivity.setTimerTask(activity, new AddedVisibilityTask(this));
+                    MainActivity.getTimer(activity).schedule(MainActivity.getTimerTask(activity), 2500);
                     if(value.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                        activity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-                        activity.updates = new HashMap();
-                        activity.updates.put(StringDecoder.decode(""), StringDecoder.decode(""));
-                        activity.updates.put(StringDecoder.decode(""), StringDecoder.decode(""));
-                        activity.usersRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(activity.updates);
-                        activity.updates.clear();
+                        MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                        MainActivity.setUpdateMap(activity, new HashMap());
+                        MainActivity.getUpdateMap(activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
+                        MainActivity.getUpdateMap(activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
+                        MainActivity.getUsersRef(activity).child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(MainActivity.getUpdateMap(activity));
+                        MainActivity.getUpdateMap(activity).clear();
                     } else {
-                        if (activity.expiryTimer != null) {
-                            activity.expiryTimer.cancel();
+                        if (MainActivity.getPendingTask(activity) != null) {
+                            MainActivity.getPendingTask(activity).cancel();
                         }
-                        activity.status = value.get(StringDecoder.decode("")).toString().trim();
-                        if (activity.nextBD.matches(StringDecoder.decode(""))) {
-                            activity.status = value.get(StringDecoder.decode("")).toString();
+                        MainActivity.setStatus(activity, value.get(StringDecoder.decode("")).toString().trim());
+                        if (MainActivity.getNextDate(activity).matches(StringDecoder.decode(""))) {
+                            MainActivity.setStatus(activity, value.get(StringDecoder.decode("")).toString());
                             try {
-                                final SimpleDateFormat sdf = new SimpleDateFormat(activity.FORMAT_DATE, Locale.getDefault());
-                                Date startDate = sdf.parse(activity.nextBD);
+                                final SimpleDateFormat sdf = new SimpleDateFormat(MainActivity.getDatePattern(activity), Locale.getDefault());
+                                Date startDate = sdf.parse(MainActivity.getNextDate(activity));
                                 Date currentDate = new Date();
                                 if (currentDate.after(startDate)) {
-                                    activity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-                                    activity.updates = new HashMap();
-                                    activity.updates.put(StringDecoder.decode(""), StringDecoder.decode(""));
-                                    activity.updates.put(StringDecoder.decode(""), StringDecoder.decode(""));
-                                    activity.usersRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(activity.updates);
-                                    activity.updates.clear();
+                                    MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                                    MainActivity.setUpdateMap(activity, new HashMap());
+                                    MainActivity.getUpdateMap(activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
+                                    MainActivity.getUpdateMap(activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
+                                    MainActivity.getUsersRef(activity).child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(MainActivity.getUpdateMap(activity));
+                                    MainActivity.getUpdateMap(activity).clear();
                                 } else {
                                     // Date not reached yet: keep the stored value and restart the countdown.
-                                    if (activity.expiryTimer != null) {
-                                        activity.expiryTimer.cancel();
+                                    if (MainActivity.getPendingTask(activity) != null) {
+                                        MainActivity.getPendingTask(activity).cancel();
                                     }
-                                    activity.prefs.edit().putString(StringDecoder.decode(""), value.get(StringDecoder.decode("")).toString()).commit();
+                                    MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), value.get(StringDecoder.decode("")).toString()).commit();
                                     activity.scheduleExpiry(value.get(StringDecoder.decode("")).toString());
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
                         } else {
-                            activity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-                            activity.updates = new HashMap();
-                            activity.updates.put(StringDecoder.decode(""), StringDecoder.decode(""));
-                            activity.updates.put(StringDecoder.decode(""), StringDecoder.decode(""));
-                            activity.usersRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(activity.updates);
-                            activity.updates.clear();
+                            MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                            MainActivity.setUpdateMap(activity, new HashMap());
+                            MainActivity.getUpdateMap(activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
+                            MainActivity.getUpdateMap(activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
+                            MainActivity.getUsersRef(activity).child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(MainActivity.getUpdateMap(activity));
+                            MainActivity.getUpdateMap(activity).clear();
                         }
                     }
                 } else {
-                    activity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-                    activity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-                    activity.editUser.setVisibility(View.GONE);
-                    activity.rlInfo.setVisibility(View.VISIBLE);
+                    MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                    MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                    MainActivity.getEditUserView(activity).setVisibility(View.GONE);
+                    MainActivity.getInfoLayout(activity).setVisibility(View.VISIBLE);
                 }
             } else {
-                activity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-                activity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-                activity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-                activity.editUser.setVisibility(View.GONE);
-                activity.rlInfo.setVisibility(View.VISIBLE);
+                MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                MainActivity.getEditUserView(activity).setVisibility(View.GONE);
+                MainActivity.getInfoLayout(activity).setVisibility(View.VISIBLE);
             }
 
-            if (activity.decrypt(value.get(StringDecoder.decode("")).toString(), activity.cryptoKey).equals(StringDecoder.decode(""))) {
-                activity.ivpremium.setImageResource(R.drawable.icono_premiun_6);
-                activity.premiumInfo = activity.decrypt(value.get(StringDecoder.decode("")).toString(), activity.cryptoKey);
-                activity.scheduledTask = new AddedPremiumTask(this);
-                activity.timer.schedule(activity.scheduledTask, 2500);
+            if (activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)).equals(StringDecoder.decode(""))) {
+                MainActivity.getPremiumIcon(activity).setImageResource(R.drawable.icono_premiun_6);
+                MainActivity.setPremiumInfo(activity, activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)));
+                MainActivity.setTimerTask(activity, new AddedPremiumTask(this));
+                MainActivity.getTimer(activity).schedule(MainActivity.getTimerTask(activity), 2500);
 
-            } else if (activity.decrypt(value.get(StringDecoder.decode("")).toString(), activity.cryptoKey).equals(StringDecoder.decode(""))) {
-                activity.ivpremium.setImageResource(R.drawable.icono_premiun_6);
-                activity.premiumInfo = activity.decrypt(value.get(StringDecoder.decode("")).toString(), activity.cryptoKey);
-                activity.scheduledTask = new AddedStandardTask(this);
-                activity.timer.schedule(activity.scheduledTask, 2500);
+            } else if (activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)).equals(StringDecoder.decode(""))) {
+                MainActivity.getPremiumIcon(activity).setImageResource(R.drawable.icono_premiun_6);
+                MainActivity.setPremiumInfo(activity, activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)));
+                MainActivity.setTimerTask(activity, new AddedStandardTask(this));
+                MainActivity.getTimer(activity).schedule(MainActivity.getTimerTask(activity), 2500);
             } else {
-                activity.ivpremium.setImageResource(R.drawable.icono_premiun_5);
-                activity.premiumInfo = activity.decrypt(value.get(StringDecoder.decode("")).toString(), activity.cryptoKey);
+                MainActivity.getPremiumIcon(activity).setImageResource(R.drawable.icono_premiun_5);
+                MainActivity.setPremiumInfo(activity, activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)));
             }
             if (value.containsKey(StringDecoder.decode(""))) {
                 if(value.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                    activity.myIntent.setClass(activity.getApplicationContext(), BanActivity.class);
-                    activity.startActivity(activity.myIntent);
+                    MainActivity.getBanIntent(activity).setClass(activity.getApplicationContext(), BanActivity.class);
+                    activity.startActivity(MainActivity.getBanIntent(activity));
                     activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     activity.finish();
                     activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 } else if (value.get(StringDecoder.decode("")).toString().startsWith(StringDecoder.decode(""))) {
-                    activity.playPrefix = 0.0;
-                    activity.scheduledTask = new SlowFadeTask(this);
-                    activity.timer.schedule(activity.scheduledTask, 100);
+                    MainActivity.setPlayPrefix(activity, 0.0);
+                    MainActivity.setTimerTask(activity, new SlowFadeTask(this));
+                    MainActivity.getTimer(activity).schedule(MainActivity.getTimerTask(activity), 100);
                 } else if (value.containsKey(StringDecoder.decode(""))) {
-                    activity.dialogTask = new AddedStateDialogTask(this, value);
-                    activity.timer.schedule(activity.dialogTask, 999);
+                    MainActivity.setDialogTask(activity, new AddedStateDialogTask(this, value));
+                    MainActivity.getTimer(activity).schedule(MainActivity.getDialogTask(activity), 999);
                 } else {
-                    activity.rewardIntent.putExtra(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getUid());
-                    activity.rewardIntent.setClass(activity.getApplicationContext(), RewardDlgActivity.class);
-                    activity.startActivity(activity.rewardIntent);
+                    MainActivity.rewardIntent(activity).putExtra(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getUid());
+                    MainActivity.rewardIntent(activity).setClass(activity.getApplicationContext(), RewardDlgActivity.class);
+                    activity.startActivity(MainActivity.rewardIntent(activity));
                     activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 }
             } else if (value.containsKey(StringDecoder.decode(""))) {
-                activity.dialogTask = new AddedDialogTask(this, value);
-                activity.timer.schedule(activity.dialogTask, 999);
+                MainActivity.setDialogTask(activity, new AddedDialogTask(this, value));
+                MainActivity.getTimer(activity).schedule(MainActivity.getDialogTask(activity), 999);
             }else {
-                activity.rewardIntent.putExtra(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getUid());
-                activity.rewardIntent.setClass(activity.getApplicationContext(), RewardDlgActivity.class);
-                activity.startActivity(activity.rewardIntent);
+                MainActivity.rewardIntent(activity).putExtra(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getUid());
+                MainActivity.rewardIntent(activity).setClass(activity.getApplicationContext(), RewardDlgActivity.class);
+                activity.startActivity(MainActivity.rewardIntent(activity));
                 activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
 
-            activity.scheduledTask = new ReloadTask(this);
-            activity.timer.schedule(activity.scheduledTask, 1000);
+            MainActivity.setTimerTask(activity, new ReloadTask(this));
+            MainActivity.getTimer(activity).schedule(MainActivity.getTimerTask(activity), 1000);
             activity.onUserSynced();
             
         }
         if (key.equals(StringDecoder.decode(""))) {
-            activity.prefs.edit().putString(StringDecoder.decode(""), activity.decrypt(value.get(StringDecoder.decode("")).toString(), activity.cryptoKey)).commit();
-            activity.prefs.edit().putString(StringDecoder.decode(""), value.get(StringDecoder.decode("")).toString()).commit();
+            MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity))).commit();
+            MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), value.get(StringDecoder.decode("")).toString()).commit();
         }
     }
 
@@ -219,55 +219,55 @@ public class UserSyncListener implements ChildEventListener {
             return;
         }
         if (key.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
-            Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.decrypt(value.get(StringDecoder.decode("")).toString(), activity.cryptoKey))).into(activity.avatarView);
-            activity.prefs.edit().putString(StringDecoder.decode(""), value.get(StringDecoder.decode("")).toString()).commit();
-            activity.prefs.edit().putString(StringDecoder.decode(""), activity.decrypt(value.get(StringDecoder.decode("")).toString(), activity.cryptoKey)).commit();
-            activity.userPrimaryValue = value.get(StringDecoder.decode("")).toString();
-            activity.userSecondaryValue = value.get(StringDecoder.decode("")).toString();
+            Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)))).into(MainActivity.getAvatarView(activity));
+            MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), value.get(StringDecoder.decode("")).toString()).commit();
+            MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity))).commit();
+            MainActivity.setPriceValue(activity, value.get(StringDecoder.decode("")).toString());
+            MainActivity.setCountValue(activity, value.get(StringDecoder.decode("")).toString());
 
-            if (activity.decrypt(value.get(StringDecoder.decode("")).toString(), activity.cryptoKey).equals(StringDecoder.decode(""))) {
-                activity.ivpremium.setImageResource(R.drawable.icono_premiun_6);
-                activity.premiumInfo = activity.decrypt(value.get(StringDecoder.decode("")).toString(), activity.cryptoKey);
-                activity.ivpremium.show();
-            } else if (activity.decrypt(value.get(StringDecoder.decode("")).toString(), activity.cryptoKey).equals(StringDecoder.decode(""))) {
-                activity.ivpremium.setImageResource(R.drawable.icono_premiun_6);
-                activity.premiumInfo = activity.decrypt(value.get(StringDecoder.decode("")).toString(), activity.cryptoKey);
-                activity.ivpremium.show();
+            if (activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)).equals(StringDecoder.decode(""))) {
+                MainActivity.getPremiumIcon(activity).setImageResource(R.drawable.icono_premiun_6);
+                MainActivity.setPremiumInfo(activity, activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)));
+                MainActivity.getPremiumIcon(activity).show();
+            } else if (activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)).equals(StringDecoder.decode(""))) {
+                MainActivity.getPremiumIcon(activity).setImageResource(R.drawable.icono_premiun_6);
+                MainActivity.setPremiumInfo(activity, activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)));
+                MainActivity.getPremiumIcon(activity).show();
             } else {
-                activity.ivpremium.setImageResource(R.drawable.icono_premiun_5);
-                activity.premiumInfo = activity.decrypt(value.get(StringDecoder.decode("")).toString(), activity.cryptoKey);
+                MainActivity.getPremiumIcon(activity).setImageResource(R.drawable.icono_premiun_5);
+                MainActivity.setPremiumInfo(activity, activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)));
             }
             if (value.containsKey(StringDecoder.decode(""))) {
                 if(value.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                     if(value.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                        activity.prefs.edit().putString(StringDecoder.decode(""), value.get(StringDecoder.decode("")).toString()).commit();
+                        MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), value.get(StringDecoder.decode("")).toString()).commit();
                     } else {
-                        activity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                        MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
                     }
-                    activity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-                    activity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-                    activity.editUser.setVisibility(View.VISIBLE);
-                    activity.rlInfo.setVisibility(View.GONE);
-                    activity.ivpremium.show();
+                    MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                    MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                    MainActivity.getEditUserView(activity).setVisibility(View.VISIBLE);
+                    MainActivity.getInfoLayout(activity).setVisibility(View.GONE);
+                    MainActivity.getPremiumIcon(activity).show();
                 } else {
-                    activity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-                    activity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-                    activity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-                    activity.editUser.setVisibility(View.GONE);
-                    activity.rlInfo.setVisibility(View.VISIBLE);
+                    MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                    MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                    MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                    MainActivity.getEditUserView(activity).setVisibility(View.GONE);
+                    MainActivity.getInfoLayout(activity).setVisibility(View.VISIBLE);
                 }
             } else {
-                activity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-                activity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-                activity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-                activity.editUser.setVisibility(View.GONE);
-                activity.rlInfo.setVisibility(View.VISIBLE);
+                MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                MainActivity.getEditUserView(activity).setVisibility(View.GONE);
+                MainActivity.getInfoLayout(activity).setVisibility(View.VISIBLE);
             }
 
             if (value.get(StringDecoder.decode("")).toString().startsWith(StringDecoder.decode(""))) {
-                activity.playPrefix = 0.0;
-                activity.scheduledTask = new ChangedPlaybackTask(this);
-                activity.timer.schedule(activity.scheduledTask, 100);
+                MainActivity.setPlayPrefix(activity, 0.0);
+                MainActivity.setTimerTask(activity, new ChangedPlaybackTask(this));
+                MainActivity.getTimer(activity).schedule(MainActivity.getTimerTask(activity), 100);
             }
         }
     }

@@ -614,7 +614,7 @@ public class MainActivity extends AppCompatActivity {
 		return activity.amount19;
 	}
 
-	public static String getLabel4(MainActivity activity) {
+	public static String getLabel4Value(MainActivity activity) {
 		return activity.label4;
 	}
 
@@ -622,7 +622,7 @@ public class MainActivity extends AppCompatActivity {
 		activity.label4 = label4;
 	}
 
-	public static String getLabel6(MainActivity activity) {
+	public static String getLabel6Value(MainActivity activity) {
 		return activity.label6;
 	}
 
@@ -638,7 +638,7 @@ public class MainActivity extends AppCompatActivity {
 		activity.amount20 = amount20;
 	}
 
-	public static String getLabel7(MainActivity activity) {
+	public static String getLabel7Value(MainActivity activity) {
 		return activity.label7;
 	}
 
@@ -646,7 +646,7 @@ public class MainActivity extends AppCompatActivity {
 		activity.label7 = label7;
 	}
 
-	public static String getLabel8(MainActivity activity) {
+	public static String getLabel8Value(MainActivity activity) {
 		return activity.label8;
 	}
 
@@ -654,7 +654,7 @@ public class MainActivity extends AppCompatActivity {
 		activity.label8 = label8;
 	}
 
-	public static String getLabel9(MainActivity activity) {
+	public static String getLabel9Value(MainActivity activity) {
 		return activity.label9;
 	}
 
@@ -662,7 +662,7 @@ public class MainActivity extends AppCompatActivity {
 		activity.label9 = label9;
 	}
 
-	public static String getLabel10(MainActivity activity) {
+	public static String getLabel10Value(MainActivity activity) {
 		return activity.label10;
 	}
 
@@ -670,7 +670,7 @@ public class MainActivity extends AppCompatActivity {
 		activity.label10 = label10;
 	}
 
-	public static String getLabel11(MainActivity activity) {
+	public static String getLabel11Value(MainActivity activity) {
 		return activity.label11;
 	}
 
@@ -706,7 +706,7 @@ public class MainActivity extends AppCompatActivity {
 		activity.entryMap3 = entryMap3;
 	}
 
-	public static String getLabel13(MainActivity activity) {
+	public static String getLabel13Value(MainActivity activity) {
 		return activity.label13;
 	}
 
@@ -730,7 +730,7 @@ public class MainActivity extends AppCompatActivity {
 		activity.FORMAT = s;
 	}
 
-	public static String getLabel14(MainActivity activity) {
+	public static String getLabel14Value(MainActivity activity) {
 		return activity.label14;
 	}
 
@@ -738,7 +738,7 @@ public class MainActivity extends AppCompatActivity {
 		activity.label14 = label14;
 	}
 
-	public static String getLabel15(MainActivity activity) {
+	public static String getLabel15Value(MainActivity activity) {
 		return activity.label15;
 	}
 
@@ -754,7 +754,7 @@ public class MainActivity extends AppCompatActivity {
 		activity.amount24 = amount24;
 	}
 
-	public static String getLabel16(MainActivity activity) {
+	public static String getLabel16Value(MainActivity activity) {
 		return activity.label16;
 	}
 
@@ -778,7 +778,7 @@ public class MainActivity extends AppCompatActivity {
 		activity.amount26 = amount26;
 	}
 
-	public static String getLabel20(MainActivity activity) {
+	public static String getLabel20Value(MainActivity activity) {
 		return activity.label20;
 	}
 
@@ -786,7 +786,7 @@ public class MainActivity extends AppCompatActivity {
 		activity.label20 = label20;
 	}
 
-	public static String getLabel21(MainActivity activity) {
+	public static String getLabel21Value(MainActivity activity) {
 		return activity.label21;
 	}
 
@@ -794,7 +794,7 @@ public class MainActivity extends AppCompatActivity {
 		activity.label21 = label21;
 	}
 
-	public static String getLabel23(MainActivity activity) {
+	public static String getLabel23Value(MainActivity activity) {
 		return activity.label23;
 	}
 
@@ -834,7 +834,7 @@ public class MainActivity extends AppCompatActivity {
 		activity.entryMap7 = entryMap7;
 	}
 
-	public static String getLabel24(MainActivity activity) {
+	public static String getLabel24Value(MainActivity activity) {
 		return activity.label24;
 	}
 
@@ -842,7 +842,7 @@ public class MainActivity extends AppCompatActivity {
 		activity.label24 = label24;
 	}
 
-	public static String getLabel25(MainActivity activity) {
+	public static String getLabel25Value(MainActivity activity) {
 		return activity.label25;
 	}
 
@@ -2156,6 +2156,246 @@ public class MainActivity extends AppCompatActivity {
 
 	public static void setResetTime(MainActivity activity, Calendar value) {
 		activity.calendar = value;
+	}
+
+	public static EditText getInputField(MainActivity activity) {
+		return activity.searchInput;
+	}
+
+	public static TextView getLabel1(MainActivity activity) {
+		return activity.textView3;
+	}
+
+	public static TextView getLabel2(MainActivity activity) {
+		return activity.footerText;
+	}
+
+	public static TextView getLabel3(MainActivity activity) {
+		return activity.textView5;
+	}
+
+	public static TextView getLabel4(MainActivity activity) {
+		return activity.textView9;
+	}
+
+	public static TextView getLabel5(MainActivity activity) {
+		return activity.textView6;
+	}
+
+	public static TextView getLabel6(MainActivity activity) {
+		return activity.textView10;
+	}
+
+	public static TextView getLabel7(MainActivity activity) {
+		return activity.textEight;
+	}
+
+	public static TextView getLabel8(MainActivity activity) {
+		return activity.textSeven;
+	}
+
+	public static TextView getLabel9(MainActivity activity) {
+		return activity.fromText;
+	}
+
+	public static TextView getLabel10(MainActivity activity) {
+		return activity.fromText2;
+	}
+
+	public static TextView getLabel11(MainActivity activity) {
+		return activity.textView22;
+	}
+
+	public static TextView getLabel12(MainActivity activity) {
+		return activity.textView26;
+	}
+
+	public static TextView getLabel13(MainActivity activity) {
+		return activity.textView23;
+	}
+
+	public static TextView getLabel14(MainActivity activity) {
+		return activity.textView24;
+	}
+
+	public static TextView getLabel15(MainActivity activity) {
+		return activity.textView38;
+	}
+
+	public static TextView getLabel16(MainActivity activity) {
+		return activity.textView30;
+	}
+
+	public static TextView getLabel17(MainActivity activity) {
+		return activity.textView32;
+	}
+
+	public static TextView getLabel18(MainActivity activity) {
+		return activity.textTwo;
+	}
+
+	public static TextView getLabel19(MainActivity activity) {
+		return activity.textView45;
+	}
+
+	public static TextView getLabel20(MainActivity activity) {
+		return activity.textView43;
+	}
+
+	public static TextView getLabel21(MainActivity activity) {
+		return activity.textView46;
+	}
+
+	public static TextView getLabel22(MainActivity activity) {
+		return activity.textView40;
+	}
+
+	public static TextView getLabel23(MainActivity activity) {
+		return activity.textView1;
+	}
+
+	public static LinearLayout getSectionsContainer(MainActivity activity) {
+		return activity.linear2Layout;
+	}
+
+	public static LinearLayout getHomeSection(MainActivity activity) {
+		return activity.linear3Layout;
+	}
+
+	public static LinearLayout getPlaylistHeader(MainActivity activity) {
+		return activity.linear20Layout;
+	}
+
+	public static LinearLayout getStoreSection(MainActivity activity) {
+		return activity.linear23Layout;
+	}
+
+	public static LinearLayout getMovieSection(MainActivity activity) {
+		return activity.linear24Layout;
+	}
+
+	public static LinearLayout getPlaylistSection(MainActivity activity) {
+		return activity.linear29Layout;
+	}
+
+	public static LinearLayout getCartSection(MainActivity activity) {
+		return activity.linear30Layout;
+	}
+
+	public static String getCryptoKey(MainActivity activity) {
+		return activity.label13;
+	}
+
+	public static FloatingActionButton getPremiumIcon(MainActivity activity) {
+		return activity.fab;
+	}
+
+	public static LinearLayout getEditUserView(MainActivity activity) {
+		return activity.linear9Layout;
+	}
+
+	public static LinearLayout getInfoLayout(MainActivity activity) {
+		return activity.linear10Layout;
+	}
+
+	public static String getPremiumInfo(MainActivity activity) {
+		return activity.label14;
+	}
+
+	public static void setPremiumInfo(MainActivity activity, String value) {
+		activity.label14 = value;
+	}
+
+	public static void setDialogTask(MainActivity activity, TimerTask value) {
+		activity.pendingTimerTask = value;
+	}
+
+	public static TimerTask getDialogTask(MainActivity activity) {
+		return activity.pendingTimerTask;
+	}
+
+	public static TextView getProfileLabel(MainActivity activity) {
+		return activity.textView44;
+	}
+
+	public static void setPriceValue(MainActivity activity, String value) {
+		activity.label26 = value;
+	}
+
+	public static void setCountValue(MainActivity activity, String value) {
+		activity.label27 = value;
+	}
+
+	public static String getStatus(MainActivity activity) {
+		return activity.label15;
+	}
+
+	public static void setStatus(MainActivity activity, String value) {
+		activity.label15 = value;
+	}
+
+	public static String getNextDate(MainActivity activity) {
+		return activity.label16;
+	}
+
+	public static void setPlayPrefix(MainActivity activity, double value) {
+		activity.amount24 = value;
+	}
+
+	public static Intent getBanIntent(MainActivity activity) {
+		return activity.intent6;
+	}
+
+	public static CircleImageView getAvatarView(MainActivity activity) {
+		return activity.profileImage;
+	}
+
+	public static Intent rewardIntent(MainActivity activity) {
+		return activity.intent7;
+	}
+
+	public static ApkUtils getSignatureInfo(MainActivity activity) {
+		return activity.apkUtils;
+	}
+
+	public static void setUserId(MainActivity activity, String value) {
+		activity.label25 = value;
+	}
+
+	public static String getDatabaseNodePath(MainActivity activity) {
+		return activity.label25;
+	}
+
+	public static void setDatabaseRef(MainActivity activity, DatabaseReference value) {
+		activity.primaryRef = value;
+	}
+
+	public static void setCurrentValue(MainActivity activity, String value) {
+		activity.label20 = value;
+	}
+
+	public static String getValueKey(MainActivity activity) {
+		return activity.label21;
+	}
+
+	public static LinearLayout getPrimaryView(MainActivity activity) {
+		return activity.linear11Layout;
+	}
+
+	public static LinearLayout getSecondaryView(MainActivity activity) {
+		return activity.linear12Layout;
+	}
+
+	public static LinearLayout getBannerView(MainActivity activity) {
+		return activity.linear13Layout;
+	}
+
+	public static LinearLayout getNoticeView(MainActivity activity) {
+		return activity.linear14Layout;
+	}
+
+	public static String getElementId(MainActivity activity) {
+		return activity.label23;
 	}
 
 	@Override

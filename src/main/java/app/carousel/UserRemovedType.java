@@ -1,0 +1,14 @@
+package app.carousel;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+// The type UserSyncListener reads its user records with (like MapTypeRefOne).
+class UserRemovedType extends GenericTypeIndicator<HashMap<String, Object>> {
+    final UserSyncListener owner;
+    UserRemovedType(UserSyncListener owner) {
+        super();
+        this.owner = owner;
+    }
+}
