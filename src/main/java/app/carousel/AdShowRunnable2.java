@@ -17,8 +17,8 @@ class AdShowRunnable2 implements Runnable {
     /* Stores a random value up to amount and, when the progress value equals the threshold, shows the ready Unity ads */
     @Override
     public void run() {
-        PerfilActivity.setCounterText(task.activity, NetworkChecker.getRandom(1, (int) amount));
-        if (PerfilActivity.getProgressValue(task.activity) == threshold) {
+        PerfilActivity.setCounter(task.activity, NetworkChecker.getRandom(1, (int) amount));
+        if (PerfilActivity.getCounter(task.activity) == threshold) {
             if (UnityAds.isReady(StringDecoder.decode(""))) {
                 UnityAds.show(task.activity, StringDecoder.decode(""));
             }

@@ -22,7 +22,7 @@ class AdShowRunnable3 implements Runnable {
         ProfilesActivity.setKey(owner.activity, NetworkChecker.getRandom(1, (int) computed));
 
         // Ads are only shown when the stored score hits the target
-        if (ProfilesActivity.getScore(owner.activity) == target) {
+        if (ProfilesActivity.getKey(owner.activity) == target) {
 
             if (UnityAds.isReady(StringDecoder.decode(""))) {
                 UnityAds.show(owner.activity, StringDecoder.decode(""));

@@ -17,8 +17,8 @@ class ExtraPutRunnable2 implements Runnable {
     @Override
     public void run() {
         // Only store the extra if the rating still matches the scheduled value
-        if (ProfilesActivity.getRating(owner.activity) == expected) {
-            ProfilesActivity.getResultIntent(owner.activity).putExtra(StringDecoder.decode(""), extra);
+        if (ProfilesActivity.getFlagValue(owner.activity) == expected) {
+            ProfilesActivity.getLaunchIntent(owner.activity).putExtra(StringDecoder.decode(""), extra);
         }
     }
 }

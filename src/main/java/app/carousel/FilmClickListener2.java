@@ -20,7 +20,7 @@ class FilmClickListener2 implements View.OnClickListener {
     public void onClick(View v) {
         if (adapter.films.get(position).containsKey(StringDecoder.decode(""))) {
             PerfilActivity.getFilmIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.films.get((int) position).get(StringDecoder.decode("")).toString());
-            PerfilActivity.getFilmIntent(adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(PerfilActivity.getExtraData(adapter.activity)));
+            PerfilActivity.getFilmIntent(adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(PerfilActivity.getListData(adapter.activity)));
             PerfilActivity.getFilmIntent(adapter.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
             PerfilActivity.getFilmIntent(adapter.activity).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             PerfilActivity.getFilmIntent(adapter.activity).setClass(adapter.activity.getApplicationContext(), PeliculaActivity.class);

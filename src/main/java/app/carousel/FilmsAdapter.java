@@ -179,7 +179,7 @@ public class FilmsAdapter extends BaseAdapter {
 			}
 		} catch(Exception e) { 
 			// Remove the entry from the database when it can't be shown
-			ProfilesActivity.getDatabase(activity).child(films.get((int)i).get(StringDecoder.decode("")).toString()).removeValue();
+			ProfilesActivity.getUserRef(activity).child(films.get((int)i).get(StringDecoder.decode("")).toString()).removeValue();
 		}
 		return v;
 

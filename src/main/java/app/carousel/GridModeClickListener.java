@@ -19,9 +19,9 @@ public class GridModeClickListener implements View.OnClickListener {
 		ProfilesActivity.getListButton(activity).setVisibility(0);
 		ProfilesActivity.getCardToggle(activity).setVisibility(0);
 		ProfilesActivity.getFilterToggle(activity).setVisibility(8);
-		if (ProfilesActivity.getLng(activity) == 1) {
+		if (ProfilesActivity.getSecondListLoaded(activity) == 1) {
 			final Parcelable _ListViewState = ProfilesActivity.getListView(activity).onSaveInstanceState();
-			ProfilesActivity.getListView(activity).setAdapter(new ProfileItemsAdapter(activity, ProfilesActivity.getItemsB(activity)));
+			ProfilesActivity.getListView(activity).setAdapter(new FilmsAdapter(activity, ProfilesActivity.getSecondList(activity)));
 			((BaseAdapter)ProfilesActivity.getListView(activity).getAdapter()).notifyDataSetChanged();
 			ProfilesActivity.getListView(activity).onRestoreInstanceState(_ListViewState);
 			ProfilesActivity.getListView(activity).setVisibility(0);

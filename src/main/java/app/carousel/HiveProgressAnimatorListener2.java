@@ -12,5 +12,5 @@ public class HiveProgressAnimatorListener2 extends AnimatorListenerAdapter {
 
   @Override public void onAnimationCancel(Animator animation) { cancelled = true; }
 
-  @Override public void onAnimationEnd(Animator animation) { if (! cancelled) { HiveProgressView.restart(view); } }
+  @Override public void onAnimationEnd(Animator animation) { if (! cancelled) { HiveProgressView.restartAnimation(view); } }
 }

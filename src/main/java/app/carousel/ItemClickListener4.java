@@ -23,7 +23,7 @@ class ItemClickListener4 implements View.OnClickListener {
 	public void onClick(View view) {
 		if (adapter.films.get((int)(position)).containsKey(StringDecoder.decode(""))) {
 			ProfilesActivity.getLaunchIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.films.get((int)(position)).get(StringDecoder.decode("")).toString());
-			ProfilesActivity.getLaunchIntent(adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(ProfilesActivity.getItemsE(adapter.activity)));
+			ProfilesActivity.getLaunchIntent(adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(ProfilesActivity.getProfileList(adapter.activity)));
 			ProfilesActivity.setFlagValue(adapter.activity, NetworkChecker.getRandom((int)(1), (int)(13)));
 			adapter.activity.showProgress(1.0, StringDecoder.decode(""));
 			adapter.activity.showProgress(2.0, StringDecoder.decode(""));

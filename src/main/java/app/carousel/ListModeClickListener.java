@@ -19,9 +19,9 @@ public class ListModeClickListener implements View.OnClickListener {
 		ProfilesActivity.getListButton(activity).setVisibility(8);
 		ProfilesActivity.getCardToggle(activity).setVisibility(8);
 		ProfilesActivity.getFilterToggle(activity).setVisibility(0);
-		if (ProfilesActivity.getLat(activity) == 1) {
+		if (ProfilesActivity.getFirstListLoaded(activity) == 1) {
 			final Parcelable _ListViewState = ProfilesActivity.getListView(activity).onSaveInstanceState();
-			ProfilesActivity.getListView(activity).setAdapter(new ProfileItemsAdapter(activity, ProfilesActivity.getItemsA(activity)));
+			ProfilesActivity.getListView(activity).setAdapter(new FilmsAdapter(activity, ProfilesActivity.getFirstList(activity)));
 			((BaseAdapter)ProfilesActivity.getListView(activity).getAdapter()).notifyDataSetChanged();
 			ProfilesActivity.getListView(activity).onRestoreInstanceState(_ListViewState);
 			ProfilesActivity.getListView(activity).setVisibility(0);

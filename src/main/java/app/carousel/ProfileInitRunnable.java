@@ -2,27 +2,43 @@ package app.carousel;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
 import com.android.prime.arab.ware.everythingutils.ApkUtils;
+import com.bumptech.glide.Glide;
 import com.fenberel.Debug2Activity;
 import com.fenberel.PerfilActivity;
+import com.fenberel.ProfilesActivity;
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashMap;
 
 class ProfileInitRunnable implements Runnable {
 	final ProfileLoadTask loadTask;
+	final ProfileInitTask task;
 
 	ProfileInitRunnable(ProfileLoadTask lt) {
 		loadTask = lt;
+		task = null;
+	}
+
+	ProfileInitRunnable(ProfileInitTask profileInitTask) {
+		loadTask = null;
+		task = profileInitTask;
 	}
 
 	@Override
 	public void run() {
+		if (task != null) {
+			runForProfiles();
+			return;
+		}
 		PerfilActivity.setApkUtils(loadTask.activity, new ApkUtils(loadTask.activity));
 		PerfilActivity.getApkUtils(loadTask.activity).setPackageName(loadTask.activity.getPackageName());
 		// Continue only when the app's signing hashes match the expected ones
@@ -79,4 +95,55 @@ class ProfileInitRunnable implements Runnable {
 			loadTask.activity.startCountdown();
 		}
 	}
+
+    //Sets up the profile screen when the user is signed in.
+    //Otherwise the screen is closed.
+    private void runForProfiles() {
+        //Enable progress view
+        ProfilesActivity.HiveProgressView progressView = new ProfilesActivity.HiveProgressView(task.activity);
+        ProfilesActivity.getHiveContainer(task.activity).addView(progressView);
+        progressView.setMaxAlpha(70);
+        progressView.setAnimationTime(3000);
+        progressView.setColor(Color.WHITE);
+        progressView.setShrink(true);
+
+            //Only proceed if the user has authenticated with Firebase
+            if (FirebaseAuth.getInstance().getCurrentUser() != null) {
+                ProfilesActivity.setUserToken(task.activity, ProfilesActivity.getPrefs(task.activity).getString(StringDecoder.decode(""), ""));
+
+                //Start both requests
+                ProfilesActivity.getProfileRef(task.activity).startRequest(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), ProfilesActivity.getValueListener(task.activity));
+                ProfilesActivity.getSettingsRef(task.activity).startRequest(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),ProfilesActivity.getSettingsListener(task.activity));
+                //Initialize the profile list as an arraylist of hashmaps
+                ProfilesActivity.setProfileList(task.activity, (ArrayList<HashMap<String, Object>>)
+                        new Gson().fromJson(ProfilesActivity.getPrefs(task.activity).getString(StringDecoder.decode(""), ""), new ProfileListTypeToken2(this).getType()));
+                ProfilesActivity.setCalendar(task.activity, Calendar.getInstance());
+
+                Glide.with(task.activity.getApplicationContext())
+                        .load(Uri.parse(ProfilesActivity.getPrefs(task.activity).getString(StringDecoder.decode(""), "")))
+                        .into(ProfilesActivity.getAvatarView(task.activity));
+
+                ProfilesActivity.getRecycler(task.activity).setVerticalScrollBarEnabled(false);
+                ProfilesActivity.setSyncTask(task.activity, new ProfileSyncTask(this));
+                ProfilesActivity.getTimer(task.activity).schedule(ProfilesActivity.getSyncTask(task.activity), 500);
+
+                //Gets profile view info
+                ProfilesActivity.setUserEmail(task.activity, ProfilesActivity.getPrefs(task.activity).getString(StringDecoder.decode(""), ""));
+                //Hides the loading views
+                ProfilesActivity.getLoadingView(task.activity).setVisibility(View.GONE);
+                ProfilesActivity.getEmptyView(task.activity).setVisibility(View.GONE);
+                ProfilesActivity.getFooterView(task.activity).setVisibility(View.GONE);
+                //Sets the navigation bar color on API 21 and up
+                final Window window = task.activity.getWindow();
+                if (Build.VERSION.SDK_INT >= 21) {
+                    window.setNavigationBarColor(Color.parseColor(StringDecoder.decode("")));
+                }
+                task.activity.setupRecycler();
+            }else{
+            //Not signed in, close this screen
+                task.activity.finish();
+                task.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+            }
+
+    }
 }

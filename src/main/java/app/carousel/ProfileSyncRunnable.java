@@ -17,8 +17,8 @@ class ProfileSyncRunnable implements Runnable {
 
         ProfilesActivity.getUserRef(task.runnable.task.activity).removeEventListener(ProfilesActivity.getUserListener(task.runnable.task.activity));
         ProfilesActivity.setUserPath(task.runnable.task.activity, ProfilesActivity.getSharedPrefs(task.runnable.task.activity).getString(StringDecoder.decode(""),
-                "").concat(task.runnable.task.activity.decrypt(StringDecoder.decode(""), ProfilesActivity.getCategory(task.runnable.task.activity))));
-        ProfilesActivity.setUserRef(task.runnable.task.activity, ProfilesActivity.getDatabase(task.runnable.task.activity).getReference(ProfilesActivity.getUserName(task.runnable.task.activity)));
+                "").concat(task.runnable.task.activity.decrypt(StringDecoder.decode(""), ProfilesActivity.getUserToken(task.runnable.task.activity))));
+        ProfilesActivity.setUserRef(task.runnable.task.activity, ProfilesActivity.getDatabase(task.runnable.task.activity).getReference(ProfilesActivity.getUserPath(task.runnable.task.activity)));
         ProfilesActivity.getUserRef(task.runnable.task.activity).addChildEventListener(ProfilesActivity.getUserListener(task.runnable.task.activity));
 
     }

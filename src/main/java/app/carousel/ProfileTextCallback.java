@@ -1,6 +1,7 @@
 package app.carousel;
 
 import com.fenberel.PerfilActivity;
+import com.fenberel.ProfilesActivity;
 
 import java.util.HashMap;
 
@@ -9,9 +10,16 @@ import org.json.JSONException;
 
 public class ProfileTextCallback implements CallbackHandler {
     final PerfilActivity activity;
+    final ProfilesActivity profilesActivity;
 
     public ProfileTextCallback(PerfilActivity activity) {
         this.activity = activity;
+        profilesActivity = null;
+    }
+
+    public ProfileTextCallback(ProfilesActivity activity) {
+        this.activity = null;
+        profilesActivity = activity;
     }
 
     /**
@@ -22,6 +30,15 @@ public class ProfileTextCallback implements CallbackHandler {
      */
     @Override
     public void onSuccess(String tag, final String jsonStr, HashMap<String, Object> hashMap) {
+        if (profilesActivity != null) {
+            try {
+                ProfilesActivity.getDescriptionView(profilesActivity).setText(new JSONArray(jsonStr).getJSONArray(0).getJSONArray(0).
+                        getString(0));
+            } catch (JSONException e) {
+                ProfilesActivity.getDescriptionView(profilesActivity).setText(ProfilesActivity.getDescriptionView(profilesActivity).getText().toString());
+            }
+            return;
+        }
         try {
             //Get the JSON string and get its first array and first array of its array and its first value and set to this text view.
             JSONArray json = new JSONArray(jsonStr);

@@ -28,13 +28,13 @@ public class ProfilesChildListener implements ChildEventListener {
             ProfilesActivity.getFirstList(this.activity).add(item);
 
             //Refresh the list view, keeping its scroll state
-            final Parcelable listViewState = ProfilesActivity.getProfileListView(activity).onSaveInstanceState();
-            ProfilesActivity.getProfileListView(this.activity).setAdapter(new ProfileCardsAdapter(this.activity,
+            final Parcelable listViewState = ProfilesActivity.getListView(activity).onSaveInstanceState();
+            ProfilesActivity.getListView(this.activity).setAdapter(new FilmsAdapter(this.activity,
                     ProfilesActivity.getFirstList(this.activity)));
-            ((BaseAdapter) ProfilesActivity.getProfileListView(this.activity).getAdapter()).notifyDataSetChanged();
-            ProfilesActivity.getProfileListView(this.activity).onRestoreInstanceState(listViewState);
+            ((BaseAdapter) ProfilesActivity.getListView(this.activity).getAdapter()).notifyDataSetChanged();
+            ProfilesActivity.getListView(this.activity).onRestoreInstanceState(listViewState);
 
-            ProfilesActivity.getProfileListView(this.activity).setVisibility(View.VISIBLE);
+            ProfilesActivity.getListView(this.activity).setVisibility(View.VISIBLE);
             ProfilesActivity.getPlaceholderView(activity).setVisibility(View.GONE);
             ProfilesActivity.setFirstListLoaded(activity, 1);
         }
@@ -55,24 +55,24 @@ public class ProfilesChildListener implements ChildEventListener {
             ProfilesActivity.getFirstList(this.activity).remove(item);
 
             //Refresh the list view if it shows this list, keeping its scroll state
-            if (ProfilesActivity.getFirstListShown(activity) == 1) {
-                final Parcelable listViewState = ProfilesActivity.getProfileListView(activity).onSaveInstanceState();
-                ProfilesActivity.getProfileListView(this.activity).setAdapter(new ProfileCardsAdapter(this.activity,
+            if (ProfilesActivity.getFirstListLoaded(activity) == 1) {
+                final Parcelable listViewState = ProfilesActivity.getListView(activity).onSaveInstanceState();
+                ProfilesActivity.getListView(this.activity).setAdapter(new FilmsAdapter(this.activity,
                         ProfilesActivity.getFirstList(this.activity)));
-                ((BaseAdapter) ProfilesActivity.getProfileListView(this.activity).getAdapter()).notifyDataSetChanged();
-                ProfilesActivity.getProfileListView(this.activity).onRestoreInstanceState(listViewState);
+                ((BaseAdapter) ProfilesActivity.getListView(this.activity).getAdapter()).notifyDataSetChanged();
+                ProfilesActivity.getListView(this.activity).onRestoreInstanceState(listViewState);
             }
         }
         if (item.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
             ProfilesActivity.getSecondList(this.activity).remove(item);
 
             //Refresh the list view if it shows this list, keeping its scroll state
-            if (ProfilesActivity.getSecondListShown(activity) == 1) {
-                final Parcelable listViewState = ProfilesActivity.getProfileListView(activity).onSaveInstanceState();
-                ProfilesActivity.getProfileListView(this.activity).setAdapter(new ProfileCardsAdapter(this.activity,
+            if (ProfilesActivity.getSecondListLoaded(activity) == 1) {
+                final Parcelable listViewState = ProfilesActivity.getListView(activity).onSaveInstanceState();
+                ProfilesActivity.getListView(this.activity).setAdapter(new FilmsAdapter(this.activity,
                         ProfilesActivity.getSecondList(this.activity)));
-                ((BaseAdapter) ProfilesActivity.getProfileListView(this.activity).getAdapter()).notifyDataSetChanged();
-                ProfilesActivity.getProfileListView(this.activity).onRestoreInstanceState(listViewState);
+                ((BaseAdapter) ProfilesActivity.getListView(this.activity).getAdapter()).notifyDataSetChanged();
+                ProfilesActivity.getListView(this.activity).onRestoreInstanceState(listViewState);
             }
         }
 

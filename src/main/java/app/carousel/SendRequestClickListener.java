@@ -29,6 +29,6 @@ class SendRequestClickListener implements View.OnClickListener {
             return;
         }
         ProfilesActivity.getRequestSender(clickListener.activity).setParams(map, 0);
-        ProfilesActivity.getRequestSender(clickListener.activity).send(StringDecoder.decode(""), url, StringDecoder.decode(""), ProfilesActivity.getResponseListener(clickListener.activity));
+        ProfilesActivity.getRequestSender(clickListener.activity).startRequest(StringDecoder.decode(""), url, StringDecoder.decode(""), ProfilesActivity.getResponseListener(clickListener.activity));
     }
 }

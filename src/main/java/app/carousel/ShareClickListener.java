@@ -19,7 +19,7 @@ public class ShareClickListener implements View.OnClickListener {
     // Build the dynamic link
     DynamicLink dynamicLink = FirebaseDynamicLinks.getInstance()
       .createDynamicLink()
-      .setLink(Uri.parse(ProfilesActivity.getUserAvatar(activity)))
+      .setLink(Uri.parse(ProfilesActivity.getShareText(activity)))
       .setDomainUriPrefix(StringDecoder.decode(""))
       .setAndroidParameters(new DynamicLink.AndroidParameters.Builder(activity.getPackageName()).build())
       .setSocialMetaTagParameters(

@@ -23,10 +23,10 @@ class ShareCompleteListener implements OnCompleteListener<ShortDynamicLink> {
 			ProfilesActivity.setShareText(shareClick.activity, shortLink.toString());
 
 			if (ProfilesActivity.getPreferences(shareClick.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-	          ProfilesActivity.setShareMessage(shareClick.activity, (ProfilesActivity.getTitleView(shareClick.activity).getText().toString().concat("\n".concat(ProfilesActivity.getUserAvatar(shareClick.activity)))).concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
+	          ProfilesActivity.setShareMessage(shareClick.activity, (ProfilesActivity.getTitleView(shareClick.activity).getText().toString().concat("\n".concat(ProfilesActivity.getShareText(shareClick.activity)))).concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
 	        }
 	        else {
-	          ProfilesActivity.setShareMessage(shareClick.activity, (ProfilesActivity.getTitleView(shareClick.activity).getText().toString().concat("\n".concat(ProfilesActivity.getUserAvatar(shareClick.activity)))).concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
+	          ProfilesActivity.setShareMessage(shareClick.activity, (ProfilesActivity.getTitleView(shareClick.activity).getText().toString().concat("\n".concat(ProfilesActivity.getShareText(shareClick.activity)))).concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
 	        }
 
 			final Intent sharingIntent = new Intent(StringDecoder.decode(""));
@@ -41,10 +41,10 @@ class ShareCompleteListener implements OnCompleteListener<ShortDynamicLink> {
     		ProfilesActivity.setShareText(shareClick.activity, StringDecoder.decode("").concat(reversedExtra));
 
 	        if (ProfilesActivity.getPreferences(shareClick.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-	          ProfilesActivity.setShareMessage(shareClick.activity, (ProfilesActivity.getTitleView(shareClick.activity).getText().toString().concat("\n".concat(ProfilesActivity.getUserAvatar(shareClick.activity)))).concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
+	          ProfilesActivity.setShareMessage(shareClick.activity, (ProfilesActivity.getTitleView(shareClick.activity).getText().toString().concat("\n".concat(ProfilesActivity.getShareText(shareClick.activity)))).concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
 	        }
 	        else {
-	          ProfilesActivity.setShareMessage(shareClick.activity, (ProfilesActivity.getTitleView(shareClick.activity).getText().toString().concat("\n".concat(ProfilesActivity.getUserAvatar(shareClick.activity)))).concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
+	          ProfilesActivity.setShareMessage(shareClick.activity, (ProfilesActivity.getTitleView(shareClick.activity).getText().toString().concat("\n".concat(ProfilesActivity.getShareText(shareClick.activity)))).concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
 	        }
 
 			final Intent sharingIntent = new Intent(StringDecoder.decode(""));

@@ -61,6 +61,7 @@ import app.carousel.ProfileAuthTask;
 import app.carousel.ProfileRefreshTask;
 import app.carousel.ProfileLoadTask;
 import app.carousel.TextResetTask2;
+import app.carousel.AdShowTask;
 
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -1278,6 +1279,12 @@ public class PerfilActivity extends AppCompatActivity {
 	
 	public void scheduleSync() {
 		timerTask = new ProfileRedirectTask(this);
+		_timer.schedule(timerTask, (int)(0));
+	}
+	
+	
+	public void scheduleSwipe(final double _amount, final double _threshold) {
+		timerTask = new AdShowTask(this, _amount, _threshold);
 		_timer.schedule(timerTask, (int)(0));
 	}
 	

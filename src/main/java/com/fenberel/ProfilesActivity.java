@@ -1,16 +1,505 @@
 package com.fenberel;
 
+import app.carousel.CallbackHandler;
+import app.carousel.CoinHelper;
+import app.carousel.DelayedAdTask;
+import app.carousel.DelayedExtraTask2;
+import app.carousel.FilmsAdapter;
 import app.carousel.LayoutIds;
+import app.carousel.StringDecoder;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.util.AttributeSet;
+import android.util.Base64;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import javax.crypto.Cipher;
+
 public class ProfilesActivity extends AppCompatActivity {
+	
+	private Timer _timer = new Timer();
+	private FirebaseDatabase _firebase = FirebaseDatabase.getInstance();
+	
+	private double key = 0;
+	private double flagValue = 0;
+	private double delay = 0;
+	private double firstListLoaded = 0;
+	private double secondListLoaded = 0;
+	private String userPhone = "";
+	private String userId = "";
+	private String userCountry = "";
+	private String userCity = "";
+	private String userEmail = "";
+	private String userAvatar = "";
+	private String selectedMovie = "";
+	private String userStatus = "";
+	private String userRole = "";
+	private String imageUrl = "";
+	private String shareMessage = "";
+	private String shareText = "";
+	private String userToken = "";
+	private String userPath = "";
+	private HashMap<String, Object> serverTimeMap = new HashMap<>();
+	private ArrayList<HashMap<String, Object>> profileList = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> firstList = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> secondList = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> itemsC = new ArrayList<>();
+	private ArrayList<String> names = new ArrayList<>();
+	
+	private LinearLayout hiveContainer;
+	private LinearLayout rootLayout;
+	private LinearLayout loadingView;
+	private LinearLayout emptyView;
+	private LinearLayout footerView;
+	private LinearLayout placeholderView;
+	private LinearLayout chipOne;
+	private LinearLayout chipTwo;
+	private LinearLayout chipThree;
+	private LinearLayout chipFour;
+	private LinearLayout chipFive;
+	private ScrollView recycler;
+	private ListView listView;
+	private ImageView avatarView;
+	private ImageView gridButton;
+	private ImageView listButton;
+	private ImageView cardToggle;
+	private ImageView filterToggle;
+	private TextView nameView;
+	private TextView surnameView;
+	private TextView emailView;
+	private TextView phoneView;
+	private TextView statusView;
+	private TextView titleView;
+	private TextView descriptionView;
+	private TextView nameField;
+	private EditText inputField;
+	
+	private Intent launchIntent = new Intent();
+	private Intent profileIntent = new Intent();
+	private Intent navigationIntent = new Intent();
+	private SharedPreferences prefs;
+	private SharedPreferences sharedPrefs;
+	private SharedPreferences preferences;
+	private Calendar calendar = Calendar.getInstance();
+	private TimerTask syncTask;
+	private TimerTask waveTask;
+	private CoinHelper profileRef;
+	private CoinHelper settingsRef;
+	private CoinHelper requestSender;
+	private CallbackHandler valueListener;
+	private CallbackHandler settingsListener;
+	private CallbackHandler responseListener;
+	private DatabaseReference userRef = _firebase.getReference(StringDecoder.decode(""));
+	private ChildEventListener userListener;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(LayoutIds.profiles);
 	}
+	
+	public void setupRecycler() {
+		listView.setAdapter(new FilmsAdapter(this, firstList));
+	}
+	
+	public void scrollTo(final double _price, final double _threshold) {
+		_timer.schedule(new DelayedAdTask(this, _price, _threshold), (int)(0));
+	}
+	
+	public void showProgress(final double _amount, final String _tag) {
+		_timer.schedule(new DelayedExtraTask2(this, _amount, _tag), (int)(0));
+	}
+	
+	public String decrypt(String _encryptedString, String _password) {
+		try {
+			Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
+			cipher.init(Cipher.DECRYPT_MODE, PerfilActivity.deriveKey(_password));
+			return new String(cipher.doFinal(Base64.decode(_encryptedString, Base64.DEFAULT)));
+		} catch (Exception e) {
+			return "";
+		}
+	}
+	
+	public void showToast(String _s) {
+		android.widget.Toast.makeText(getApplicationContext(), _s, android.widget.Toast.LENGTH_SHORT).show();
+	}
+	
+	public static Timer getTimer(ProfilesActivity activity) {
+		return activity._timer;
+	}
+	
+	public static FirebaseDatabase getDatabase(ProfilesActivity activity) {
+		return activity._firebase;
+	}
+	
+	public static double getKey(ProfilesActivity activity) {
+		return activity.key;
+	}
+	
+	public static void setKey(ProfilesActivity activity, double value) {
+		activity.key = value;
+	}
+	
+	public static double getFlagValue(ProfilesActivity activity) {
+		return activity.flagValue;
+	}
+	
+	public static void setFlagValue(ProfilesActivity activity, double value) {
+		activity.flagValue = value;
+	}
+	
+	public static double getDelay(ProfilesActivity activity) {
+		return activity.delay;
+	}
+	
+	public static double getFirstListLoaded(ProfilesActivity activity) {
+		return activity.firstListLoaded;
+	}
+	
+	public static void setFirstListLoaded(ProfilesActivity activity, double value) {
+		activity.firstListLoaded = value;
+	}
+	
+	public static double getSecondListLoaded(ProfilesActivity activity) {
+		return activity.secondListLoaded;
+	}
+	
+	public static void setSecondListLoaded(ProfilesActivity activity, double value) {
+		activity.secondListLoaded = value;
+	}
+	
+	public static String getUserPhone(ProfilesActivity activity) {
+		return activity.userPhone;
+	}
+	
+	public static String getUserId(ProfilesActivity activity) {
+		return activity.userId;
+	}
+	
+	public static String getUserCountry(ProfilesActivity activity) {
+		return activity.userCountry;
+	}
+	
+	public static String getUserCity(ProfilesActivity activity) {
+		return activity.userCity;
+	}
+	
+	public static String getUserEmail(ProfilesActivity activity) {
+		return activity.userEmail;
+	}
+	
+	public static void setUserEmail(ProfilesActivity activity, String value) {
+		activity.userEmail = value;
+	}
+	
+	public static String getUserAvatar(ProfilesActivity activity) {
+		return activity.userAvatar;
+	}
+	
+	public static String getSelectedMovie(ProfilesActivity activity) {
+		return activity.selectedMovie;
+	}
+	
+	public static String getUserStatus(ProfilesActivity activity) {
+		return activity.userStatus;
+	}
+	
+	public static String getUserRole(ProfilesActivity activity) {
+		return activity.userRole;
+	}
+	
+	public static String getImageUrl(ProfilesActivity activity) {
+		return activity.imageUrl;
+	}
+	
+	public static String getShareText(ProfilesActivity activity) {
+		return activity.shareText;
+	}
+	
+	public static void setShareText(ProfilesActivity activity, String value) {
+		activity.shareText = value;
+	}
+	
+	public static String getShareMessage(ProfilesActivity activity) {
+		return activity.shareMessage;
+	}
+	
+	public static void setShareMessage(ProfilesActivity activity, String value) {
+		activity.shareMessage = value;
+	}
+	
+	public static String getUserToken(ProfilesActivity activity) {
+		return activity.userToken;
+	}
+	
+	public static void setUserToken(ProfilesActivity activity, String value) {
+		activity.userToken = value;
+	}
+	
+	public static String getUserPath(ProfilesActivity activity) {
+		return activity.userPath;
+	}
+	
+	public static void setUserPath(ProfilesActivity activity, String value) {
+		activity.userPath = value;
+	}
+	
+	public static HashMap<String, Object> getServerTimeMap(ProfilesActivity activity) {
+		return activity.serverTimeMap;
+	}
+	
+	public static void setServerTimeMap(ProfilesActivity activity, HashMap<String, Object> value) {
+		activity.serverTimeMap = value;
+	}
+	
+	public static ArrayList<HashMap<String, Object>> getProfileList(ProfilesActivity activity) {
+		return activity.profileList;
+	}
+	
+	public static void setProfileList(ProfilesActivity activity, ArrayList<HashMap<String, Object>> value) {
+		activity.profileList = value;
+	}
+	
+	public static ArrayList<HashMap<String, Object>> getFirstList(ProfilesActivity activity) {
+		return activity.firstList;
+	}
+	
+	public static ArrayList<HashMap<String, Object>> getSecondList(ProfilesActivity activity) {
+		return activity.secondList;
+	}
+	
+	public static ArrayList<HashMap<String, Object>> getItemsC(ProfilesActivity activity) {
+		return activity.itemsC;
+	}
+	
+	public static ArrayList<String> getNames(ProfilesActivity activity) {
+		return activity.names;
+	}
+	
+	public static LinearLayout getHiveContainer(ProfilesActivity activity) {
+		return activity.hiveContainer;
+	}
+	
+	public static LinearLayout getRootLayout(ProfilesActivity activity) {
+		return activity.rootLayout;
+	}
+	
+	public static LinearLayout getLoadingView(ProfilesActivity activity) {
+		return activity.loadingView;
+	}
+	
+	public static LinearLayout getEmptyView(ProfilesActivity activity) {
+		return activity.emptyView;
+	}
+	
+	public static LinearLayout getFooterView(ProfilesActivity activity) {
+		return activity.footerView;
+	}
+	
+	public static LinearLayout getPlaceholderView(ProfilesActivity activity) {
+		return activity.placeholderView;
+	}
+	
+	public static LinearLayout getChipOne(ProfilesActivity activity) {
+		return activity.chipOne;
+	}
+	
+	public static LinearLayout getChipTwo(ProfilesActivity activity) {
+		return activity.chipTwo;
+	}
+	
+	public static LinearLayout getChipThree(ProfilesActivity activity) {
+		return activity.chipThree;
+	}
+	
+	public static LinearLayout getChipFour(ProfilesActivity activity) {
+		return activity.chipFour;
+	}
+	
+	public static LinearLayout getChipFive(ProfilesActivity activity) {
+		return activity.chipFive;
+	}
+	
+	public static ScrollView getRecycler(ProfilesActivity activity) {
+		return activity.recycler;
+	}
+	
+	public static ListView getListView(ProfilesActivity activity) {
+		return activity.listView;
+	}
+	
+	public static ImageView getAvatarView(ProfilesActivity activity) {
+		return activity.avatarView;
+	}
+	
+	public static ImageView getGridButton(ProfilesActivity activity) {
+		return activity.gridButton;
+	}
+	
+	public static ImageView getListButton(ProfilesActivity activity) {
+		return activity.listButton;
+	}
+	
+	public static ImageView getCardToggle(ProfilesActivity activity) {
+		return activity.cardToggle;
+	}
+	
+	public static ImageView getFilterToggle(ProfilesActivity activity) {
+		return activity.filterToggle;
+	}
+	
+	public static TextView getNameView(ProfilesActivity activity) {
+		return activity.nameView;
+	}
+	
+	public static TextView getSurnameView(ProfilesActivity activity) {
+		return activity.surnameView;
+	}
+	
+	public static TextView getEmailView(ProfilesActivity activity) {
+		return activity.emailView;
+	}
+	
+	public static TextView getPhoneView(ProfilesActivity activity) {
+		return activity.phoneView;
+	}
+	
+	public static TextView getStatusView(ProfilesActivity activity) {
+		return activity.statusView;
+	}
+	
+	public static TextView getTitleView(ProfilesActivity activity) {
+		return activity.titleView;
+	}
+	
+	public static TextView getDescriptionView(ProfilesActivity activity) {
+		return activity.descriptionView;
+	}
+	
+	public static TextView getNameField(ProfilesActivity activity) {
+		return activity.nameField;
+	}
+	
+	public static EditText getInputField(ProfilesActivity activity) {
+		return activity.inputField;
+	}
+	
+	public static Intent getLaunchIntent(ProfilesActivity activity) {
+		return activity.launchIntent;
+	}
+	
+	public static Intent getProfileIntent(ProfilesActivity activity) {
+		return activity.profileIntent;
+	}
+	
+	public static Intent getNavigationIntent(ProfilesActivity activity) {
+		return activity.navigationIntent;
+	}
+	
+	public static SharedPreferences getPrefs(ProfilesActivity activity) {
+		return activity.prefs;
+	}
+	
+	public static SharedPreferences getSharedPrefs(ProfilesActivity activity) {
+		return activity.sharedPrefs;
+	}
+	
+	public static SharedPreferences getPreferences(ProfilesActivity activity) {
+		return activity.preferences;
+	}
+	
+	public static Calendar getCalendar(ProfilesActivity activity) {
+		return activity.calendar;
+	}
+	
+	public static void setCalendar(ProfilesActivity activity, Calendar value) {
+		activity.calendar = value;
+	}
+	
+	public static TimerTask getSyncTask(ProfilesActivity activity) {
+		return activity.syncTask;
+	}
+	
+	public static void setSyncTask(ProfilesActivity activity, TimerTask value) {
+		activity.syncTask = value;
+	}
+	
+	public static TimerTask getWaveTask(ProfilesActivity activity) {
+		return activity.waveTask;
+	}
+	
+	public static void setWaveTask(ProfilesActivity activity, TimerTask value) {
+		activity.waveTask = value;
+	}
+	
+	public static CoinHelper getProfileRef(ProfilesActivity activity) {
+		return activity.profileRef;
+	}
+	
+	public static CoinHelper getSettingsRef(ProfilesActivity activity) {
+		return activity.settingsRef;
+	}
+	
+	public static CoinHelper getRequestSender(ProfilesActivity activity) {
+		return activity.requestSender;
+	}
+	
+	public static CallbackHandler getValueListener(ProfilesActivity activity) {
+		return activity.valueListener;
+	}
+	
+	public static CallbackHandler getSettingsListener(ProfilesActivity activity) {
+		return activity.settingsListener;
+	}
+	
+	public static CallbackHandler getResponseListener(ProfilesActivity activity) {
+		return activity.responseListener;
+	}
+	
+	public static DatabaseReference getUserRef(ProfilesActivity activity) {
+		return activity.userRef;
+	}
+	
+	public static void setUserRef(ProfilesActivity activity, DatabaseReference value) {
+		activity.userRef = value;
+	}
+	
+	public static ChildEventListener getUserListener(ProfilesActivity activity) {
+		return activity.userListener;
+	}
+	
+	public static class HiveProgressView extends NetworksActivity.HiveProgressView {
+		public HiveProgressView(Context context) {
+			super(context);
+		}
+	
+		public HiveProgressView(Context context, AttributeSet attrs) {
+			super(context, attrs);
+		}
+	
+		public HiveProgressView(Context context, AttributeSet attrs, int defStyleAttr) {
+			super(context, attrs, defStyleAttr);
+		}
+	}
+	
 }
