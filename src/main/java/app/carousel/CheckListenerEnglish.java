@@ -17,12 +17,12 @@ public class CheckListenerEnglish implements CompoundButton.OnCheckedChangeListe
             activity.getSecondField(activity).setEnabled(true);
             activity.getSecondField(activity).setAlpha((float) 1.0);
             activity.getSecondFieldLabel(activity).setAlpha((float) 1.0);
-            activity.setSecondFieldState(activity, StringDecoder.decode("Bj0="));
+            activity.setSecondQuery(activity, StringDecoder.decode("Bj0="));
         } else {
             activity.getSecondField(activity).setEnabled(false);
             activity.getSecondField(activity).setAlpha((float) 0.5);
             activity.getSecondFieldLabel(activity).setAlpha((float) 0.5);
-            activity.setSecondFieldState(activity, StringDecoder.decode("Gzs="));
+            activity.setSecondQuery(activity, StringDecoder.decode("Gzs="));
         }
     }
 

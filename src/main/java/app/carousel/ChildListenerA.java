@@ -27,16 +27,16 @@ public class ChildListenerA implements ChildEventListener {
         TypeIndicatorAdded type = new TypeIndicatorAdded(this);
         String key = elements.getKey();
         HashMap<String, Object> post = elements.getValue(type);
-        activity.getItemList(activity).add(post);
+        activity.getListA(activity).add(post);
         activity.getKeyList(activity).add(key);
-        ItemAdapter adapter = new ItemAdapter(activity, activity.getItemList(activity));
+        ServerItemAdapter adapter = new ServerItemAdapter(activity, activity.getListA(activity));
         activity.getRecyclerView(activity).setAdapter(adapter);
         RecyclerView.LayoutManager layout = new NonScrollLayoutManager(this, activity);
         activity.getRecyclerView(activity).setLayoutManager(layout);
         activity.getRecyclerView(activity).setNestedScrollingEnabled(false);
         ViewTreeObserver.OnPreDrawListener drawer = new PreDrawListener(this);
         activity.getRecyclerView(activity).getViewTreeObserver().addOnPreDrawListener(drawer);
-        activity.getRecyclerView(activity).setAdapter(new ItemAdapter(activity, activity.getItemList(activity)));
+        activity.getRecyclerView(activity).setAdapter(new ServerItemAdapter(activity, activity.getListA(activity)));
         activity.getContentView(activity).setVisibility(View.VISIBLE);
         activity.getLoadingView(activity).setVisibility(View.GONE);
         if (activity.getTimer(activity) != null) {

@@ -19,15 +19,15 @@ public class ChildListenerB implements ChildEventListener {
     }
 
     public void onChildAdded(DataSnapshot elements, String previousChildKey) {
-        PermissionTypeIndicatorAdded type = new PermissionTypeIndicatorAdded(this);
+        ChildMapTypeA type = new ChildMapTypeA(this);
         String key = elements.getKey();
         HashMap<String, Object> post = elements.getValue(type);
         if (key.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
-            if(activity.decrypt(post.get(StringDecoder.decode("")).toString(), activity.getCipherKey(activity)).equals(StringDecoder.decode(""))) {
+            if(activity.decrypt(post.get(StringDecoder.decode("")).toString(), activity.getTokenText(activity)).equals(StringDecoder.decode(""))) {
                 activity.getRestrictedView(activity).setVisibility(View.VISIBLE);
                 activity.getContentView(activity).setVisibility(View.VISIBLE);
                 activity.getLoadingView(activity).setVisibility(View.GONE);
-            } else if(activity.decrypt(post.get(StringDecoder.decode("")).toString(), activity.getCipherKey(activity)).equals(StringDecoder.decode(""))) {
+            } else if(activity.decrypt(post.get(StringDecoder.decode("")).toString(), activity.getTokenText(activity)).equals(StringDecoder.decode(""))) {
                 if(!activity.getIntent().getStringExtra(StringDecoder.decode("")).equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
                     activity.getRestrictedView(activity).setVisibility(View.GONE);
                 } else {
@@ -35,7 +35,7 @@ public class ChildListenerB implements ChildEventListener {
                     activity.getContentView(activity).setVisibility(View.VISIBLE);
                     activity.getLoadingView(activity).setVisibility(View.GONE);
                 }
-            } else if(activity.decrypt(post.get(StringDecoder.decode("")).toString(), activity.getCipherKey(activity)).equals(StringDecoder.decode(""))) {
+            } else if(activity.decrypt(post.get(StringDecoder.decode("")).toString(), activity.getTokenText(activity)).equals(StringDecoder.decode(""))) {
                 activity.getRestrictedView(activity).setVisibility(View.GONE);
             } else {
                 activity.getRestrictedView(activity).setVisibility(View.GONE);
@@ -44,13 +44,13 @@ public class ChildListenerB implements ChildEventListener {
     }
 
     public void onChildChanged(DataSnapshot elements, String previousChildKey) {
-        PermissionTypeIndicatorChanged type = new PermissionTypeIndicatorChanged(this);
+        ChildMapTypeB type = new ChildMapTypeB(this);
         String key = elements.getKey();
         HashMap<String, Object> post = elements.getValue(type);
     }
 
     public void onChildRemoved(DataSnapshot snapshot) {
-        PermissionTypeIndicatorRemoved type = new PermissionTypeIndicatorRemoved(this);
+        ChildMapTypeC type = new ChildMapTypeC(this);
         String key = snapshot.getKey();
         HashMap<String, Object> post = snapshot.getValue(type);
     }

@@ -18,20 +18,20 @@ public class ClickListenerSpanish implements View.OnClickListener {
     public void onClick(View view) {
         if (activity.getFirstFieldState(activity).equals(StringDecoder.decode("")) && activity.getSecondFieldState(activity).equals(StringDecoder.decode(""))) {
             TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), 1, 6).show();
-        } else if(activity.getFirstField(activity).getText().toString().trim().equals("") && activity.getSecondField(activity).getText().toString().trim().equals("")) {
+        } else if(activity.getUrlSpanishField(activity).getText().toString().trim().equals("") && activity.getSecondField(activity).getText().toString().trim().equals("")) {
             TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), 1, 6).show();
         } else {
             activity.setUploadMap(activity, new HashMap());
             activity.getUploadMap(activity).put(StringDecoder.decode(""), activity.getIntent().getStringExtra(StringDecoder.decode("")));
             if (activity.getFirstFieldState(activity).equals(StringDecoder.decode(""))) {
-                activity.getUploadMap(activity).put(StringDecoder.decode(""), activity.encrypt(activity.getFirstField(activity).getText().toString(), activity.getCipherKey(activity)));
-                activity.getFirstField(activity).setText("");
+                activity.getUploadMap(activity).put(StringDecoder.decode(""), activity.encrypt(activity.getUrlSpanishField(activity).getText().toString(), activity.getTokenText(activity)));
+                activity.getUrlSpanishField(activity).setText("");
             }
             if (activity.getSecondFieldState(activity).equals(StringDecoder.decode(""))) {
-                activity.getUploadMap(activity).put(StringDecoder.decode(""), activity.encrypt(activity.getSecondField(activity).getText().toString(), activity.getCipherKey(activity)));
+                activity.getUploadMap(activity).put(StringDecoder.decode(""), activity.encrypt(activity.getSecondField(activity).getText().toString(), activity.getTokenText(activity)));
                 activity.getSecondField(activity).setText("");
             }
-            activity.getUploadRef(activity).push().updateChildren(activity.getUploadMap(activity));
+            activity.getDbRefA(activity).push().updateChildren(activity.getUploadMap(activity));
             TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), 1, 1).show();
             activity.getUploadMap(activity).clear();
         }

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class DarkRoundedDrawable extends GradientDrawable {
 
-	final CarouselAdapter adapter;
+	final ServerPagerAdapter adapter;
 
-	DarkRoundedDrawable(CarouselAdapter adapter) {
+	DarkRoundedDrawable(ServerPagerAdapter adapter) {
 		this.adapter = adapter;
 	}
 

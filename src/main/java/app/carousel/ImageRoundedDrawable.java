@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class ImageRoundedDrawable extends GradientDrawable {
 
-	final CarouselAdapter adapter;
+	final ServerPagerAdapter adapter;
 
-	ImageRoundedDrawable(CarouselAdapter adapter) {
+	ImageRoundedDrawable(ServerPagerAdapter adapter) {
 		this.adapter = adapter;
 	}
 

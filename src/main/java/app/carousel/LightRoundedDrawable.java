@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class LightRoundedDrawable extends GradientDrawable {
 
-	final CarouselAdapter adapter;
+	final ServerPagerAdapter adapter;
 
-	LightRoundedDrawable(CarouselAdapter adapter) {
+	LightRoundedDrawable(ServerPagerAdapter adapter) {
 		this.adapter = adapter;
 	}
 

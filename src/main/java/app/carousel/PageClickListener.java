@@ -6,10 +6,10 @@ import com.fenberel.ServidorActivity;
 
 class PageClickListener implements View.OnClickListener {
 
-	final CarouselAdapter adapter;
+	final ServerPagerAdapter adapter;
 	private final int position;
 
-	PageClickListener(CarouselAdapter adapter, int position) {
+	PageClickListener(ServerPagerAdapter adapter, int position) {
 		this.adapter = adapter;
 		this.position = position;
 	}
@@ -18,7 +18,7 @@ class PageClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		ServidorActivity.getListA(adapter.activity).clear();
 		ServidorActivity.getKeyList(adapter.activity).clear();
-		ServidorActivity.getRecyclerList(adapter.activity).setAdapter(new EpisodeListAdapter(adapter.activity, ServidorActivity.getListA(adapter.activity)));
+		ServidorActivity.getRecyclerView(adapter.activity).setAdapter(new ServerItemAdapter(adapter.activity, ServidorActivity.getListA(adapter.activity)));
 		ServidorActivity.setCurrentTask(adapter.activity, new SelectTask(this, position));
 		ServidorActivity.getTimer(adapter.activity).schedule(ServidorActivity.getCurrentTask(adapter.activity), 200);
 	}

@@ -17,7 +17,7 @@ import app.carousel.ClickListenerLanguage;
 import app.carousel.ClickListenerSpanish;
 import app.carousel.CoinHelper;
 import app.carousel.DialogTask;
-import app.carousel.FadeAnimationListener;
+import app.carousel.ServidorFadeListener;
 import app.carousel.LayoutIds;
 import app.carousel.ListTask;
 import app.carousel.ProgressTask;
@@ -376,7 +376,7 @@ public class ServidorActivity extends AppCompatActivity {
 		activity.queryText = value;
 	}
 	
-	public static String getQueryText(ServidorActivity activity) {
+	public static String getFirstFieldState(ServidorActivity activity) {
 		return activity.queryText;
 	}
 	
@@ -384,15 +384,15 @@ public class ServidorActivity extends AppCompatActivity {
 		activity.secondQuery = value;
 	}
 	
-	public static String getSecondQuery(ServidorActivity activity) {
+	public static String getSecondFieldState(ServidorActivity activity) {
 		return activity.secondQuery;
 	}
 	
-	public static void setDataMap(ServidorActivity activity, HashMap value) {
+	public static void setUploadMap(ServidorActivity activity, HashMap value) {
 		activity.dataMap = value;
 	}
 	
-	public static HashMap getDataMap(ServidorActivity activity) {
+	public static HashMap getUploadMap(ServidorActivity activity) {
 		return activity.dataMap;
 	}
 	
@@ -428,11 +428,11 @@ public class ServidorActivity extends AppCompatActivity {
 		return activity.keyList;
 	}
 	
-	public static LinearLayout getContent(ServidorActivity activity) {
+	public static LinearLayout getContentView(ServidorActivity activity) {
 		return activity.content;
 	}
 	
-	public static RelativeLayout getLinear1x(ServidorActivity activity) {
+	public static RelativeLayout getLayoutSwitch(ServidorActivity activity) {
 		return activity.linear1x;
 	}
 	
@@ -440,7 +440,7 @@ public class ServidorActivity extends AppCompatActivity {
 		return activity.linear27;
 	}
 	
-	public static ImageView getImageview2(ServidorActivity activity) {
+	public static ImageView getImageView(ServidorActivity activity) {
 		return activity.imageview2;
 	}
 	
@@ -452,7 +452,7 @@ public class ServidorActivity extends AppCompatActivity {
 		return activity.viewpager1;
 	}
 	
-	public static TextView getTextview1(ServidorActivity activity) {
+	public static TextView getRequestInput(ServidorActivity activity) {
 		return activity.textview1;
 	}
 	
@@ -460,11 +460,11 @@ public class ServidorActivity extends AppCompatActivity {
 		return activity.linear49;
 	}
 	
-	public static LinearLayout getLinearPublic(ServidorActivity activity) {
+	public static LinearLayout getRestrictedView(ServidorActivity activity) {
 		return activity.linear_public;
 	}
 	
-	public static RecyclerView getRecyclerview1(ServidorActivity activity) {
+	public static RecyclerView getRecyclerView(ServidorActivity activity) {
 		return activity.recyclerview1;
 	}
 	
@@ -476,19 +476,19 @@ public class ServidorActivity extends AppCompatActivity {
 		return activity.linear18;
 	}
 	
-	public static ImageView getImageview15(ServidorActivity activity) {
+	public static ImageView getImageMenu(ServidorActivity activity) {
 		return activity.imageview15;
 	}
 	
-	public static EditText getEdittextUrlSpanish(ServidorActivity activity) {
+	public static EditText getUrlSpanishField(ServidorActivity activity) {
 		return activity.edittext_url_spanish;
 	}
 	
-	public static ImageView getImageview16(ServidorActivity activity) {
+	public static ImageView getSecondFieldLabel(ServidorActivity activity) {
 		return activity.imageview16;
 	}
 	
-	public static EditText getEdittextUrlEnglish(ServidorActivity activity) {
+	public static EditText getSecondField(ServidorActivity activity) {
 		return activity.edittext_url_english;
 	}
 	
@@ -504,7 +504,7 @@ public class ServidorActivity extends AppCompatActivity {
 		return activity.textview2;
 	}
 	
-	public static ImageView getImageview23(ServidorActivity activity) {
+	public static ImageView getIconFrom(ServidorActivity activity) {
 		return activity.imageview23;
 	}
 	
@@ -516,23 +516,23 @@ public class ServidorActivity extends AppCompatActivity {
 		return activity.textview_from2;
 	}
 	
-	public static LinearLayout getAni1(ServidorActivity activity) {
+	public static LinearLayout getAnimLayout1(ServidorActivity activity) {
 		return activity.ani_1;
 	}
 	
-	public static LinearLayout getAni2(ServidorActivity activity) {
+	public static LinearLayout getAnimLayout2(ServidorActivity activity) {
 		return activity.ani_2;
 	}
 	
-	public static LinearLayout getAni3(ServidorActivity activity) {
+	public static LinearLayout getAnimLayout3(ServidorActivity activity) {
 		return activity.ani_3;
 	}
 	
-	public static LinearLayout getAni4(ServidorActivity activity) {
+	public static LinearLayout getAnimLayout4(ServidorActivity activity) {
 		return activity.ani_4;
 	}
 	
-	public static LinearLayout getAni5(ServidorActivity activity) {
+	public static LinearLayout getAnimLayout5(ServidorActivity activity) {
 		return activity.ani_5;
 	}
 	
@@ -540,15 +540,15 @@ public class ServidorActivity extends AppCompatActivity {
 		return activity.intent;
 	}
 	
-	public static void setSpanishPeliculas(ServidorActivity activity, DatabaseReference value) {
+	public static void setDbRefA(ServidorActivity activity, DatabaseReference value) {
 		activity.spanishPeliculas = value;
 	}
 	
-	public static DatabaseReference getSpanishPeliculas(ServidorActivity activity) {
+	public static DatabaseReference getDbRefA(ServidorActivity activity) {
 		return activity.spanishPeliculas;
 	}
 	
-	public static ChildEventListener getSpanishPeliculasChildListener(ServidorActivity activity) {
+	public static ChildEventListener getChildListenerA(ServidorActivity activity) {
 		return activity._spanish_peliculas_child_listener;
 	}
 	
@@ -556,7 +556,7 @@ public class ServidorActivity extends AppCompatActivity {
 		return activity.prefs;
 	}
 	
-	public static Intent getIntent5(ServidorActivity activity) {
+	public static Intent getIntentD(ServidorActivity activity) {
 		return activity.intent5;
 	}
 	
@@ -588,12 +588,28 @@ public class ServidorActivity extends AppCompatActivity {
 		return activity.progressTask;
 	}
 	
-	public static CoinHelper getAdapterPrimary(ServidorActivity activity) {
+	public static CoinHelper getRequestClient(ServidorActivity activity) {
 		return activity.adapterPrimary;
 	}
 	
-	public static CallbackHandler getCallbackHandler(ServidorActivity activity) {
+	public static CallbackHandler getRequestListener(ServidorActivity activity) {
 		return activity.callbackHandler;
+	}
+	
+	public static ImageView getImageLogo(ServidorActivity activity) {
+		return activity.imageview20;
+	}
+	
+	public static LinearLayout getLoadingView(ServidorActivity activity) {
+		return activity.linear44;
+	}
+	
+	public static String getRequestKey(ServidorActivity activity) {
+		return activity.selectedCode;
+	}
+	
+	public static String getRequestToken(ServidorActivity activity) {
+		return activity.selectedCategory;
 	}
 	
 	private CoinHelper adapterPrimary;
@@ -624,7 +640,7 @@ public class ServidorActivity extends AppCompatActivity {
 	public void fadeInView(final double _time, final View _view) {
 		AlphaAnimation fadeInAnimation = new AlphaAnimation(0f, 1f);
 		   fadeInAnimation.setDuration(400);
-		   fadeInAnimation.setAnimationListener(new FadeAnimationListener(this));
+		   fadeInAnimation.setAnimationListener(new ServidorFadeListener(this));
 		   
 		   _view.startAnimation(fadeInAnimation);
 		 }

@@ -6,12 +6,12 @@ import com.fenberel.ServidorActivity;
 import com.fenberel.TvsDlgActivity;
 import com.sdsmdg.tastytoast.TastyToast;
 
-class EpisodeClickListener implements View.OnClickListener {
+class ServerViewClickListener implements View.OnClickListener {
 
-	final EpisodeListAdapter adapter;
+	final ServerItemAdapter adapter;
 	private final int position;
 
-	EpisodeClickListener(EpisodeListAdapter adapter, int position) {
+	ServerViewClickListener(ServerItemAdapter adapter, int position) {
 		this.adapter = adapter;
 		this.position = position;
 	}

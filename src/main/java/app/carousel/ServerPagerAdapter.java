@@ -19,13 +19,13 @@ import com.fenberel.ServidorActivity;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class CarouselAdapter extends PagerAdapter {
+public class ServerPagerAdapter extends PagerAdapter {
 
 	final ServidorActivity activity;
 	Context context;
 	ArrayList<HashMap<String, Object>> items;
 
-	public CarouselAdapter(ServidorActivity activity, ArrayList items) {
+	public ServerPagerAdapter(ServidorActivity activity, ArrayList items) {
 		this.activity = activity;
 		context = activity.getApplicationContext();
 		this.items = items;
@@ -95,13 +95,13 @@ public class CarouselAdapter extends PagerAdapter {
 		textview1.setVisibility(View.VISIBLE);
 		imageview3.setBackground(new ImageRoundedDrawable(this).setRadiusAndColor(18, 0));
 		imageview3.setClipToOutline(true);
-		imageview20.setBackground(new BadgeRoundedDrawable(this).setRadiusAndColor(17, 0));
+		imageview20.setBackground(new ImageRoundedDrawable(this).setRadiusAndColor(17, 0));
 		imageview20.setClipToOutline(true);
 		textview2.setVisibility(View.INVISIBLE);
 
 		linear77.setOnClickListener(new PageClickListener(this, position));
 
-		activity.setupPageView(position, linear7);
+		activity.fadeInView(position, linear7);
 
 		container.addView(v);
 		return v;
