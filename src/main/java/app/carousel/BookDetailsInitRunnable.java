@@ -18,7 +18,7 @@ class BookDetailsInitRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		BookDetailsActivity.getDialogHelper1(this.parent.activity).show(StringDecoder.decode(""), this.parent.activity.decryptText(StringDecoder.decode(""), BookDetailsActivity.getPrefs(this.parent.activity).getString(StringDecoder.decode(""), "")).concat(this.parent.activity.getIntent().getStringExtra(StringDecoder.decode("")).concat(this.parent.activity.decryptText(StringDecoder.decode(""), BookDetailsActivity.getPrefs(this.parent.activity).getString(StringDecoder.decode(""), "")))), StringDecoder.decode(""), BookDetailsActivity.getCallback1(this.parent.activity));
+		BookDetailsActivity.getDialogHelper1(this.parent.activity).startRequest(StringDecoder.decode(""), this.parent.activity.decryptText(StringDecoder.decode(""), BookDetailsActivity.getPrefs(this.parent.activity).getString(StringDecoder.decode(""), "")).concat(this.parent.activity.getIntent().getStringExtra(StringDecoder.decode("")).concat(this.parent.activity.decryptText(StringDecoder.decode(""), BookDetailsActivity.getPrefs(this.parent.activity).getString(StringDecoder.decode(""), "")))), StringDecoder.decode(""), BookDetailsActivity.getCallback1(this.parent.activity));
 		BookDetailsActivity.getSubtitleView(this.parent.activity).setTypeface(Typeface.createFromAsset(this.parent.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 		BookDetailsActivity.getTitleView(this.parent.activity).setTypeface(Typeface.createFromAsset(this.parent.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 		BookDetailsActivity.getPriceView(this.parent.activity).setTypeface(Typeface.createFromAsset(this.parent.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);

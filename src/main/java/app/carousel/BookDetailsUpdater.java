@@ -74,7 +74,7 @@ class BookDetailsUpdater implements Runnable {
 		}
 		
 		BookDetailsActivity.setAmount(runner.runner.activity, 0.0);
-		BookDetailsActivity.setAnimTask(runner.runner.activity, new FollowUpTimerTask(this));
+		BookDetailsActivity.setAnimTask(runner.runner.activity, new BookDetailsUpdaterTask(this));
 		BookDetailsActivity.getTimer(runner.runner.activity).schedule(BookDetailsActivity.getAnimTask(runner.runner.activity), 100);
 	}
 }

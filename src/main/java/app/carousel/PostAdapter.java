@@ -45,7 +45,7 @@ public  class PostAdapter extends RecyclerView.Adapter {
 		public PostViewHolder createPostViewHolder(ViewGroup parent, int viewType) {
 			View view;
 			LayoutInflater inflater = (LayoutInflater) activity.getBaseContext().getSystemService(StringDecoder.decode(""));
-			view = inflater.inflate(R.layout.post, null);
+			view = inflater.inflate(LayoutIds.post, null);
 			view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
 			return new PostViewHolder(this, view);
 		}

@@ -25,7 +25,7 @@ class SaveProgressRunnable implements Runnable {
                 Reproductor2Activity.getPrefs(task.activity).edit().putString(new StringBuilder(task.activity.getIntent().getStringExtra(StringDecoder.decode(""))).reverse().toString(), Reproductor2Activity.getPrefs(task.activity).getString(new StringBuilder(task.activity.getIntent().getStringExtra(StringDecoder.decode(""))).reverse().toString(), "")).commit();
             }
             Reproductor2Activity.getPrefs(task.activity).edit().remove(StringDecoder.decode("")).commit();
-            Reproductor2Activity.setTapTask(task.activity, new ProgressDoneTask(this));
+            Reproductor2Activity.setTapTask(task.activity, new FinishTimerTask(this));
             Reproductor2Activity.getTimer(task.activity).schedule(Reproductor2Activity.getTapTask(task.activity), 10);
         }
     }

@@ -12,9 +12,9 @@ import app.carousel.DynamicLinkShareClickListener;
 import app.carousel.BottomSheetOpener;
 import app.carousel.BookDetailsResultHandler;
 import app.carousel.BookDetailsCompleteListener;
-import app.carousel.BookDetailsSecondaryHandler;
-import app.carousel.BookDetailsUpdateTask;
-import app.carousel.BlurUpdateTask;
+import app.carousel.BookCallbackHandler;
+import app.carousel.BookDetailsInitTask;
+import app.carousel.FadeTask0;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -225,7 +225,7 @@ public
 		
 		completeListener = new BookDetailsCompleteListener(this);
 		
-		callback2 = new BookDetailsSecondaryHandler(this);
+		callback2 = new BookCallbackHandler(this);
 	}
 	
 	private void setupBlurAndList() {
@@ -244,7 +244,7 @@ public
 			
 			ActivityHelper.verifySignature(this);
 			updateTask = 
-			new BookDetailsUpdateTask(
+			new BookDetailsInitTask(
 					BookDetailsActivity.this
 			)
 			
@@ -287,10 +287,204 @@ public
 		}
 	}
 	
+	
+	// Static accessors used by the listener and task classes
+	public static Timer getTimer(BookDetailsActivity activity) {
+		return activity.timer;
+	}
+	
+	public static double getAmount(BookDetailsActivity activity) {
+		return activity.amount;
+	}
+	
+	public static void setAmount(BookDetailsActivity activity, double value) {
+		activity.amount = value;
+	}
+	
+	public static HashMap<String, Object> getBookData(BookDetailsActivity activity) {
+		return activity.bookData;
+	}
+	
+	public static void setBookData(BookDetailsActivity activity, HashMap<String, Object> value) {
+		activity.bookData = value;
+	}
+	
+	public static String getBookId(BookDetailsActivity activity) {
+		return activity.ID;
+	}
+	
+	public static double getBalance(BookDetailsActivity activity) {
+		return activity.balance;
+	}
+	
+	public static String getSubtitle(BookDetailsActivity activity) {
+		return activity.subtitle;
+	}
+	
+	public static double getRating(BookDetailsActivity activity) {
+		return activity.rating;
+	}
+	
+	public static void setRating(BookDetailsActivity activity, double value) {
+		activity.rating = value;
+	}
+	
+	public static ArrayList<HashMap<String, Object>> getChapters(BookDetailsActivity activity) {
+		return activity.chapters;
+	}
+	
+	public static void setChapters(BookDetailsActivity activity, ArrayList<HashMap<String, Object>> value) {
+		activity.chapters = value;
+	}
+	
+	public static RelativeLayout getContentLayout(BookDetailsActivity activity) {
+		return activity.contentLayout;
+	}
+	
+	public static ImageView getCoverImage(BookDetailsActivity activity) {
+		return activity.coverImage;
+	}
+	
+	public static ScrollView getScrollView(BookDetailsActivity activity) {
+		return activity.scrollView;
+	}
+	
+	public static TextView getTitleView(BookDetailsActivity activity) {
+		return activity.titleView;
+	}
+	
+	public static TextView getSubtitleView(BookDetailsActivity activity) {
+		return activity.subtitleView;
+	}
+	
+	public static TextView getAuthorView(BookDetailsActivity activity) {
+		return activity.authorView;
+	}
+	
+	public static RecyclerView getChaptersList(BookDetailsActivity activity) {
+		return activity.chaptersList;
+	}
+	
+	public static TextView getPriceView(BookDetailsActivity activity) {
+		return activity.priceView;
+	}
+	
+	public static CardView getSummaryCard(BookDetailsActivity activity) {
+		return activity.summaryCard;
+	}
+	
+	public static RelativeLayout getTopLayout(BookDetailsActivity activity) {
+		return activity.topLayout;
+	}
+	
+	public static ImageView getAvatarImage(BookDetailsActivity activity) {
+		return activity.avatarImage;
+	}
+	
+	public static LinearLayout getInfoLayout(BookDetailsActivity activity) {
+		return activity.infoLayout;
+	}
+	
+	public static TextView getPagesView(BookDetailsActivity activity) {
+		return activity.pagesView;
+	}
+	
+	public static LinearLayout getAnimLayout1(BookDetailsActivity activity) {
+		return activity.animLayout1;
+	}
+	
+	public static LinearLayout getAnimLayout2(BookDetailsActivity activity) {
+		return activity.animLayout2;
+	}
+	
+	public static LinearLayout getAnimLayout3(BookDetailsActivity activity) {
+		return activity.animLayout3;
+	}
+	
+	public static LinearLayout getAnimLayout4(BookDetailsActivity activity) {
+		return activity.animLayout4;
+	}
+	
+	public static LinearLayout getAnimLayout5(BookDetailsActivity activity) {
+		return activity.animLayout5;
+	}
+	
+	public static TimerTask getUpdateTask(BookDetailsActivity activity) {
+		return activity.updateTask;
+	}
+	
+	public static void setUpdateTask(BookDetailsActivity activity, TimerTask value) {
+		activity.updateTask = value;
+	}
+	
+	public static TimerTask getAnimTask(BookDetailsActivity activity) {
+		return activity.animTask;
+	}
+	
+	public static void setAnimTask(BookDetailsActivity activity, TimerTask value) {
+		activity.animTask = value;
+	}
+	
+	public static TimerTask getBlurTask(BookDetailsActivity activity) {
+		return activity.blurTask;
+	}
+	
+	public static void setBlurTask(BookDetailsActivity activity, TimerTask value) {
+		activity.blurTask = value;
+	}
+	
+	public static SharedPreferences getPrefs(BookDetailsActivity activity) {
+		return activity.prefs;
+	}
+	
+	public static Intent getIntent1(BookDetailsActivity activity) {
+		return activity.intent1;
+	}
+	
+	public static Intent getIntent2(BookDetailsActivity activity) {
+		return activity.intent2;
+	}
+	
+	public static Intent getIntent3(BookDetailsActivity activity) {
+		return activity.intent3;
+	}
+	
+	public static CoinHelper getDialogHelper1(BookDetailsActivity activity) {
+		return activity.dialogHelper1;
+	}
+	
+	public static CallbackHandler getCallback1(BookDetailsActivity activity) {
+		return activity.callback1;
+	}
+	
+	public static CoinHelper getDialogHelper2(BookDetailsActivity activity) {
+		return activity.dialogHelper2;
+	}
+	
+	public static CallbackHandler getCallback2(BookDetailsActivity activity) {
+		return activity.callback2;
+	}
+	
+	public static void setSubtitle(BookDetailsActivity activity, String value) {
+		activity.subtitle = value;
+	}
+	
+	public static void setCoverUrl(BookDetailsActivity activity, String value) {
+		activity.coverUrl = value;
+	}
+	
+	public static void setBookId(BookDetailsActivity activity, String value) {
+		activity.ID = value;
+	}
+	
+	public static void setAuthorName(BookDetailsActivity activity, String value) {
+		activity.authorName = value;
+	}
+	
 	public void scheduleBlurUpdate() {
 		balance = 100;
 		blurTask = 
-		new BlurUpdateTask(
+		new FadeTask0(
 				BookDetailsActivity.this
 		)
 		

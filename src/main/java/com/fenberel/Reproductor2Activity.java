@@ -28,8 +28,11 @@ import app.carousel.RestartClickListener;
 import app.carousel.StringDecoder;
 import app.carousel.SystemUiListener;
 import app.carousel.ViewIds;
+import app.carousel.UiTimerTask4;
 
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.net.Uri;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -49,6 +52,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
@@ -142,6 +146,7 @@ public class Reproductor2Activity extends AppCompatActivity {
 	private HashMap<String, Object> responseMap = new HashMap<>();
 	private HashMap<String, Object> videoMap = new HashMap<>();
 	private double zoomStep = 0;
+	private double downloadState = 0;
 	private double zoomLevel = 0;
 	private double phase = 0;
 	private boolean compact = false;
@@ -899,6 +904,472 @@ public class Reproductor2Activity extends AppCompatActivity {
 		activity.tapTask = tapTask;
 	}
 
+	
+	public static SharedPreferences a(Reproductor2Activity activity) {
+		return activity.prefs;
+	}
+	
+	public static Timer m(Reproductor2Activity activity) {
+		return activity.timer;
+	}
+	
+	public static VideoView k(Reproductor2Activity activity) {
+		return activity.videoview1;
+	}
+	
+	public static double K(Reproductor2Activity activity) {
+		return activity.position;
+	}
+	
+	public static double by(Reproductor2Activity activity) {
+		return activity.position;
+	}
+	
+	public static TimerTask S(Reproductor2Activity activity) {
+		return activity.hideControlsTask;
+	}
+	
+	public static boolean bx(Reproductor2Activity activity) {
+		return activity.controlsShown;
+	}
+	
+	public static boolean T(Reproductor2Activity activity) {
+		return activity.locked;
+	}
+	
+	public static double R(Reproductor2Activity activity) {
+		return activity.mode;
+	}
+	
+	public static LinearLayout b(Reproductor2Activity activity) {
+		return activity.linear_controls;
+	}
+	
+	public static LinearLayout t(Reproductor2Activity activity) {
+		return activity.linear8;
+	}
+	
+	public static LinearLayout o(Reproductor2Activity activity) {
+		return activity.linear_agua;
+	}
+	
+	public static TimerTask v(Reproductor2Activity activity) {
+		return activity.pendingTask;
+	}
+	
+	public static TimerTask bz(Reproductor2Activity activity) {
+		return activity.tapTask;
+	}
+	
+	public static LinearLayout u(Reproductor2Activity activity) {
+		return activity.OnDoubleClickedReverse;
+	}
+	
+	public static ArrayList<String> dialogBuilder(Reproductor2Activity activity) {
+		return activity.titleList;
+	}
+	
+	public static LinearLayout getActionButton(Reproductor2Activity activity) {
+		return activity.linear6;
+	}
+	
+	public static ImageView getActionImage(Reproductor2Activity activity) {
+		return activity.imageview_restart;
+	}
+	
+	public static TextView getActionText(Reproductor2Activity activity) {
+		return activity.textview6;
+	}
+	
+	public static LinearLayout getBackgroundView(Reproductor2Activity activity) {
+		return activity.linear_error_bg;
+	}
+	
+	public static TextView getCaptionView(Reproductor2Activity activity) {
+		return activity.textview9;
+	}
+	
+	public static TimerTask getClickTask(Reproductor2Activity activity) {
+		return activity.tapTask;
+	}
+	
+	public static TextView getCountdownText(Reproductor2Activity activity) {
+		return activity.textview4;
+	}
+	
+	public static TextView getCurrentTimeView(Reproductor2Activity activity) {
+		return activity.textview3;
+	}
+	
+	public static DatabaseReference getDatabaseRef(Reproductor2Activity activity) {
+		return activity.episodeHistory;
+	}
+	
+	public static TextView getDescView(Reproductor2Activity activity) {
+		return activity.textview5;
+	}
+	
+	public static TextView getDetailView(Reproductor2Activity activity) {
+		return activity.textview5;
+	}
+	
+	public static String getDownloadName(Reproductor2Activity activity) {
+		return activity.titlePart;
+	}
+	
+	public static double getDownloadState(Reproductor2Activity activity) {
+		return activity.downloadState;
+	}
+	
+	public static String getDownloadSuffix(Reproductor2Activity activity) {
+		return activity.suffixPart;
+	}
+	
+	public static double getElapsedMs(Reproductor2Activity activity) {
+		return activity.position;
+	}
+	
+	public static TextView getElapsedText(Reproductor2Activity activity) {
+		return activity.textview3;
+	}
+	
+	public static TimerTask getFadeTask(Reproductor2Activity activity) {
+		return activity.hideTask;
+	}
+	
+	public static LinearLayout getFooterView(Reproductor2Activity activity) {
+		return activity.linear_agua_pro;
+	}
+	
+	public static TextView getForwardView(Reproductor2Activity activity) {
+		return activity.textview8;
+	}
+	
+	public static TextView getHeaderView(Reproductor2Activity activity) {
+		return activity.textview2;
+	}
+	
+	public static LinearLayout getHideView(Reproductor2Activity activity) {
+		return activity.linear_nf;
+	}
+	
+	public static TimerTask getHideViewTask(Reproductor2Activity activity) {
+		return activity.hideTimerTask;
+	}
+	
+	public static TextView getHintView(Reproductor2Activity activity) {
+		return activity.textview7;
+	}
+	
+	public static TextView getInputView(Reproductor2Activity activity) {
+		return activity.textview4;
+	}
+	
+	public static String getLeftText(Reproductor2Activity activity) {
+		return activity.messageStart;
+	}
+	
+	public static String getMediaKey(Reproductor2Activity activity) {
+		return activity.seriesKey;
+	}
+	
+	public static String getMediaTitle(Reproductor2Activity activity) {
+		return activity.currentTitle;
+	}
+	
+	public static LinearLayout getMenuView(Reproductor2Activity activity) {
+		return activity.linear_dlg;
+	}
+	
+	public static ImageView getNextButton(Reproductor2Activity activity) {
+		return activity.skipforw;
+	}
+	
+	public static TextView getNextButtonView(Reproductor2Activity activity) {
+		return activity.textview7;
+	}
+	
+	public static LinearLayout getNextPanel(Reproductor2Activity activity) {
+		return activity.linear7;
+	}
+	
+	public static TextView getNoteView(Reproductor2Activity activity) {
+		return activity.textview8;
+	}
+	
+	public static TextView getOverlayView(Reproductor2Activity activity) {
+		return activity.textview_error;
+	}
+	
+	public static LinearLayout getPanelView(Reproductor2Activity activity) {
+		return activity.linear_blurview;
+	}
+	
+	public static ImageView getPauseButton(Reproductor2Activity activity) {
+		return activity.imageview3;
+	}
+	
+	public static double getPendingSeek(Reproductor2Activity activity) {
+		return activity.position;
+	}
+	
+	public static ImageView getPlayPauseIcon(Reproductor2Activity activity) {
+		return activity.imageview_play;
+	}
+	
+	public static double getPlaybackSpeed(Reproductor2Activity activity) {
+		return activity.speed;
+	}
+	
+	public static double getPlaybackState(Reproductor2Activity activity) {
+		return activity.phase;
+	}
+	
+	public static SeekBar getPositionBarView(Reproductor2Activity activity) {
+		return activity.seekbar2;
+	}
+	
+	public static double getPositionMs(Reproductor2Activity activity) {
+		return activity.position;
+	}
+	
+	public static TextView getPrevButtonView(Reproductor2Activity activity) {
+		return activity.textview9;
+	}
+	
+	public static SeekBar getProgressBar(Reproductor2Activity activity) {
+		return activity.seekbar2;
+	}
+	
+	public static SeekBar getProgressBarView(Reproductor2Activity activity) {
+		return activity.seekbar1;
+	}
+	
+	public static TextView getRepeatView(Reproductor2Activity activity) {
+		return activity.textview6;
+	}
+	
+	public static TextView getRewindView(Reproductor2Activity activity) {
+		return activity.textview7;
+	}
+	
+	public static String getRightText(Reproductor2Activity activity) {
+		return activity.messageEnd;
+	}
+	
+	public static DatabaseReference getRootRef(Reproductor2Activity activity) {
+		return activity.history;
+	}
+	
+	public static double getSavedPosition(Reproductor2Activity activity) {
+		return activity.position;
+	}
+	
+	public static LinearLayout getSecondaryAction(Reproductor2Activity activity) {
+		return activity.linear5;
+	}
+	
+	public static LinearLayout getSecondaryPanel(Reproductor2Activity activity) {
+		return activity.linear4;
+	}
+	
+	public static String getSecret(Reproductor2Activity activity) {
+		return activity.decryptKey;
+	}
+	
+	public static double getSeekTarget(Reproductor2Activity activity) {
+		return activity.position;
+	}
+	
+	public static TimerTask getSeekTask(Reproductor2Activity activity) {
+		return activity.pendingTask;
+	}
+	
+	public static String getSessionKey(Reproductor2Activity activity) {
+		return activity.chapterKey;
+	}
+	
+	public static TextView getShuffleView(Reproductor2Activity activity) {
+		return activity.zoomtype;
+	}
+	
+	public static LinearLayout getSideView(Reproductor2Activity activity) {
+		return activity.linear_nf;
+	}
+	
+	public static TimerTask getSkipTask(Reproductor2Activity activity) {
+		return activity.delayTask;
+	}
+	
+	public static double getStartTime(Reproductor2Activity activity) {
+		return activity.currentMinutes;
+	}
+	
+	public static ImageView getStatusIcon(Reproductor2Activity activity) {
+		return activity.imageview_close;
+	}
+	
+	public static TextView getStatusText(Reproductor2Activity activity) {
+		return activity.textview_error;
+	}
+	
+	public static TextView getStatusView(Reproductor2Activity activity) {
+		return activity.textview4;
+	}
+	
+	public static TextView getSubtitleView(Reproductor2Activity activity) {
+		return activity.textview5;
+	}
+	
+	public static LinearLayout getTapView(Reproductor2Activity activity) {
+		return activity.linear1;
+	}
+	
+	public static TimerTask getTickTask(Reproductor2Activity activity) {
+		return activity.progressTask;
+	}
+	
+	public static TextView getTimeLabel(Reproductor2Activity activity) {
+		return activity.textview_time;
+	}
+	
+	public static TextView getTimeLabelView(Reproductor2Activity activity) {
+		return activity.textview_time;
+	}
+	
+	public static TextView getTotalTimeView(Reproductor2Activity activity) {
+		return activity.textview_time;
+	}
+	
+	public static TimerTask getUpdateTask(Reproductor2Activity activity) {
+		return activity.t;
+	}
+	
+	public static TextView getUrlField(Reproductor2Activity activity) {
+		return activity.textview4;
+	}
+	
+	public static String getVideoTitle(Reproductor2Activity activity) {
+		return activity.currentTitle;
+	}
+	
+	public static String getVideoUrl(Reproductor2Activity activity) {
+		return activity.videoUrl;
+	}
+	
+	public static void r(Reproductor2Activity activity, double value) {
+		activity.position = value;
+	}
+	
+	public static void d(Reproductor2Activity activity, boolean value) {
+		activity.controlsShown = value;
+	}
+	
+	public static void setClickTask(Reproductor2Activity activity, TimerTask value) {
+		activity.tapTask = value;
+	}
+	
+	public static void setCurrentKey(Reproductor2Activity activity, String value) {
+		activity.episodeKey = value;
+	}
+	
+	public static void setElapsedMinutes(Reproductor2Activity activity, int value) {
+		activity.currentMinutes = value;
+	}
+	
+	public static void setFadeTask(Reproductor2Activity activity, TimerTask value) {
+		activity.hideTask = value;
+	}
+	
+	public static void setHideViewTask(Reproductor2Activity activity, TimerTask value) {
+		activity.hideTimerTask = value;
+	}
+	
+	public static void setMinutes(Reproductor2Activity activity, int value) {
+		activity.totalMinutes = value;
+	}
+	
+	public static void setNextKey(Reproductor2Activity activity, String value) {
+		activity.episodeId = value;
+	}
+	
+	public static void setPendingKey(Reproductor2Activity activity, String value) {
+		activity.episodeId = value;
+	}
+	
+	public static void setPlayTask(Reproductor2Activity activity, TimerTask value) {
+		activity.pendingTask = value;
+	}
+	
+	public static void setProgressValue(Reproductor2Activity activity, double value) {
+		activity.loadProgress = value;
+	}
+	
+	public static void setRate(Reproductor2Activity activity, int value) {
+		activity.speed = value;
+	}
+	
+	public static void setSeekPosition(Reproductor2Activity activity, int value) {
+		activity.position = value;
+	}
+	
+	public static void setSeekTask(Reproductor2Activity activity, TimerTask value) {
+		activity.pendingTask = value;
+	}
+	
+	public static void setSeeking(Reproductor2Activity activity, boolean value) {
+		activity.preparing = value;
+	}
+	
+	public static void setSkipTask(Reproductor2Activity activity, TimerTask value) {
+		activity.delayTask = value;
+	}
+	
+	public static void setSourceUrl(Reproductor2Activity activity, String value) {
+		activity.streamUrl = value;
+	}
+	
+	public static void setThreshold(Reproductor2Activity activity, int value) {
+		activity.skipThreshold = value;
+	}
+	
+	public static void setTitleText(Reproductor2Activity activity, String value) {
+		activity.titleValue = value;
+	}
+	
+	public static void setUpdateTask(Reproductor2Activity activity, TimerTask value) {
+		activity.t = value;
+	}
+	
+	public static void setProgress(Reproductor2Activity activity, int value) {
+		activity.totalDuration = value;
+	}
+	
+	public static void setTask(Reproductor2Activity activity, TimerTask value) {
+		activity.progressTask = value;
+	}
+	
+	public static void b(Reproductor2Activity activity, TimerTask value) {
+		activity.pendingTask = value;
+	}
+	
+	public static void d(Reproductor2Activity activity, TimerTask value) {
+		activity.hideControlsTask = value;
+	}
+	
+	public static void j(Reproductor2Activity activity, TimerTask value) {
+		activity.tapTask = value;
+	}
+	
+	public static void setStoredValue(Reproductor2Activity activity, String value) {
+		activity.videoUrl = value;
+	}
+	
+	public static void previewSeek(Reproductor2Activity activity, int progress) {
+		activity.position = progress;
+		activity.textview3.setText(activity.formatTime(progress));
+	}
+	
 	public static void reportError(Reproductor2Activity activity, double errorCount) {
 		activity.errorCount = errorCount;
 	}
@@ -1073,6 +1544,23 @@ public class Reproductor2Activity extends AppCompatActivity {
 	@SuppressWarnings("unchecked")
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
+	}
+	
+	public void startVolumeTask() {
+		t = new UiTimerTask4(this);
+		timer.schedule(t, 0);
+	}
+	
+	public void downloadFile(String url, String path) {
+		DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+		request.setDestinationUri(Uri.fromFile(new File(path)));
+		((DownloadManager) getSystemService(DOWNLOAD_SERVICE)).enqueue(request);
+	}
+	
+	public void startPlayback(String title, String url, String season, String episode, String key, String user) {
+		currentTitle = title;
+		videoview1.setVideoURI(Uri.parse(url));
+		videoview1.start();
 	}
 	
 	public void startRefreshTask() {
