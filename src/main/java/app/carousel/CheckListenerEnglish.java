@@ -14,13 +14,13 @@ public class CheckListenerEnglish implements CompoundButton.OnCheckedChangeListe
 
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
         if(isChecked) {
-            activity.getSecondField(activity).setEnabled(true);
-            activity.getSecondField(activity).setAlpha((float) 1.0);
+            activity.getUrlEnglishField(activity).setEnabled(true);
+            activity.getUrlEnglishField(activity).setAlpha((float) 1.0);
             activity.getSecondFieldLabel(activity).setAlpha((float) 1.0);
             activity.setSecondQuery(activity, StringDecoder.decode("Bj0="));
         } else {
-            activity.getSecondField(activity).setEnabled(false);
-            activity.getSecondField(activity).setAlpha((float) 0.5);
+            activity.getUrlEnglishField(activity).setEnabled(false);
+            activity.getUrlEnglishField(activity).setAlpha((float) 0.5);
             activity.getSecondFieldLabel(activity).setAlpha((float) 0.5);
             activity.setSecondQuery(activity, StringDecoder.decode("Gzs="));
         }

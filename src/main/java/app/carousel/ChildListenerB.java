@@ -24,21 +24,21 @@ public class ChildListenerB implements ChildEventListener {
         HashMap<String, Object> post = elements.getValue(type);
         if (key.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
             if(activity.decrypt(post.get(StringDecoder.decode("")).toString(), activity.getTokenText(activity)).equals(StringDecoder.decode(""))) {
-                activity.getRestrictedView(activity).setVisibility(View.VISIBLE);
+                activity.getLayoutPublic(activity).setVisibility(View.VISIBLE);
                 activity.getContentView(activity).setVisibility(View.VISIBLE);
                 activity.getLoadingView(activity).setVisibility(View.GONE);
             } else if(activity.decrypt(post.get(StringDecoder.decode("")).toString(), activity.getTokenText(activity)).equals(StringDecoder.decode(""))) {
                 if(!activity.getIntent().getStringExtra(StringDecoder.decode("")).equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
-                    activity.getRestrictedView(activity).setVisibility(View.GONE);
+                    activity.getLayoutPublic(activity).setVisibility(View.GONE);
                 } else {
-                    activity.getRestrictedView(activity).setVisibility(View.VISIBLE);
+                    activity.getLayoutPublic(activity).setVisibility(View.VISIBLE);
                     activity.getContentView(activity).setVisibility(View.VISIBLE);
                     activity.getLoadingView(activity).setVisibility(View.GONE);
                 }
             } else if(activity.decrypt(post.get(StringDecoder.decode("")).toString(), activity.getTokenText(activity)).equals(StringDecoder.decode(""))) {
-                activity.getRestrictedView(activity).setVisibility(View.GONE);
+                activity.getLayoutPublic(activity).setVisibility(View.GONE);
             } else {
-                activity.getRestrictedView(activity).setVisibility(View.GONE);
+                activity.getLayoutPublic(activity).setVisibility(View.GONE);
             }
         }
     }

@@ -13,7 +13,7 @@ public class ClickListenerLanguage implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        activity.scheduleDialog(activity.getRequestKey(activity), activity.getRequestInput(activity).getText().toString(), StringDecoder.decode(""), activity.getRequestToken(activity), StringDecoder.decode(""), StringDecoder.decode(""));
+        activity.scheduleDialog(activity.getRequestKey(activity), activity.getTextTitle(activity).getText().toString(), StringDecoder.decode(""), activity.getRequestToken(activity), StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
 }

@@ -18,7 +18,7 @@ public class ClickListenerSpanish implements View.OnClickListener {
     public void onClick(View view) {
         if (activity.getFirstFieldState(activity).equals(StringDecoder.decode("")) && activity.getSecondFieldState(activity).equals(StringDecoder.decode(""))) {
             TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), 1, 6).show();
-        } else if(activity.getUrlSpanishField(activity).getText().toString().trim().equals("") && activity.getSecondField(activity).getText().toString().trim().equals("")) {
+        } else if(activity.getUrlSpanishField(activity).getText().toString().trim().equals("") && activity.getUrlEnglishField(activity).getText().toString().trim().equals("")) {
             TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), 1, 6).show();
         } else {
             activity.setUploadMap(activity, new HashMap());
@@ -28,8 +28,8 @@ public class ClickListenerSpanish implements View.OnClickListener {
                 activity.getUrlSpanishField(activity).setText("");
             }
             if (activity.getSecondFieldState(activity).equals(StringDecoder.decode(""))) {
-                activity.getUploadMap(activity).put(StringDecoder.decode(""), activity.encrypt(activity.getSecondField(activity).getText().toString(), activity.getTokenText(activity)));
-                activity.getSecondField(activity).setText("");
+                activity.getUploadMap(activity).put(StringDecoder.decode(""), activity.encrypt(activity.getUrlEnglishField(activity).getText().toString(), activity.getTokenText(activity)));
+                activity.getUrlEnglishField(activity).setText("");
             }
             activity.getDbRefA(activity).push().updateChildren(activity.getUploadMap(activity));
             TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), 1, 1).show();

@@ -396,11 +396,11 @@ public class ServidorActivity extends AppCompatActivity {
 		return activity.dataMap;
 	}
 	
-	public static void setTempText(ServidorActivity activity, String value) {
+	public static void setSavedText(ServidorActivity activity, String value) {
 		activity.tempText = value;
 	}
 	
-	public static String getTempText(ServidorActivity activity) {
+	public static String getSavedText(ServidorActivity activity) {
 		return activity.tempText;
 	}
 	
@@ -436,7 +436,7 @@ public class ServidorActivity extends AppCompatActivity {
 		return activity.linear1x;
 	}
 	
-	public static LinearLayout getLinear27(ServidorActivity activity) {
+	public static LinearLayout getLayoutAnim(ServidorActivity activity) {
 		return activity.linear27;
 	}
 	
@@ -448,11 +448,11 @@ public class ServidorActivity extends AppCompatActivity {
 		return activity.linear21;
 	}
 	
-	public static ViewPager getViewpager1(ServidorActivity activity) {
+	public static ViewPager getViewPager(ServidorActivity activity) {
 		return activity.viewpager1;
 	}
 	
-	public static TextView getRequestInput(ServidorActivity activity) {
+	public static TextView getTextTitle(ServidorActivity activity) {
 		return activity.textview1;
 	}
 	
@@ -460,7 +460,7 @@ public class ServidorActivity extends AppCompatActivity {
 		return activity.linear49;
 	}
 	
-	public static LinearLayout getRestrictedView(ServidorActivity activity) {
+	public static LinearLayout getLayoutPublic(ServidorActivity activity) {
 		return activity.linear_public;
 	}
 	
@@ -468,11 +468,11 @@ public class ServidorActivity extends AppCompatActivity {
 		return activity.recyclerview1;
 	}
 	
-	public static LinearLayout getLinear17(ServidorActivity activity) {
+	public static LinearLayout getLayoutMiddle(ServidorActivity activity) {
 		return activity.linear17;
 	}
 	
-	public static LinearLayout getLinear18(ServidorActivity activity) {
+	public static LinearLayout getLayoutLeft(ServidorActivity activity) {
 		return activity.linear18;
 	}
 	
@@ -488,19 +488,19 @@ public class ServidorActivity extends AppCompatActivity {
 		return activity.imageview16;
 	}
 	
-	public static EditText getSecondField(ServidorActivity activity) {
+	public static EditText getUrlEnglishField(ServidorActivity activity) {
 		return activity.edittext_url_english;
 	}
 	
-	public static LinearLayout getLinear19(ServidorActivity activity) {
+	public static LinearLayout getLayoutRight(ServidorActivity activity) {
 		return activity.linear19;
 	}
 	
-	public static LinearLayout getLinear51(ServidorActivity activity) {
+	public static LinearLayout getLayoutSecondary(ServidorActivity activity) {
 		return activity.linear51;
 	}
 	
-	public static TextView getTextview2(ServidorActivity activity) {
+	public static TextView getTextHeader(ServidorActivity activity) {
 		return activity.textview2;
 	}
 	
@@ -508,11 +508,11 @@ public class ServidorActivity extends AppCompatActivity {
 		return activity.imageview23;
 	}
 	
-	public static TextView getTextviewFrom(ServidorActivity activity) {
+	public static TextView getTextFrom(ServidorActivity activity) {
 		return activity.textview_from;
 	}
 	
-	public static TextView getTextviewFrom2(ServidorActivity activity) {
+	public static TextView getTextFrom2(ServidorActivity activity) {
 		return activity.textview_from2;
 	}
 	
@@ -568,15 +568,15 @@ public class ServidorActivity extends AppCompatActivity {
 		return activity.currentTask;
 	}
 	
-	public static DatabaseReference getEnglishPeliculas(ServidorActivity activity) {
+	public static DatabaseReference getDbRefB(ServidorActivity activity) {
 		return activity.englishPeliculas;
 	}
 	
-	public static void setEnglishPeliculas(ServidorActivity activity, DatabaseReference value) {
+	public static void setDbRefB(ServidorActivity activity, DatabaseReference value) {
 		activity.englishPeliculas = value;
 	}
 	
-	public static ChildEventListener getEnglishPeliculasChildListener(ServidorActivity activity) {
+	public static ChildEventListener getChildListenerB(ServidorActivity activity) {
 		return activity._english_peliculas_child_listener;
 	}
 	
@@ -594,6 +594,10 @@ public class ServidorActivity extends AppCompatActivity {
 	
 	public static CallbackHandler getRequestListener(ServidorActivity activity) {
 		return activity.callbackHandler;
+	}
+	
+	public static LinearLayout getLayoutSearch(ServidorActivity activity) {
+		return activity.linear50;
 	}
 	
 	public static ImageView getImageLogo(ServidorActivity activity) {
