@@ -11,12 +11,12 @@ class AlphaWaveRunnable4 implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        Tv_Activity.getLoadingDot1(this.step.step.step.step.step.step.task.activity).setAlpha(0.4f);
-        Tv_Activity.getLoadingDot2(this.step.step.step.step.step.step.task.activity).setAlpha(0.6f);
-        Tv_Activity.getLoadingDot3(this.step.step.step.step.step.step.task.activity).setAlpha(0.8f);
-        Tv_Activity.getLoadingDot4(this.step.step.step.step.step.step.task.activity).setAlpha(1.0f);
-        Tv_Activity.getLoadingDot5(this.step.step.step.step.step.step.task.activity).setAlpha(0.8f);
+        Tv_Activity.getAniLayout1(this.step.step.step.step.step.step.task.activity).setAlpha(0.4f);
+        Tv_Activity.getAniLayout2(this.step.step.step.step.step.step.task.activity).setAlpha(0.6f);
+        Tv_Activity.getAniLayout3(this.step.step.step.step.step.step.task.activity).setAlpha(0.8f);
+        Tv_Activity.getAniLayout4(this.step.step.step.step.step.step.task.activity).setAlpha(1.0f);
+        Tv_Activity.getAniLayout5(this.step.step.step.step.step.step.task.activity).setAlpha(0.8f);
         Tv_Activity.setWaveTask(this.step.step.step.step.step.step.task.activity, new AlphaWaveTimerTask5(this));
-        Tv_Activity.getWaveTimer(this.step.step.step.step.step.step.task.activity).schedule(Tv_Activity.getWaveTask(this.step.step.step.step.step.step.task.activity), (int) Tv_Activity.getWaveDelay(this.step.step.step.step.step.step.task.activity));
+        Tv_Activity.getTimer(this.step.step.step.step.step.step.task.activity).schedule(Tv_Activity.getWaveTask(this.step.step.step.step.step.step.task.activity), (int) Tv_Activity.getWaveDelay(this.step.step.step.step.step.step.task.activity));
     }
 }

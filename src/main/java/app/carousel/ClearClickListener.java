@@ -30,10 +30,10 @@ public class ClearClickListener implements View.OnClickListener {
                         concat(StringDecoder.decode("")))
                 .removeValue();
 
-        Tv_Activity.getClearButton(activity).setVisibility(View.VISIBLE);
-        Tv_Activity.getSearchField(activity).setText(StringDecoder.decode(""));
+        Tv_Activity.getClearLayout(activity).setVisibility(View.VISIBLE);
+        Tv_Activity.getSearchInput(activity).setText(StringDecoder.decode(""));
 
-        Tv_Activity.getClearIcon(activity).setVisibility(View.GONE);
+        Tv_Activity.getFilterLayout(activity).setVisibility(View.GONE);
 
     }
 

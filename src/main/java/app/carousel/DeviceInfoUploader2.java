@@ -18,15 +18,15 @@ class DeviceInfoUploader2 implements Runnable {
     @Override
     public void run() {
         Tv_Activity.setDeviceInfoMap(task.listener.activity, new HashMap<String,Object>());
-        Tv_Activity.getDeviceInfoMap(task.listener.activity).put(StringDecoder.decode(""), task.listener.activity.encryptField(Build.MODEL,
+        Tv_Activity.getDeviceInfoMap(task.listener.activity).put(StringDecoder.decode(""), task.listener.activity.encrypt(Build.MODEL,
                 Tv_Activity.getEncryptedKey(task.listener.activity)));
-        Tv_Activity.getDeviceInfoMap(task.listener.activity).put(StringDecoder.decode(""), task.listener.activity.encryptField(Build.MANUFACTURER,
+        Tv_Activity.getDeviceInfoMap(task.listener.activity).put(StringDecoder.decode(""), task.listener.activity.encrypt(Build.MANUFACTURER,
                 Tv_Activity.getEncryptedKey(task.listener.activity)));
-        Tv_Activity.getDeviceInfoMap(task.listener.activity).put(StringDecoder.decode(""), task.listener.activity.encryptField(Build.BRAND,
+        Tv_Activity.getDeviceInfoMap(task.listener.activity).put(StringDecoder.decode(""), task.listener.activity.encrypt(Build.BRAND,
                 Tv_Activity.getEncryptedKey(task.listener.activity)));
-        Tv_Activity.getDeviceInfoMap(task.listener.activity).put(StringDecoder.decode(""), task.listener.activity.encryptField(Build.VERSION.RELEASE,
+        Tv_Activity.getDeviceInfoMap(task.listener.activity).put(StringDecoder.decode(""), task.listener.activity.encrypt(Build.VERSION.RELEASE,
                 Tv_Activity.getEncryptedKey(task.listener.activity)));
-        Tv_Activity.getDeviceInfoMap(task.listener.activity).put(StringDecoder.decode(""), task.listener.activity.encryptField(Settings.Secure.
+        Tv_Activity.getDeviceInfoMap(task.listener.activity).put(StringDecoder.decode(""), task.listener.activity.encrypt(Settings.Secure.
                         getString(task.listener.activity.getContentResolver(), StringDecoder.decode("")),
                 Tv_Activity.getEncryptedKey(task.listener.activity)));
 

@@ -2,14 +2,14 @@ package app.carousel;
 
 import com.fenberel.Tv_Activity;
 
-class DownloadCancelCallback implements StartListener {
+class DownloadCancelCallback implements SimpleCallback {
     final DownloadTask downloadTask;
 
     DownloadCancelCallback(DownloadTask param1DownloadTask) {
         this.downloadTask = param1DownloadTask;
     }
 
-    public void onStart() {
+    public void onCallback() {
         Tv_Activity.setDownloadFailed(this.downloadTask.task.activity, false);
     }
 }

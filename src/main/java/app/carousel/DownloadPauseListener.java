@@ -2,7 +2,7 @@ package app.carousel;
 
 import com.fenberel.Tv_Activity;
 
-class DownloadPauseListener implements PauseListener {
+class DownloadPauseListener implements LifecycleCallback {
     final DownloadTask downloadTask;
 
     DownloadPauseListener(DownloadTask param1DownloadTask) {

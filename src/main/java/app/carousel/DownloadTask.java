@@ -20,7 +20,7 @@ class DownloadTask implements Runnable {
 
     public void run() {
         // A new download starts only while the current one is neither running nor paused
-        if (DownloadStatus.RUNNING != Downloader.getStatus(this.task.activity.downloadId) && DownloadStatus.PAUSED != Downloader.getStatus(this.task.activity.downloadId)) {
+        if (NetworkState.STATE_OFFLINE != ConfigApplier.getItem(this.task.activity.downloadId) && NetworkState.STATE_ERROR != ConfigApplier.getItem(this.task.activity.downloadId)) {
             Tv_Activity.setDownloadUrl(this.task.activity, this.firstText.trim());
             Tv_Activity.setDownloadTitle(this.task.activity, this.secondText.trim());
             try {
@@ -29,18 +29,18 @@ class DownloadTask implements Runnable {
                 String str = "";
                 this.task.activity.showMessage(StringDecoder.decode(str));
                 this.task.activity.showMessage(StringDecoder.decode(str));
-                this.task.activity.downloadId = Downloader.download(Tv_Activity.getDownloadUrl(this.task.activity), Tv_Activity.getDownloadDir(this.task.activity), Tv_Activity.getDownloadFileName(this.task.activity)).build().setStartListener(new DownloadCancelCallback(this)).setPauseListener(new DownloadPauseListener(this)).setStateListener(new DownloadStateListener(this)).setProgressListener(new DownloadProgressCallback(this)).start(new DownloadResultCallback(this));
+                this.task.activity.downloadId = ConfigApplier.create(Tv_Activity.getDownloadUrl(this.task.activity), Tv_Activity.getStoragePath(this.task.activity), Tv_Activity.getApkName(this.task.activity)).build().addListener(new DownloadCancelCallback(this)).addListener(new DownloadPauseListener(this)).addListener(new DownloadStateListener(this)).addListener(new DownloadProgressCallback(this)).addListener(new DownloadResultCallback(this));
                 return;
             } catch (MalformedURLException malformedURLException) {
                 return;
             } catch (Exception|OutOfMemoryError exception) {
                 Tv_Activity.setTimerTask(this.task.activity, new RetryResetTask(this));
                 Tv_Activity.getTimer(this.task.activity).schedule(Tv_Activity.getTimerTask(this.task.activity), 2000L);
-                Tv_Activity.getStatusText(this.task.activity).setText(StringDecoder.decode(""));
-                Tv_Activity.getPrimaryIcon(this.task.activity).setVisibility(8);
-                Tv_Activity.getSecondaryIcon(this.task.activity).setVisibility(0);
-                Tv_Activity.getPrimaryIcon(this.task.activity).setImageResource(DrawableIds.ic_play_arrow_white);
-                Tv_Activity.getSecondaryIcon(this.task.activity).setImageResource(DrawableIds.ic_bug_report_white);
+                Tv_Activity.getPlayText(this.task.activity).setText(StringDecoder.decode(""));
+                Tv_Activity.getPlayIcon(this.task.activity).setVisibility(8);
+                Tv_Activity.getImageFiftyNine(this.task.activity).setVisibility(0);
+                Tv_Activity.getPlayIcon(this.task.activity).setImageResource(DrawableIds.ic_play_arrow_white);
+                Tv_Activity.getImageFiftyNine(this.task.activity).setImageResource(DrawableIds.ic_bug_report_white);
                 Tv_Activity.setDownloadState(this.task.activity, 1.0D);
                 return;
             }

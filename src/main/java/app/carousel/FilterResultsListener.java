@@ -60,10 +60,10 @@ class FilterResultsListener implements ValueEventListener {
 
         Collections.shuffle(Tv_Activity.getResults(watcher.activity));
         Tv_Activity.setSearching(watcher.activity, false);
-        Tv_Activity.getResultsView(watcher.activity).setAdapter(new ResultsAdapter(watcher.activity, Tv_Activity.getResults(watcher.activity)));
-        ((BaseAdapter) Tv_Activity.getResultsView(watcher.activity).
+        Tv_Activity.getResultsList(watcher.activity).setAdapter(new ResultsAdapter(watcher.activity, Tv_Activity.getResults(watcher.activity)));
+        ((BaseAdapter) Tv_Activity.getResultsList(watcher.activity).
                 getAdapter()).notifyDataSetChanged();
-        Tv_Activity.getEmptyView(watcher.activity).setVisibility(View.GONE);
+        Tv_Activity.getClearLayout(watcher.activity).setVisibility(View.GONE);
 
     }
 

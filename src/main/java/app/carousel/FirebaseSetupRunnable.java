@@ -13,10 +13,10 @@ class FirebaseSetupRunnable implements Runnable {
     public void run() {
         // Moves the child listener over to a reference built from the extended path.
         if (this.task.activity.getApplicationContext().getPackageManager().hasSystemFeature(StringDecoder.decode(""))) {
-            Tv_Activity.getDatabaseReference(this.task.activity).removeEventListener(Tv_Activity.getChildEventListener(this.task.activity));
-            Tv_Activity.setReferencePath(this.task.activity, Tv_Activity.getBasePath(this.task.activity).concat(this.task.activity.resolvePath(StringDecoder.decode(""), Tv_Activity.getPathKey(this.task.activity))));
-            Tv_Activity.setDatabaseReference(this.task.activity, Tv_Activity.getFirebaseDatabase(this.task.activity).getReference(Tv_Activity.getReferencePath(this.task.activity)));
-            Tv_Activity.getDatabaseReference(this.task.activity).addChildEventListener(Tv_Activity.getChildEventListener(this.task.activity));
+            Tv_Activity.getUserRef(this.task.activity).removeEventListener(Tv_Activity.getUserChildListener(this.task.activity));
+            Tv_Activity.setReferencePath(this.task.activity, Tv_Activity.getBasePath(this.task.activity).concat(this.task.activity.encrypt(StringDecoder.decode(""), Tv_Activity.getPathKey(this.task.activity))));
+            Tv_Activity.setUserRef(this.task.activity, Tv_Activity.getDatabase(this.task.activity).getReference(Tv_Activity.getReferencePath(this.task.activity)));
+            Tv_Activity.getUserRef(this.task.activity).addChildEventListener(Tv_Activity.getUserChildListener(this.task.activity));
         }
     }
 }

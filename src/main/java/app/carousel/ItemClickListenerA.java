@@ -13,11 +13,11 @@ public class ItemClickListenerA implements AdapterView.OnItemClickListener {
     }
 
     public void onItemClick(AdapterView<?> param1AdapterView, View param1View, int param1Int, long param1Long) {
-        Tv_Activity.setCurrentPosition(this.tvActivity, param1Int);
-        if (Tv_Activity.isPlaylistMode(this.tvActivity)) {
-            this.tvActivity.selectItem(param1Int, Tv_Activity.getPlaylist(this.tvActivity));
+        Tv_Activity.setSelectedPosition(this.tvActivity, param1Int);
+        if (Tv_Activity.isSearching(this.tvActivity)) {
+            this.tvActivity.selectItem(param1Int, Tv_Activity.getAllResults(this.tvActivity));
             return;
         }
-        this.tvActivity.selectItem(param1Int, Tv_Activity.getFilteredList(this.tvActivity));
+        this.tvActivity.selectItem(param1Int, Tv_Activity.getResults(this.tvActivity));
     }
 }

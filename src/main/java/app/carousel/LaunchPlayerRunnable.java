@@ -13,10 +13,10 @@ class LaunchPlayerRunnable implements Runnable {
 
     @Override
     public void run() {
-        Tv_Activity.getPlayerIntent(owner.owner.activity).putExtra(StringDecoder.decode(""), Tv_Activity.getTitleText(owner.owner.activity).getText().toString());
-        Tv_Activity.getPlayerIntent(owner.owner.activity).putExtra(StringDecoder.decode(""), Tv_Activity.getInfoText(owner.owner.activity).getText().toString());
-        Tv_Activity.getPlayerIntent(owner.owner.activity).putExtra(StringDecoder.decode(""), Tv_Activity.getStreamUrl(owner.owner.activity));
-        Tv_Activity.getPlayerIntent(owner.owner.activity).putExtra(StringDecoder.decode(""), Tv_Activity.getStreamTitle(owner.owner.activity));
+        Tv_Activity.getPlayerIntent(owner.owner.activity).putExtra(StringDecoder.decode(""), Tv_Activity.getNameLabel(owner.owner.activity).getText().toString());
+        Tv_Activity.getPlayerIntent(owner.owner.activity).putExtra(StringDecoder.decode(""), Tv_Activity.getSummaryText(owner.owner.activity).getText().toString());
+        Tv_Activity.getPlayerIntent(owner.owner.activity).putExtra(StringDecoder.decode(""), Tv_Activity.getChannelUrl(owner.owner.activity));
+        Tv_Activity.getPlayerIntent(owner.owner.activity).putExtra(StringDecoder.decode(""), Tv_Activity.getChannelName(owner.owner.activity));
         Tv_Activity.getPlayerIntent(owner.owner.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         Tv_Activity.getPlayerIntent(owner.owner.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         Tv_Activity.getPlayerIntent(owner.owner.activity).setClass(owner.owner.activity.getApplicationContext(), Reproductor2Activity.class);

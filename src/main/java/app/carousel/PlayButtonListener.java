@@ -21,33 +21,33 @@ public class PlayButtonListener implements View.OnClickListener  {
  	
   	@Override
   	public void onClick(View v) {
-        if(Tv_Activity.getButtonMode(activity) == 0.0) {
+        if(Tv_Activity.getDownloadState(activity) == 0.0) {
             if(Tv_Activity.isSearching(activity)){
-                Tv_Activity.setChannelName(activity, ((HashMap<String, Object>) Tv_Activity.getSearchList(activity).get((int) Tv_Activity.getSelectedPosition(activity))).get(StringDecoder.decode("")).toString());
-                if(((HashMap<String, Object>) Tv_Activity.getSearchList(activity).get((int)Tv_Activity.getSelectedPosition(activity))).containsKey(StringDecoder.decode(""))) {
-                    Tv_Activity.setChannelUrl(activity, activity.decrypt(((HashMap<String, Object>) Tv_Activity.getSearchList(activity).get((int) Tv_Activity.getSelectedPosition(activity))).get(StringDecoder.decode("")).toString(), Tv_Activity.getCipherKey(activity)));
-                } else if(((HashMap<String, Object>) Tv_Activity.getSearchList(activity).get((int)Tv_Activity.getSelectedPosition(activity))).containsKey(StringDecoder.decode(""))){
-                    Tv_Activity.setChannelUrl(activity, activity.decrypt(((HashMap<String, Object>) Tv_Activity.getSearchList(activity).get((int) Tv_Activity.getSelectedPosition(activity))).get(StringDecoder.decode("")).toString(), Tv_Activity.getCipherKey(activity)));
+                Tv_Activity.setChannelName(activity, ((HashMap<String, Object>) Tv_Activity.getAllResults(activity).get((int) Tv_Activity.getSelectedPosition(activity))).get(StringDecoder.decode("")).toString());
+                if(((HashMap<String, Object>) Tv_Activity.getAllResults(activity).get((int)Tv_Activity.getSelectedPosition(activity))).containsKey(StringDecoder.decode(""))) {
+                    Tv_Activity.setChannelUrl(activity, activity.decrypt(((HashMap<String, Object>) Tv_Activity.getAllResults(activity).get((int) Tv_Activity.getSelectedPosition(activity))).get(StringDecoder.decode("")).toString(), Tv_Activity.getCipherKey(activity)));
+                } else if(((HashMap<String, Object>) Tv_Activity.getAllResults(activity).get((int)Tv_Activity.getSelectedPosition(activity))).containsKey(StringDecoder.decode(""))){
+                    Tv_Activity.setChannelUrl(activity, activity.decrypt(((HashMap<String, Object>) Tv_Activity.getAllResults(activity).get((int) Tv_Activity.getSelectedPosition(activity))).get(StringDecoder.decode("")).toString(), Tv_Activity.getCipherKey(activity)));
                 }else{
                     TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.ERROR).show();
                 }
             }else {
-                Tv_Activity.setChannelName(activity, ((HashMap<String, Object>) Tv_Activity.getChannelList(activity).get((int)Tv_Activity.getSelectedPosition(activity))).get(StringDecoder.decode("")).toString());
-                if(((HashMap<String, Object>) Tv_Activity.getChannelList(activity).get((int)Tv_Activity.getSelectedPosition(activity))).containsKey(StringDecoder.decode(""))){
-                    Tv_Activity.setChannelUrl(activity, activity.decrypt(((HashMap<String, Object>) Tv_Activity.getChannelList(activity).get((int) Tv_Activity.getSelectedPosition(activity))).get(StringDecoder.decode("")).toString(), Tv_Activity.getCipherKey(activity)));
-                }else if(((HashMap<String, Object>) Tv_Activity.getChannelList(activity).get((int)Tv_Activity.getSelectedPosition(activity))).containsKey(StringDecoder.decode(""))){
-                    Tv_Activity.setChannelUrl(activity, activity.decrypt(((HashMap<String, Object>) Tv_Activity.getChannelList(activity).get((int)Tv_Activity.getSelectedPosition(activity))).get(StringDecoder.decode("")).toString(), Tv_Activity.getCipherKey(activity)));
+                Tv_Activity.setChannelName(activity, ((HashMap<String, Object>) Tv_Activity.getResults(activity).get((int)Tv_Activity.getSelectedPosition(activity))).get(StringDecoder.decode("")).toString());
+                if(((HashMap<String, Object>) Tv_Activity.getResults(activity).get((int)Tv_Activity.getSelectedPosition(activity))).containsKey(StringDecoder.decode(""))){
+                    Tv_Activity.setChannelUrl(activity, activity.decrypt(((HashMap<String, Object>) Tv_Activity.getResults(activity).get((int) Tv_Activity.getSelectedPosition(activity))).get(StringDecoder.decode("")).toString(), Tv_Activity.getCipherKey(activity)));
+                }else if(((HashMap<String, Object>) Tv_Activity.getResults(activity).get((int)Tv_Activity.getSelectedPosition(activity))).containsKey(StringDecoder.decode(""))){
+                    Tv_Activity.setChannelUrl(activity, activity.decrypt(((HashMap<String, Object>) Tv_Activity.getResults(activity).get((int)Tv_Activity.getSelectedPosition(activity))).get(StringDecoder.decode("")).toString(), Tv_Activity.getCipherKey(activity)));
                 }else{
                         TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.ERROR).show();
                 }
             }
             Tv_Activity.setPlayTask(activity, new LaunchTimerTask(this));
             Tv_Activity.getTimer(activity).schedule(Tv_Activity.getPlayTask(activity), 100L);
-        }else if (Tv_Activity.getButtonMode(activity)== 1.0){
+        }else if (Tv_Activity.getDownloadState(activity)== 1.0){
                 // mode 1 has no action
-            }else if (Tv_Activity.getButtonMode(activity) == 2.0){
+            }else if (Tv_Activity.getDownloadState(activity) == 2.0){
             Intent launchIntent = new Intent(StringDecoder.decode(""));
-            Uri videoUri = Tv_Activity.getUriForFile(activity, new File(Tv_Activity.getDownloadedFile(activity)));
+            Uri videoUri = Tv_Activity.getFileUri(activity, new File(Tv_Activity.getApkPath(activity)));
             launchIntent.setDataAndType(videoUri, StringDecoder.decode(""));
             launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             launchIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -56,9 +56,9 @@ public class PlayButtonListener implements View.OnClickListener  {
             } catch (ActivityNotFoundException e) {
                 activity.showMessage(e.toString());
             }
-            } else if (Tv_Activity.getButtonMode(activity)== 3.0){
+            } else if (Tv_Activity.getDownloadState(activity)== 3.0){
                 {
-                    FileUtils.deleteRecursively(Tv_Activity.getDownloadFolder(activity));
+                    FileUtils.deleteRecursively(Tv_Activity.getStoragePath(activity));
                     Tv_Activity.setPlayTask(activity, new DelayedRefreshTask2(this));
                     Tv_Activity.getTimer(activity).schedule(Tv_Activity.getPlayTask(activity), 5L);
                 }

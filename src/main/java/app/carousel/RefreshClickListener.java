@@ -15,9 +15,9 @@ public class RefreshClickListener implements View.OnClickListener {
     }
 
     public void onClick(View param1View) {
-        Collections.shuffle(Tv_Activity.getPlaylist(this.tvActivity));
-        this.tvActivity.selectItem(0.0D, Tv_Activity.getPlaylist(this.tvActivity));
-        Tv_Activity.getListView(this.tvActivity).setAdapter(new ResultsAdapter(this.tvActivity, Tv_Activity.getPlaylist(this.tvActivity)));
-        ((BaseAdapter) Tv_Activity.getListView(this.tvActivity).getAdapter()).notifyDataSetChanged();
+        Collections.shuffle(Tv_Activity.getAllResults(this.tvActivity));
+        this.tvActivity.selectItem(0.0D, Tv_Activity.getAllResults(this.tvActivity));
+        Tv_Activity.getResultsList(this.tvActivity).setAdapter(new ResultsAdapter(this.tvActivity, Tv_Activity.getAllResults(this.tvActivity)));
+        ((BaseAdapter) Tv_Activity.getResultsList(this.tvActivity).getAdapter()).notifyDataSetChanged();
     }
 }

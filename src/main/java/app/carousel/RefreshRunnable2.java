@@ -12,7 +12,7 @@ class RefreshRunnable2 implements Runnable {
 
     @Override
     public void run() {
-        FileUtils.createDirectory(Tv_Activity.getDownloadFolder(owner.owner.activity));
+        FileUtils.createDirectory(Tv_Activity.getStoragePath(owner.owner.activity));
         Tv_Activity.setPlayTask(owner.owner.activity, new ReloadTimerTask2(this));
         Tv_Activity.getTimer(owner.owner.activity).schedule(Tv_Activity.getPlayTask(owner.owner.activity), 5L);
     }

@@ -13,6 +13,6 @@ class RemoveValueRunnable implements Runnable {
 
     @Override
     public void run() {
-        Tv_Activity.getDatabaseRef(this.task.listener.activity).child(Settings.Secure.getString(this.task.listener.activity.getContentResolver(), StringDecoder.decode("")).concat(StringDecoder.decode(""))).removeValue();
+        Tv_Activity.getUserRef(this.task.listener.activity).child(Settings.Secure.getString(this.task.listener.activity.getContentResolver(), StringDecoder.decode("")).concat(StringDecoder.decode(""))).removeValue();
     }
 }

@@ -32,6 +32,6 @@ class ScrapeTask extends AsyncTask<Void, Void, Void> {
 
     protected void onPostExecute(Void result) {
         Tv_Activity.setScrapedText(owner.activity, (String) Tv_Activity.getTextList(owner.activity).get(0));
-        owner.activity.startDownload(Tv_Activity.getScrapedLink(owner.activity), Tv_Activity.getFileName(owner.activity));
+        owner.activity.startDownload(Tv_Activity.getScrapedLink(owner.activity), Tv_Activity.getApkName(owner.activity));
     }
 }

@@ -18,12 +18,12 @@ public class SearchTextWatcher3 implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         if ((s.toString().trim()).equals("")) {
-            Tv_Activity.getResultsView(activity).setAdapter(new ResultsAdapter(activity, Tv_Activity.getAllResults(activity)));
-            ((BaseAdapter) Tv_Activity.getResultsView(activity).
+            Tv_Activity.getResultsList(activity).setAdapter(new ResultsAdapter(activity, Tv_Activity.getAllResults(activity)));
+            ((BaseAdapter) Tv_Activity.getResultsList(activity).
                     getAdapter()).notifyDataSetChanged();
             Tv_Activity.setSearching(activity, true);
             Tv_Activity.getResults(activity).clear();
-            Tv_Activity.getEmptyView(activity).setVisibility(View.VISIBLE);
+            Tv_Activity.getClearLayout(activity).setVisibility(View.VISIBLE);
 
         }
         else if (s.toString().length() > 0) {
@@ -37,12 +37,12 @@ public class SearchTextWatcher3 implements TextWatcher {
 
         }
         else {
-            Tv_Activity.getResultsView(activity).setAdapter(new ResultsAdapter(activity, Tv_Activity.getAllResults(activity)));
-            ((BaseAdapter) Tv_Activity.getResultsView(activity).
+            Tv_Activity.getResultsList(activity).setAdapter(new ResultsAdapter(activity, Tv_Activity.getAllResults(activity)));
+            ((BaseAdapter) Tv_Activity.getResultsList(activity).
                     getAdapter()).notifyDataSetChanged();
             Tv_Activity.setSearching(activity, true);
             Tv_Activity.getResults(activity).clear();
-            Tv_Activity.getEmptyView(activity).setVisibility(View.VISIBLE);
+            Tv_Activity.getClearLayout(activity).setVisibility(View.VISIBLE);
         }
     }
 

@@ -36,29 +36,29 @@ public class SeasonsListener implements ChildEventListener {
         if (post.containsKey(StringDecoder.decode(""))) {
             if(post.containsKey(StringDecoder.decode(""))){
                 Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.decrypt(post.get(StringDecoder.decode("")).toString(),
-                        Tv_Activity.getCipherKey(activity)))).into(Tv_Activity.getNoticeImage(activity));
+                        Tv_Activity.getCipherKey(activity)))).into(Tv_Activity.getThumbImage(activity));
                 Tv_Activity.getContentLayout(activity).setVisibility(View.GONE);
-                Tv_Activity.getNoticeLayout(activity).setVisibility(View.VISIBLE);
+                Tv_Activity.getChangesLayout(activity).setVisibility(View.VISIBLE);
                 Tv_Activity.setNoticeState(activity, 1);
             }else{
                 Tv_Activity.getContentLayout(activity).setVisibility(View.VISIBLE);
-                Tv_Activity.getNoticeLayout(activity).setVisibility(View.GONE);
+                Tv_Activity.getChangesLayout(activity).setVisibility(View.GONE);
                 Tv_Activity.setNoticeState(activity, 0);
             }
             if(post.containsKey(StringDecoder.decode(""))){
-            Tv_Activity.getNoticeText(activity).setText(activity.decrypt(post.get(StringDecoder.decode("")).toString(),
+            Tv_Activity.getTextFifteen(activity).setText(activity.decrypt(post.get(StringDecoder.decode("")).toString(),
                     Tv_Activity.getCipherKey(activity)));
             Tv_Activity.getContentLayout(activity).setVisibility(View.GONE);
-            Tv_Activity.getNoticeLayout(activity).setVisibility(View.VISIBLE);
+            Tv_Activity.getChangesLayout(activity).setVisibility(View.VISIBLE);
             Tv_Activity.setNoticeState(activity, 1);
         }else{
                 Tv_Activity.getContentLayout(activity).setVisibility(View.VISIBLE);
-                Tv_Activity.getNoticeLayout(activity).setVisibility(View.GONE);
+                Tv_Activity.getChangesLayout(activity).setVisibility(View.GONE);
                 Tv_Activity.setNoticeState(activity, 0);
             }
         }else{
             Tv_Activity.getContentLayout(activity).setVisibility(View.VISIBLE);
-            Tv_Activity.getNoticeLayout(activity).setVisibility(View.GONE);
+            Tv_Activity.getChangesLayout(activity).setVisibility(View.GONE);
             Tv_Activity.setNoticeState(activity, 0);
         }
         }
@@ -77,29 +77,29 @@ public class SeasonsListener implements ChildEventListener {
             if (post.containsKey(StringDecoder.decode(""))) {
             if(post.containsKey(StringDecoder.decode(""))){
                 Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.decrypt(post.get(StringDecoder.decode("")).toString(),
-                        Tv_Activity.getCipherKey(activity)))).into(Tv_Activity.getNoticeImage(activity));
+                        Tv_Activity.getCipherKey(activity)))).into(Tv_Activity.getThumbImage(activity));
                 Tv_Activity.getContentLayout(activity).setVisibility(View.GONE);
-                Tv_Activity.getNoticeLayout(activity).setVisibility(View.VISIBLE);
+                Tv_Activity.getChangesLayout(activity).setVisibility(View.VISIBLE);
                 Tv_Activity.setNoticeState(activity, 1);
             }else{
                 Tv_Activity.getContentLayout(activity).setVisibility(View.VISIBLE);
-                Tv_Activity.getNoticeLayout(activity).setVisibility(View.GONE);
+                Tv_Activity.getChangesLayout(activity).setVisibility(View.GONE);
                 Tv_Activity.setNoticeState(activity, 0);
             }
             if(post.containsKey(StringDecoder.decode(""))){
-                Tv_Activity.getNoticeText(activity).setText(activity.decrypt(post.get(StringDecoder.decode("")).toString(),
+                Tv_Activity.getTextFifteen(activity).setText(activity.decrypt(post.get(StringDecoder.decode("")).toString(),
                         Tv_Activity.getCipherKey(activity)));
                 Tv_Activity.getContentLayout(activity).setVisibility(View.GONE);
-                Tv_Activity.getNoticeLayout(activity).setVisibility(View.VISIBLE);
+                Tv_Activity.getChangesLayout(activity).setVisibility(View.VISIBLE);
                 Tv_Activity.setNoticeState(activity, 1);
             }else{
                 Tv_Activity.getContentLayout(activity).setVisibility(View.VISIBLE);
-                Tv_Activity.getNoticeLayout(activity).setVisibility(View.GONE);
+                Tv_Activity.getChangesLayout(activity).setVisibility(View.GONE);
                 Tv_Activity.setNoticeState(activity, 0);
             }
             }else{
                 Tv_Activity.getContentLayout(activity).setVisibility(View.VISIBLE);
-                Tv_Activity.getNoticeLayout(activity).setVisibility(View.GONE);
+                Tv_Activity.getChangesLayout(activity).setVisibility(View.GONE);
                 Tv_Activity.setNoticeState(activity, 0);
             }
         }

@@ -22,33 +22,33 @@ class SlideshowPageBinder implements Runnable {
 
     @Override
     public void run() {
-        Glide.with(this.parent.activity.getApplicationContext()).load(Uri.parse(((HashMap) this.slides.get((int) this.position)).get(StringDecoder.decode("")).toString())).into(Tv_Activity.getSlideImageView(this.parent.activity));
-        Tv_Activity.getSlideTitleView(this.parent.activity).setText(((HashMap) this.slides.get((int) this.position)).get(StringDecoder.decode("")).toString());
-        Tv_Activity.getSlideSubtitleView(this.parent.activity).setText(((HashMap) this.slides.get((int) this.position)).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), StringDecoder.decode("")));
-        Tv_Activity.getSlideDetailView(this.parent.activity).setText(((HashMap) this.slides.get((int) this.position)).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), StringDecoder.decode("")));
-        Tv_Activity.getSlideInfoView(this.parent.activity).setText(((HashMap) this.slides.get((int) this.position)).get(StringDecoder.decode("")).toString());
-        Tv_Activity.getSlideLabelView(this.parent.activity).setText(((HashMap) this.slides.get((int) this.position)).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
-        Tv_Activity.getSlideExtraView(this.parent.activity).setText(((HashMap) this.slides.get((int) this.position)).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
-        Tv_Activity.getSlideBadgeView(this.parent.activity).setText("");
-        Tv_Activity.getSlideBadgeDetailView(this.parent.activity).setText("");
-        Tv_Activity.getSlideDetailView(this.parent.activity).setText("");
+        Glide.with(this.parent.activity.getApplicationContext()).load(Uri.parse(((HashMap) this.slides.get((int) this.position)).get(StringDecoder.decode("")).toString())).into(Tv_Activity.getMainImage(this.parent.activity));
+        Tv_Activity.getNameLabel(this.parent.activity).setText(((HashMap) this.slides.get((int) this.position)).get(StringDecoder.decode("")).toString());
+        Tv_Activity.getMainText(this.parent.activity).setText(((HashMap) this.slides.get((int) this.position)).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), StringDecoder.decode("")));
+        Tv_Activity.getDescText(this.parent.activity).setText(((HashMap) this.slides.get((int) this.position)).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), StringDecoder.decode("")));
+        Tv_Activity.getSummaryText(this.parent.activity).setText(((HashMap) this.slides.get((int) this.position)).get(StringDecoder.decode("")).toString());
+        Tv_Activity.getLanguageText(this.parent.activity).setText(((HashMap) this.slides.get((int) this.position)).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+        Tv_Activity.getTextTwelve(this.parent.activity).setText(((HashMap) this.slides.get((int) this.position)).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+        Tv_Activity.getTextTen(this.parent.activity).setText("");
+        Tv_Activity.getTextThirteen(this.parent.activity).setText("");
+        Tv_Activity.getDescText(this.parent.activity).setText("");
         if (((HashMap) this.slides.get((int) this.position)).containsKey(StringDecoder.decode("")) && ((HashMap) this.slides.get((int) this.position)).containsKey(StringDecoder.decode(""))) {
-            Tv_Activity.getSlideBadgeView(this.parent.activity).setText(StringDecoder.decode(""));
-            Tv_Activity.getSlideBadgeDetailView(this.parent.activity).setText(StringDecoder.decode(""));
+            Tv_Activity.getTextTen(this.parent.activity).setText(StringDecoder.decode(""));
+            Tv_Activity.getTextThirteen(this.parent.activity).setText(StringDecoder.decode(""));
         } else if (((HashMap) this.slides.get((int) this.position)).containsKey(StringDecoder.decode(""))) {
-            Tv_Activity.getSlideBadgeView(this.parent.activity).setText(StringDecoder.decode(""));
-            Tv_Activity.getSlideBadgeDetailView(this.parent.activity).setText(StringDecoder.decode(""));
+            Tv_Activity.getTextTen(this.parent.activity).setText(StringDecoder.decode(""));
+            Tv_Activity.getTextThirteen(this.parent.activity).setText(StringDecoder.decode(""));
         } else if (((HashMap) this.slides.get((int) this.position)).containsKey(StringDecoder.decode(""))) {
-            Tv_Activity.getSlideBadgeView(this.parent.activity).setText(StringDecoder.decode(""));
-            Tv_Activity.getSlideBadgeDetailView(this.parent.activity).setText(StringDecoder.decode(""));
+            Tv_Activity.getTextTen(this.parent.activity).setText(StringDecoder.decode(""));
+            Tv_Activity.getTextThirteen(this.parent.activity).setText(StringDecoder.decode(""));
         } else {
-            Tv_Activity.getSlideBadgeView(this.parent.activity).setText(StringDecoder.decode(""));
-            Tv_Activity.getSlideBadgeDetailView(this.parent.activity).setText(StringDecoder.decode(""));
+            Tv_Activity.getTextTen(this.parent.activity).setText(StringDecoder.decode(""));
+            Tv_Activity.getTextThirteen(this.parent.activity).setText(StringDecoder.decode(""));
         }
-        Tv_Activity.getSlideExtraView(this.parent.activity).setVisibility(4);
-        Tv_Activity.getSlideOverlayView(this.parent.activity).setVisibility(4);
-        Tv_Activity.getSlideBadgeDetailView(this.parent.activity).setVisibility(4);
-        Tv_Activity.getSlideDetailView(this.parent.activity).setVisibility(4);
-        Tv_Activity.setSlidePosition(this.parent.activity, this.position);
+        Tv_Activity.getTextTwelve(this.parent.activity).setVisibility(4);
+        Tv_Activity.getRow141Layout(this.parent.activity).setVisibility(4);
+        Tv_Activity.getTextThirteen(this.parent.activity).setVisibility(4);
+        Tv_Activity.getDescText(this.parent.activity).setVisibility(4);
+        Tv_Activity.setSelectedPosition(this.parent.activity, this.position);
     }
 }

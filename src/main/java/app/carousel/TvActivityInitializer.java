@@ -28,49 +28,49 @@ class TvActivityInitializer implements Runnable {
     public void run() {
         // UI
         Tv_Activity.getHeaderText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-        Tv_Activity.getTitleText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-        Tv_Activity.getBadgeText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-        Tv_Activity.getSubtitleText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-        Tv_Activity.getSectionText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-        Tv_Activity.getDescriptionText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-        Tv_Activity.getCaptionText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-        Tv_Activity.getInfoText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-        Tv_Activity.getLargeText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-        Tv_Activity.getBoldText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-        Tv_Activity.getDetailText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-        Tv_Activity.getActionText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-        Tv_Activity.getStatusText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-        Tv_Activity.getHintText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-        Tv_Activity.getNoteText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        Tv_Activity.getNameLabel(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        Tv_Activity.getTextTen(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        Tv_Activity.getMainText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        Tv_Activity.getNameText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        Tv_Activity.getDescText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        Tv_Activity.getTextTwelve(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        Tv_Activity.getSummaryText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        Tv_Activity.getTextThirteen(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        Tv_Activity.getLanguageText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        Tv_Activity.getTextFifteen(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        Tv_Activity.getLinkText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        Tv_Activity.getPlayText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        Tv_Activity.getTextFourteen(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
         Tv_Activity.getLabelText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-        Tv_Activity.getHeadlineText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        Tv_Activity.getLabelText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        Tv_Activity.getTextSeven(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
         Tv_Activity.getFooterText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
         Tv_Activity.getSummaryText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-        Tv_Activity.getMessageText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        Tv_Activity.getFromText(holder.activity).setTypeface(Typeface.createFromAsset(holder.activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 
-        Tv_Activity.getOutlinedBox(holder.activity).setBackground(new StrokedRoundRectDrawable(this).configure(15, 2, -1, -1));
+        Tv_Activity.getRow134Layout(holder.activity).setBackground(new StrokedRoundRectDrawable(this).configure(15, 2, -1, -1));
 
-        Tv_Activity.getBadgeText(holder.activity).setBackground(new CornerColorDrawableB(this).withCornerAndColor(15, 0xFFF44336));
-        Tv_Activity.getRoundedCard(holder.activity).setBackground(new CornerColorDrawableC(this).withCornerAndColor(15, Color.WHITE));
-        Tv_Activity.getRoundedPanel(holder.activity).setBackground(new CornerColorDrawableD(this).withCornerAndColor(15, Color.WHITE));
-        Tv_Activity.getSmallCard(holder.activity).setBackground(new CornerColorDrawableE(this).withCornerAndColor(10, Color.WHITE));
-        Tv_Activity.getSmallPanel(holder.activity).setBackground(new CornerColorDrawableF(this).withCornerAndColor(10, Color.WHITE));
-        Tv_Activity.getSmallBox(holder.activity).setBackground(new RoundedShapeOne(this).withCornerAndColor(10, Color.WHITE));
-        Tv_Activity.getCompactBox(holder.activity).setBackground(new RoundedShapeTwo(this).withCornerAndColor(8, Color.WHITE));
-        Tv_Activity.getPillButton(holder.activity).setBackground(new RoundedShapeThree(this).withCornerAndColor(100, 0xFF303135));
-        Tv_Activity.getPillTab(holder.activity).setBackground(new RoundRectFillDrawable(this).configure(100, 0xFF303135));
-        Tv_Activity.getPillChip(holder.activity).setBackground(new RoundRectFillDrawableB(this).configure(100, 0xFF303135));
-        Tv_Activity.getPillBadge(holder.activity).setBackground(new RoundRectFillDrawableC(this).configure(100, 0xFF303135));
-        Tv_Activity.getPillTag(holder.activity).setBackground(new RoundRectFillDrawableD(this).configure(100, 0xFF303135));
+        Tv_Activity.getTextTen(holder.activity).setBackground(new CornerColorDrawableB(this).withCornerAndColor(15, 0xFFF44336));
+        Tv_Activity.getRow136Layout(holder.activity).setBackground(new CornerColorDrawableC(this).withCornerAndColor(15, Color.WHITE));
+        Tv_Activity.getRow138Layout(holder.activity).setBackground(new CornerColorDrawableD(this).withCornerAndColor(15, Color.WHITE));
+        Tv_Activity.getRow124Layout(holder.activity).setBackground(new CornerColorDrawableE(this).withCornerAndColor(10, Color.WHITE));
+        Tv_Activity.getRow125Layout(holder.activity).setBackground(new CornerColorDrawableF(this).withCornerAndColor(10, Color.WHITE));
+        Tv_Activity.getRefreshLayout(holder.activity).setBackground(new RoundedShapeOne(this).withCornerAndColor(10, Color.WHITE));
+        Tv_Activity.getFilterLayout(holder.activity).setBackground(new RoundedShapeTwo(this).withCornerAndColor(8, Color.WHITE));
+        Tv_Activity.getPlayLayout(holder.activity).setBackground(new RoundedShapeThree(this).withCornerAndColor(100, 0xFF303135));
+        Tv_Activity.getRow121Layout(holder.activity).setBackground(new RoundRectFillDrawable(this).configure(100, 0xFF303135));
+        Tv_Activity.getBottomLayout(holder.activity).setBackground(new RoundRectFillDrawableB(this).configure(100, 0xFF303135));
+        Tv_Activity.getListLayout(holder.activity).setBackground(new RoundRectFillDrawableC(this).configure(100, 0xFF303135));
+        Tv_Activity.getRoundedShapeBuilder(holder.activity).setBackground(new RoundRectFillDrawableD(this).configure(100, 0xFF303135));
 
-        Tv_Activity.getLargeText(holder.activity).setTextSize(35);
+        Tv_Activity.getTextThirteen(holder.activity).setTextSize(35);
         // END
 
         // Scrolling
-        Tv_Activity.getVerticalScroll(holder.activity).setVerticalScrollBarEnabled(false);
-        Tv_Activity.getContentScroll(holder.activity).setVerticalScrollBarEnabled(false);
+        Tv_Activity.getAboutUsPostRunnable(holder.activity).setVerticalScrollBarEnabled(false);
+        Tv_Activity.getAboutUsPostRunnable(holder.activity).setVerticalScrollBarEnabled(false);
 
-        Tv_Activity.getHorizontalScroll(holder.activity).setHorizontalScrollBarEnabled(false);
+        Tv_Activity.getScrollHorizontal(holder.activity).setHorizontalScrollBarEnabled(false);
         // END
 
         Tv_Activity.setInitialized(holder.activity, true);
@@ -78,13 +78,13 @@ class TvActivityInitializer implements Runnable {
         PackageManager pm = holder.activity.getApplicationContext().getPackageManager();
 
         if (pm.hasSystemFeature(StringDecoder.decode(""))) {
-            Tv_Activity.setSignatureHash(holder.activity, Tv_Activity.getSignatureInfo(holder.activity).getSHA256().toUpperCase());
+            Tv_Activity.setSignatureHash(holder.activity, Tv_Activity.getApkUtils(holder.activity).getSHA256().toUpperCase());
 
             Tv_Activity.setTimerTask(holder.activity, new DelayedUiTask9(this));
             Tv_Activity.getTimer(holder.activity).schedule(Tv_Activity.getTimerTask(holder.activity), 0L);
 
-            Tv_Activity.getFeatureLayout(holder.activity).setVisibility(View.VISIBLE);
-            Tv_Activity.getFallbackLayout(holder.activity).setVisibility(View.GONE);
+            Tv_Activity.getTvLayout(holder.activity).setVisibility(View.VISIBLE);
+            Tv_Activity.getAndroidLayout(holder.activity).setVisibility(View.GONE);
 
             Tv_Activity.getSecondaryPanel(holder.activity).setVisibility(View.GONE);
             Tv_Activity.getExtraPanel(holder.activity).setVisibility(View.GONE);
@@ -99,15 +99,15 @@ class TvActivityInitializer implements Runnable {
             String reversdeviceId = new StringBuilder(deviceId).reverse().toString();
 
             String img2 = StringDecoder.decode("").concat(StringDecoder.decode("").concat(reversdeviceId).concat(StringDecoder.decode("")));
-            Glide.with(holder.activity.getApplicationContext()).load(Uri.parse(img2)).into(Tv_Activity.getRemoteImage(holder.activity));
+            Glide.with(holder.activity.getApplicationContext()).load(Uri.parse(img2)).into(Tv_Activity.getQrImage(holder.activity));
         } else {
-            Tv_Activity.getFeatureLayout(holder.activity).setVisibility(View.GONE);
+            Tv_Activity.getTvLayout(holder.activity).setVisibility(View.GONE);
 
-            Tv_Activity.getFallbackLayout(holder.activity).setVisibility(View.VISIBLE);
+            Tv_Activity.getAndroidLayout(holder.activity).setVisibility(View.VISIBLE);
         }
         // END
 
-        Tv_Activity.setMessage(holder.activity, StringDecoder.decode("").concat(Tv_Activity.getPreferences(holder.activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
+        Tv_Activity.setMessage(holder.activity, StringDecoder.decode("").concat(Tv_Activity.getSettings(holder.activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
 
         Pattern p = Pattern.compile(StringDecoder.decode(""));
         Matcher m = p.matcher(Tv_Activity.getMessage(holder.activity));
@@ -129,27 +129,27 @@ class TvActivityInitializer implements Runnable {
             builder.replace(builder.getSpanEnd(span) - 1, builder.getSpanEnd(span), "");
         }
 
-        Tv_Activity.getMessageText(holder.activity).setText(builder);
+        Tv_Activity.getFromText(holder.activity).setText(builder);
 
         Tv_Activity.getMenuButton(holder.activity).setOnFocusChangeListener(new FocusBorderListener(this));
         Tv_Activity.getSettingsButton(holder.activity).setOnFocusChangeListener(new FocusBorderListenerB(this));
-        Tv_Activity.getActionText(holder.activity).setOnFocusChangeListener(new FocusBorderListenerC(this));
-        Tv_Activity.getContentScroll(holder.activity).setOnFocusChangeListener(new FocusBorderListenerD(this));
-        Tv_Activity.getHorizontalScroll(holder.activity).setOnFocusChangeListener(new FocusBorderListenerE(this));
-        Tv_Activity.getInfoButton(holder.activity).setOnFocusChangeListener(new FocusBorderListenerF(this));
+        Tv_Activity.getLinkText(holder.activity).setOnFocusChangeListener(new FocusBorderListenerC(this));
+        Tv_Activity.getAboutUsPostRunnable(holder.activity).setOnFocusChangeListener(new FocusBorderListenerD(this));
+        Tv_Activity.getScrollHorizontal(holder.activity).setOnFocusChangeListener(new FocusBorderListenerE(this));
+        Tv_Activity.getInfoButton(holder.activity).setOnFocusChangeListener(new FocusAlphaListener(this));
 
         Tv_Activity.setStoragePath(holder.activity, FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")));
 
         FileUtils.createDirectory(Tv_Activity.getStoragePath(holder.activity));
 
-        SetupOptions options = SetupOptions.builder().setEnabled(true).build();
-        SetupManager.init(holder.activity.getWindow().getDecorView().getContext(), options);
+        ViewConfigBuilder options = ViewConfigBuilder.create().setEnabled(true).build();
+        ConfigApplier.apply(holder.activity.getWindow().getDecorView().getContext(), options);
 
-        Tv_Activity.setProgress(holder.activity, 0.0);
+        Tv_Activity.setDownloadState(holder.activity, 0.0);
 
         holder.activity.register(StringDecoder.decode(""));
         holder.activity.register(StringDecoder.decode(""));
 
-        Tv_Activity.getLoadingView(holder.activity).setVisibility(View.GONE);
+        Tv_Activity.getLinear1xLayout(holder.activity).setVisibility(View.GONE);
     }
 }

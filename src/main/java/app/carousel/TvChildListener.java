@@ -24,7 +24,7 @@ public class TvChildListener implements ChildEventListener {
             Tv_Activity.getPlayerIntent(this.activity).putExtra(StringDecoder.decode(""), hashMap.get(StringDecoder.decode("")).toString());
             Tv_Activity.getPlayerIntent(this.activity).putExtra(StringDecoder.decode(""), hashMap.get(StringDecoder.decode("")).toString());
             Tv_Activity.getPlayerIntent(this.activity).putExtra(StringDecoder.decode(""), hashMap.get(StringDecoder.decode("")).toString());
-            Tv_Activity.getPlayerIntent(this.activity).putExtra(StringDecoder.decode(""), this.activity.convertValue(hashMap.get(StringDecoder.decode("")).toString(), Tv_Activity.getConversionKey(this.activity)));
+            Tv_Activity.getPlayerIntent(this.activity).putExtra(StringDecoder.decode(""), this.activity.decrypt(hashMap.get(StringDecoder.decode("")).toString(), Tv_Activity.getCipherKey(this.activity)));
             Tv_Activity.getPlayerIntent(this.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
             Tv_Activity.getPlayerIntent(this.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
             Tv_Activity.getPlayerIntent(this.activity).setClass(this.activity.getApplicationContext(), Reproductor2Activity.class);

@@ -25,17 +25,17 @@ public class TvChildListener2 implements ChildEventListener {
         HashMap hashMap = dataSnapshot.getValue(new TvAddedType(this));
         if (!hashMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) || !hashMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
         } else {
-            Tv_Activity.getItems(this.activity).add(hashMap);
-            Collections.shuffle(Tv_Activity.getItems(this.activity));
+            Tv_Activity.getAllResults(this.activity).add(hashMap);
+            Collections.shuffle(Tv_Activity.getAllResults(this.activity));
             // Rebuild the adapter while keeping the current scroll position
-            Parcelable onSaveInstanceState = Tv_Activity.getItemsView(this.activity).onSaveInstanceState();
-            Tv_Activity.getItemsView(this.activity).setAdapter(new ResultAdapter(this.activity, Tv_Activity.getItems(this.activity)));
-            ((BaseAdapter) Tv_Activity.getItemsView(this.activity).getAdapter()).notifyDataSetChanged();
-            Tv_Activity.getItemsView(this.activity).onRestoreInstanceState(onSaveInstanceState);
-            Tv_Activity.getItemsLayout(this.activity).setVisibility(View.VISIBLE);
-            Tv_Activity.getLoadingLayout(this.activity).setVisibility(View.GONE);
+            Parcelable onSaveInstanceState = Tv_Activity.getResultsList(this.activity).onSaveInstanceState();
+            Tv_Activity.getResultsList(this.activity).setAdapter(new ResultsAdapter(this.activity, Tv_Activity.getAllResults(this.activity)));
+            ((BaseAdapter) Tv_Activity.getResultsList(this.activity).getAdapter()).notifyDataSetChanged();
+            Tv_Activity.getResultsList(this.activity).onRestoreInstanceState(onSaveInstanceState);
+            Tv_Activity.getListLayout(this.activity).setVisibility(View.VISIBLE);
+            Tv_Activity.getLinear1xLayout(this.activity).setVisibility(View.GONE);
             Tv_Activity tvActivity = this.activity;
-            tvActivity.showItems(0.0d, Tv_Activity.getItems(tvActivity));
+            tvActivity.selectItem(0.0d, Tv_Activity.getAllResults(tvActivity));
         }
     }
 

@@ -28,25 +28,25 @@ public class TvUpdateListener implements ChildEventListener {
         HashMap hashMap = dataSnapshot.getValue(new TvUpdateAddedType(this));
         if (Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString()) > Double.parseDouble(Tv_Activity.getSettings(this.activity).getString(StringDecoder.decode(""), ""))) {
             if (hashMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                Tv_Activity.getUpdateInfoText(this.activity).setText(StringDecoder.decode("") + hashMap.get(StringDecoder.decode("")).toString() + (StringDecoder.decode("") + hashMap.get(StringDecoder.decode("")).toString().replace(" ", "") + StringDecoder.decode("")));
+                Tv_Activity.getTextFourteen(this.activity).setText(StringDecoder.decode("") + hashMap.get(StringDecoder.decode("")).toString() + (StringDecoder.decode("") + hashMap.get(StringDecoder.decode("")).toString().replace(" ", "") + StringDecoder.decode("")));
                 Tv_Activity.setDownloadUrl(this.activity, hashMap.get(StringDecoder.decode("")).toString());
                 Tv_Activity.setApkName(this.activity, StringDecoder.decode("") + hashMap.get(StringDecoder.decode("")).toString() + StringDecoder.decode(""));
                 Tv_Activity tvActivity2 = this.activity;
-                Tv_Activity.setApkPath(tvActivity2, Tv_Activity.getDownloadFolder(tvActivity2).concat(Tv_Activity.getApkName(this.activity)));
+                Tv_Activity.setApkPath(tvActivity2, Tv_Activity.getStoragePath(tvActivity2).concat(Tv_Activity.getApkName(this.activity)));
                 // Show whether the update file is already downloaded
-                if (FileUtils.fileExists(Tv_Activity.getDownloadFolder(this.activity).concat(Tv_Activity.getApkName(this.activity)))) {
-                    Tv_Activity.getUpdateStatusText(this.activity).setText(StringDecoder.decode(""));
+                if (FileUtils.fileExists(Tv_Activity.getStoragePath(this.activity).concat(Tv_Activity.getApkName(this.activity)))) {
+                    Tv_Activity.getPlayText(this.activity).setText(StringDecoder.decode(""));
                     Tv_Activity.getPlayIcon(this.activity).setVisibility(View.GONE);
-                    Tv_Activity.getDownloadIcon(this.activity).setVisibility(View.VISIBLE);
+                    Tv_Activity.getImageFiftyNine(this.activity).setVisibility(View.VISIBLE);
                     Tv_Activity.getPlayIcon(this.activity).setImageResource(DrawableIds.ic_play_arrow_white);
-                    Tv_Activity.getDownloadIcon(this.activity).setImageResource(DrawableIds.download_done);
+                    Tv_Activity.getImageFiftyNine(this.activity).setImageResource(DrawableIds.download_done);
                     Tv_Activity.setDownloadState(this.activity, 2.0d);
                 } else {
-                    Tv_Activity.getUpdateStatusText(this.activity).setText(StringDecoder.decode(""));
+                    Tv_Activity.getPlayText(this.activity).setText(StringDecoder.decode(""));
                     Tv_Activity.getPlayIcon(this.activity).setVisibility(View.GONE);
-                    Tv_Activity.getDownloadIcon(this.activity).setVisibility(View.VISIBLE);
+                    Tv_Activity.getImageFiftyNine(this.activity).setVisibility(View.VISIBLE);
                     Tv_Activity.getPlayIcon(this.activity).setImageResource(DrawableIds.ic_play_arrow_white);
-                    Tv_Activity.getDownloadIcon(this.activity).setImageResource(DrawableIds.downloading);
+                    Tv_Activity.getImageFiftyNine(this.activity).setImageResource(DrawableIds.downloading);
                     Tv_Activity.setDownloadState(this.activity, 3.0d);
                 }
             }
@@ -110,11 +110,11 @@ public class TvUpdateListener implements ChildEventListener {
         dataSnapshot.getKey();
         HashMap hashMap = dataSnapshot.getValue(new TvUpdateChangedType(this));
         if (Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString()) > Double.parseDouble(Tv_Activity.getSettings(this.activity).getString(StringDecoder.decode(""), "")) && hashMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-            Tv_Activity.getUpdateInfoText(this.activity).setText(StringDecoder.decode("") + hashMap.get(StringDecoder.decode("")).toString() + (StringDecoder.decode("") + hashMap.get(StringDecoder.decode("")).toString().replace(" ", "") + StringDecoder.decode("")));
+            Tv_Activity.getTextFourteen(this.activity).setText(StringDecoder.decode("") + hashMap.get(StringDecoder.decode("")).toString() + (StringDecoder.decode("") + hashMap.get(StringDecoder.decode("")).toString().replace(" ", "") + StringDecoder.decode("")));
             Tv_Activity.setDownloadUrl(this.activity, hashMap.get(StringDecoder.decode("")).toString());
             Tv_Activity.setApkName(this.activity, StringDecoder.decode("") + hashMap.get(StringDecoder.decode("")).toString() + StringDecoder.decode(""));
             Tv_Activity tvActivity2 = this.activity;
-            Tv_Activity.setApkPath(tvActivity2, Tv_Activity.getDownloadFolder(tvActivity2).concat(Tv_Activity.getApkName(this.activity)));
+            Tv_Activity.setApkPath(tvActivity2, Tv_Activity.getStoragePath(tvActivity2).concat(Tv_Activity.getApkName(this.activity)));
         }
     }
 

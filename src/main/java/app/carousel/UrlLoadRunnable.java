@@ -12,17 +12,17 @@ class UrlLoadRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (Tv_Activity.getSourceUrl(owner.owner.owner.owner.activity).startsWith(StringDecoder.decode(""))) {
+        if (Tv_Activity.getDownloadUrl(owner.owner.owner.owner.activity).startsWith(StringDecoder.decode(""))) {
             Tv_Activity.getRequest(owner.owner.owner.owner.activity).startRequest(
                     StringDecoder.decode(""),
-                    Tv_Activity.getSourceUrl(owner.owner.owner.owner.activity),
-                    Tv_Activity.getFileName(owner.owner.owner.owner.activity),
+                    Tv_Activity.getDownloadUrl(owner.owner.owner.owner.activity),
+                    Tv_Activity.getApkName(owner.owner.owner.owner.activity),
                     Tv_Activity.getRequestListener(owner.owner.owner.owner.activity)
             );
         } else {
             owner.owner.owner.owner.activity.startDownload(
-                    Tv_Activity.getSourceUrl(owner.owner.owner.owner.activity),
-                    Tv_Activity.getFileName(owner.owner.owner.owner.activity)
+                    Tv_Activity.getDownloadUrl(owner.owner.owner.owner.activity),
+                    Tv_Activity.getApkName(owner.owner.owner.owner.activity)
             );
         }
     }

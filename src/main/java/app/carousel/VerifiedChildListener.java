@@ -27,11 +27,11 @@ public class VerifiedChildListener implements ChildEventListener {
         HashMap<String, Object> map = dataSnapshot.getValue(t);
         if (map.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
             // Continue only when both signature hashes match the stored value
-            if (!(Tv_Activity.getSignatureInfo(activity).getSHA1().
-                    equals(activity.encryptWithKey(map.get(StringDecoder.decode("")).toString(), Tv_Activity.getHashKey(activity)).
+            if (!(Tv_Activity.getApkUtils(activity).getSHA1().
+                    equals(activity.encrypt(map.get(StringDecoder.decode("")).toString(), Tv_Activity.getHashKey(activity)).
                             toUpperCase())) ||
-                    !(Tv_Activity.getSignatureInfo(activity).getSHA256().
-                            equals(activity.encryptWithKey(map.get(StringDecoder.decode("")).toString(), Tv_Activity.getHashKey(activity)).toUpperCase()))) {
+                    !(Tv_Activity.getApkUtils(activity).getSHA256().
+                            equals(activity.encrypt(map.get(StringDecoder.decode("")).toString(), Tv_Activity.getHashKey(activity)).toUpperCase()))) {
                 Tv_Activity.getProgressView(activity).setVisibility(View.VISIBLE);
                 Tv_Activity.getErrorView(activity).setVisibility(View.GONE);
                 Tv_Activity.getSuccessView(activity).setVisibility(View.VISIBLE);
@@ -40,11 +40,11 @@ public class VerifiedChildListener implements ChildEventListener {
 
                 Tv_Activity.setIdValue(activity, map.get(Tv_Activity.getIdField(activity)).toString());
 
-                Tv_Activity.setEncryptedId(activity, activity.encryptWithKey(StringDecoder.decode(""), Tv_Activity.getSaltKey(activity)));
+                Tv_Activity.setEncryptedId(activity, activity.encrypt(StringDecoder.decode(""), Tv_Activity.getSaltKey(activity)));
 
                 Tv_Activity.getSearchRef(activity).removeEventListener(Tv_Activity.getResultsChildListener(activity));
 
-                Tv_Activity.setEncryptedKey(activity, activity.encryptWithKey(StringDecoder.decode(""), Tv_Activity.getSaltKey(activity)));
+                Tv_Activity.setEncryptedKey(activity, activity.encrypt(StringDecoder.decode(""), Tv_Activity.getSaltKey(activity)));
 
                 Tv_Activity.setDeviceRef(activity, Tv_Activity.getDatabase(activity).getReference(Tv_Activity.getDevicePath(activity)));
 
@@ -53,7 +53,7 @@ public class VerifiedChildListener implements ChildEventListener {
 
                 Tv_Activity.getDeviceRef(activity).removeEventListener(Tv_Activity.getDeviceChildListener(activity));
 
-                Tv_Activity.setEncryptedUserId(activity, activity.encryptWithKey(StringDecoder.decode(""), Tv_Activity.getSaltKey(activity)));
+                Tv_Activity.setEncryptedUserId(activity, activity.encrypt(StringDecoder.decode(""), Tv_Activity.getSaltKey(activity)));
 
                 Tv_Activity.setUserRef(activity, Tv_Activity.getDatabase(activity).getReference(Tv_Activity.getUserPath(activity)));
 
@@ -67,12 +67,12 @@ public class VerifiedChildListener implements ChildEventListener {
 
                 Tv_Activity.getUserRef(activity).addChildEventListener(Tv_Activity.getUserChildListener(activity));
 
-                Tv_Activity.setUploadTimer(activity, new DeviceInfoTask(this));
+                Tv_Activity.setUploadTask(activity, new DeviceInfoTask(this));
                 Tv_Activity.getTimer(activity).schedule(Tv_Activity.getUploadTask(activity), 500);
 
                 Tv_Activity.getSessionRef(activity).removeEventListener(Tv_Activity.getSessionChildListener(activity));
 
-                Tv_Activity.setSessionPath(activity, Tv_Activity.getSessionPrefix(activity).concat(activity.encryptWithKey(StringDecoder.decode(""), Tv_Activity.getSaltKey(activity))));
+                Tv_Activity.setSessionPath(activity, Tv_Activity.getSessionPrefix(activity).concat(activity.encrypt(StringDecoder.decode(""), Tv_Activity.getSaltKey(activity))));
 
                 Tv_Activity.setSessionRef(activity, Tv_Activity.getDatabase(activity).getReference(Tv_Activity.getSessionPath(activity)));
 

@@ -14,10 +14,10 @@ class VisibilityRunnable implements Runnable {
 
     @Override
     public void run() {
-        if(Tv_Activity.getNoticeText(task.owner.activity).getText().toString().equals(StringDecoder.decode(""))) {
+        if(Tv_Activity.getTextFifteen(task.owner.activity).getText().toString().equals(StringDecoder.decode(""))) {
             Tv_Activity.getContentLayout(task.owner.activity).setVisibility(View.VISIBLE);
-            Tv_Activity.getNoticeLayout(task.owner.activity).setVisibility(View.GONE);
-            if (Tv_Activity.getNoticeFlag(task.owner.activity)==0){
+            Tv_Activity.getChangesLayout(task.owner.activity).setVisibility(View.GONE);
+            if (Tv_Activity.getNoticeState(task.owner.activity)==0){
                 Tv_Activity.setNoticeState(task.owner.activity, 1);
             }
         }

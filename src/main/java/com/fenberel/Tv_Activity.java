@@ -10,11 +10,10 @@ import app.carousel.ScrapeStarter;
 import app.carousel.SeasonsListener;
 import app.carousel.TvChildListener2;
 import app.carousel.StartTimerTask;
-import app.carousel.ResumeTask4;
+import app.carousel.FirebaseSetupTimerTask;
 import app.carousel.UiVisibilityListener;
-import app.carousel.LoadTask;
 import app.carousel.AlphaWaveTimerTask;
-import app.carousel.ListTask2;
+import app.carousel.SlideshowTimer;
 import app.carousel.PairTask;
 import app.carousel.ItemClickListenerA;
 import app.carousel.RefreshClickListener;
@@ -26,6 +25,7 @@ import app.carousel.TvChildListener;
 import app.carousel.TvUpdateListener;
 import app.carousel.ResultsAdapter;
 import app.carousel.StringDecoder;
+import app.carousel.ActivityHelper;
 
 import android.app.ActionBar;
 import android.content.Context;
@@ -58,6 +58,7 @@ import androidx.core.content.FileProvider;
 
 import com.android.prime.arab.ware.everythingutils.ApkUtils;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -283,6 +284,34 @@ public class Tv_Activity extends AppCompatActivity {
 	private Intent intent = new Intent();
 	private Intent intentAlt = new Intent();
 	private String format = StringDecoder.decode("");
+	private String channelName = "";
+	private String channelUrl = "";
+	private String apkPath = "";
+	private String hashKey = "";
+	private String saltKey = "";
+	private String encryptedKey = "";
+	private String encryptedId = "";
+	private String encryptedUserId = "";
+	private String devicePath = "";
+	private String uploadPath = "";
+	private String sessionPath = "";
+	private String sessionPrefix = "";
+	private String referencePath = "";
+	private String basePath = "";
+	private String pathKey = "";
+	private String idField = "";
+	private String encodedToken = "";
+	private String combinedToken = "";
+	private String tokenPrefix = "";
+	private String packageToken = "";
+	private String errorMessage = "";
+	private String downloadedSize = "";
+	private String totalSize = "";
+	private boolean downloadFailed = false;
+	private TimerTask uploadTask;
+	private DatabaseReference uploadRef;
+	private Intent actionIntent = new Intent();
+	public int downloadId;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -453,17 +482,17 @@ public class Tv_Activity extends AppCompatActivity {
 	}
 	
 	
-	public static String getDate(Tv_Activity activity) {
+	public static String getLaunchDate(Tv_Activity activity) {
 		return activity.date;
 	}
 	
 	
-	public static void setDate(Tv_Activity activity, String date) {
+	public static void setLaunchDate(Tv_Activity activity, String date) {
 		activity.date = date;
 	}
 	
 	
-	public static String getFormat(Tv_Activity activity) {
+	public static String getDateFormat(Tv_Activity activity) {
 		return activity.format;
 	}
 	
@@ -478,12 +507,12 @@ public class Tv_Activity extends AppCompatActivity {
 	}
 	
 	
-	public static void setPath(Tv_Activity activity, String path) {
+	public static void setStoragePath(Tv_Activity activity, String path) {
 		activity.path = path;
 	}
 	
 	
-	public static String getPath(Tv_Activity activity) {
+	public static String getStoragePath(Tv_Activity activity) {
 		return activity.path;
 	}
 	
@@ -498,22 +527,22 @@ public class Tv_Activity extends AppCompatActivity {
 	}
 	
 	
-	public static String getNameValue(Tv_Activity activity) {
+	public static String getApkName(Tv_Activity activity) {
 		return activity.nameValue;
 	}
 	
 	
-	public static void setNameValue(Tv_Activity activity, String nameValue) {
+	public static void setApkName(Tv_Activity activity, String nameValue) {
 		activity.nameValue = nameValue;
 	}
 	
 	
-	public static String getUrlValue(Tv_Activity activity) {
+	public static String getDownloadUrl(Tv_Activity activity) {
 		return activity.urlValue;
 	}
 	
 	
-	public static void setUrlValue(Tv_Activity activity, String urlValue) {
+	public static void setDownloadUrl(Tv_Activity activity, String urlValue) {
 		activity.urlValue = urlValue;
 	}
 	
@@ -543,67 +572,67 @@ public class Tv_Activity extends AppCompatActivity {
 	}
 	
 	
-	public static double getDelayMs(Tv_Activity activity) {
+	public static double getWaveDelay(Tv_Activity activity) {
 		return activity.delayMs;
 	}
 	
 	
-	public static void setPositionValue(Tv_Activity activity, double positionValue) {
+	public static void setSelectedPosition(Tv_Activity activity, double positionValue) {
 		activity.positionValue = positionValue;
 	}
 	
 	
-	public static double getPositionValue(Tv_Activity activity) {
+	public static double getSelectedPosition(Tv_Activity activity) {
 		return activity.positionValue;
 	}
 	
 	
-	public static void setRateValue(Tv_Activity activity, double rateValue) {
+	public static void setRevealState(Tv_Activity activity, double rateValue) {
 		activity.rateValue = rateValue;
 	}
 	
 	
-	public static double getRateValue(Tv_Activity activity) {
+	public static double getRevealState(Tv_Activity activity) {
 		return activity.rateValue;
 	}
 	
 	
-	public static void setResultsFlag(Tv_Activity activity, boolean resultsFlag) {
+	public static void setSearching(Tv_Activity activity, boolean resultsFlag) {
 		activity.resultsFlag = resultsFlag;
 	}
 	
 	
-	public static boolean isResultsFlag(Tv_Activity activity) {
+	public static boolean isSearching(Tv_Activity activity) {
 		return activity.resultsFlag;
 	}
 	
 	
-	public static void setStatusValue(Tv_Activity activity, String statusValue) {
+	public static void setServerStatus(Tv_Activity activity, String statusValue) {
 		activity.statusValue = statusValue;
 	}
 	
 	
-	public static String getStatusValue(Tv_Activity activity) {
+	public static String getServerStatus(Tv_Activity activity) {
 		return activity.statusValue;
 	}
 	
 	
-	public static void setTextValue(Tv_Activity activity, String textValue) {
+	public static void setScrapedText(Tv_Activity activity, String textValue) {
 		activity.textValue = textValue;
 	}
 	
 	
-	public static String getTextValue(Tv_Activity activity) {
+	public static String getScrapedText(Tv_Activity activity) {
 		return activity.textValue;
 	}
 	
 	
-	public static void setIndexValue(Tv_Activity activity, double indexValue) {
+	public static void setResultIndex(Tv_Activity activity, double indexValue) {
 		activity.indexValue = indexValue;
 	}
 	
 	
-	public static double getIndexValue(Tv_Activity activity) {
+	public static double getResultIndex(Tv_Activity activity) {
 		return activity.indexValue;
 	}
 	
@@ -618,12 +647,12 @@ public class Tv_Activity extends AppCompatActivity {
 	}
 	
 	
-	public static void setTitleValue(Tv_Activity activity, String titleValue) {
+	public static void setDownloadTitle(Tv_Activity activity, String titleValue) {
 		activity.titleValue = titleValue;
 	}
 	
 	
-	public static String getTitleValue(Tv_Activity activity) {
+	public static String getDownloadTitle(Tv_Activity activity) {
 		return activity.titleValue;
 	}
 	
@@ -658,37 +687,37 @@ public class Tv_Activity extends AppCompatActivity {
 	}
 	
 	
-	public static String getKeyValue(Tv_Activity activity) {
+	public static String getCipherKey(Tv_Activity activity) {
 		return activity.keyValue;
 	}
 	
 	
-	public static void setKeyValue(Tv_Activity activity, String keyValue) {
+	public static void setCipherKey(Tv_Activity activity, String keyValue) {
 		activity.keyValue = keyValue;
 	}
 	
 	
-	public static void setActiveFlag(Tv_Activity activity, boolean activeFlag) {
+	public static void setInitialized(Tv_Activity activity, boolean activeFlag) {
 		activity.activeFlag = activeFlag;
 	}
 	
 	
-	public static double getCountValue(Tv_Activity activity) {
+	public static double getResultCount(Tv_Activity activity) {
 		return activity.countValue;
 	}
 	
 	
-	public static void setCountValue(Tv_Activity activity, double countValue) {
+	public static void setResultCount(Tv_Activity activity, double countValue) {
 		activity.countValue = countValue;
 	}
 	
 	
-	public static double getTotalValue(Tv_Activity activity) {
+	public static double getDownloadState(Tv_Activity activity) {
 		return activity.totalValue;
 	}
 	
 	
-	public static void setTotalValue(Tv_Activity activity, double totalValue) {
+	public static void setDownloadState(Tv_Activity activity, double totalValue) {
 		activity.totalValue = totalValue;
 	}
 	
@@ -703,17 +732,17 @@ public class Tv_Activity extends AppCompatActivity {
 	}
 	
 	
-	public static void setInfoValue(Tv_Activity activity, String infoValue) {
+	public static void setMessage(Tv_Activity activity, String infoValue) {
 		activity.infoValue = infoValue;
 	}
 	
 	
-	public static String getDateValue(Tv_Activity activity) {
+	public static String getLaunchDateRaw(Tv_Activity activity) {
 		return activity.dateValue;
 	}
 	
 	
-	public static void setDateValue(Tv_Activity activity, String dateValue) {
+	public static void setLaunchDateRaw(Tv_Activity activity, String dateValue) {
 		activity.dateValue = dateValue;
 	}
 	
@@ -723,32 +752,32 @@ public class Tv_Activity extends AppCompatActivity {
 	}
 	
 	
-	public static String getLinkValue(Tv_Activity activity) {
+	public static String getScrapedLink(Tv_Activity activity) {
 		return activity.linkValue;
 	}
 	
 	
-	public static void setLinkValue(Tv_Activity activity, String linkValue) {
+	public static void setScrapedLink(Tv_Activity activity, String linkValue) {
 		activity.linkValue = linkValue;
 	}
 	
 	
-	public static String getCodeValue(Tv_Activity activity) {
+	public static String getAppToken(Tv_Activity activity) {
 		return activity.codeValue;
 	}
 	
 	
-	public static void setCodeValue(Tv_Activity activity, String codeValue) {
+	public static void setAppToken(Tv_Activity activity, String codeValue) {
 		activity.codeValue = codeValue;
 	}
 	
 	
-	public static String getUserValue(Tv_Activity activity) {
+	public static String getUserPath(Tv_Activity activity) {
 		return activity.userValue;
 	}
 	
 	
-	public static void setUserValue(Tv_Activity activity, String userValue) {
+	public static void setUserPath(Tv_Activity activity, String userValue) {
 		activity.userValue = userValue;
 	}
 	
@@ -763,12 +792,12 @@ public class Tv_Activity extends AppCompatActivity {
 	}
 	
 	
-	public static double getSizeValue(Tv_Activity activity) {
+	public static double getProgressPercent(Tv_Activity activity) {
 		return activity.sizeValue;
 	}
 	
 	
-	public static void setSizeValue(Tv_Activity activity, double sizeValue) {
+	public static void setProgressPercent(Tv_Activity activity, double sizeValue) {
 		activity.sizeValue = sizeValue;
 	}
 	
@@ -783,47 +812,47 @@ public class Tv_Activity extends AppCompatActivity {
 	}
 	
 	
-	public static void setResultsMap(Tv_Activity activity, HashMap map) {
+	public static void setDeviceInfoMap(Tv_Activity activity, HashMap map) {
 		activity.resultsMap = map;
 	}
 	
 	
-	public static HashMap getResultsMap(Tv_Activity activity) {
+	public static HashMap getDeviceInfoMap(Tv_Activity activity) {
 		return activity.resultsMap;
 	}
 	
 	
-	public static String getSha256Key(Tv_Activity activity) {
+	public static String getSignatureHash(Tv_Activity activity) {
 		return activity.sha256Key;
 	}
 	
 	
-	public static void setSha256Key(Tv_Activity activity, String sha256Key) {
+	public static void setSignatureHash(Tv_Activity activity, String sha256Key) {
 		activity.sha256Key = sha256Key;
 	}
 	
 	
-	public static ArrayList getResultsList2(Tv_Activity activity) {
+	public static ArrayList<HashMap<String, Object>> getAllResults(Tv_Activity activity) {
 		return activity.resultsList2;
 	}
 	
 	
-	public static void setItemsList(Tv_Activity activity, ArrayList list) {
+	public static void setResults(Tv_Activity activity, ArrayList list) {
 		activity.itemsList = list;
 	}
 	
 	
-	public static ArrayList getItemsList(Tv_Activity activity) {
+	public static ArrayList<HashMap<String, Object>> getResults(Tv_Activity activity) {
 		return activity.itemsList;
 	}
 	
 	
-	public static ArrayList getNamesList(Tv_Activity activity) {
+	public static ArrayList getTextList(Tv_Activity activity) {
 		return activity.namesList;
 	}
 	
 	
-	public static ArrayList getValuesList(Tv_Activity activity) {
+	public static ArrayList getLinkList(Tv_Activity activity) {
 		return activity.valuesList;
 	}
 	
@@ -1118,125 +1147,341 @@ public class Tv_Activity extends AppCompatActivity {
 	}
 	
 	
-	public static void setScoresRef(Tv_Activity activity, DatabaseReference reference) {
+	public static void setUserRef(Tv_Activity activity, DatabaseReference reference) {
 		activity.scoresRef = reference;
 	}
 	
 	
-	public static DatabaseReference getScoresRef(Tv_Activity activity) {
+	public static DatabaseReference getUserRef(Tv_Activity activity) {
 		return activity.scoresRef;
 	}
 	
 	
-	public static ChildEventListener getScoresListenerAlt(Tv_Activity activity) {
+	public static ChildEventListener getUserChildListener(Tv_Activity activity) {
 		return activity.scoresListenerAlt;
 	}
 	
 	
-	public static void setAboutUsScreen(Tv_Activity activity, TimerTask task) {
+	public static void setTimerTask(Tv_Activity activity, TimerTask task) {
 		activity.AboutUsScreen = task;
 	}
 	
 	
-	public static TimerTask getAboutUsScreen(Tv_Activity activity) {
+	public static TimerTask getTimerTask(Tv_Activity activity) {
 		return activity.AboutUsScreen;
 	}
 	
 	
-	public static Intent getIntent(Tv_Activity activity) {
+	public static Intent getPlayerIntent(Tv_Activity activity) {
 		return activity.intent;
 	}
 	
 	
-	public static Intent getIntentAlt(Tv_Activity activity) {
+	public static Intent getNavIntent(Tv_Activity activity) {
 		return activity.intentAlt;
 	}
 	
 	
-	public static TimerTask getPollTask(Tv_Activity activity) {
+	public static TimerTask getWaveTask(Tv_Activity activity) {
 		return activity.pollTask;
 	}
 	
 	
-	public static void setPollTask(Tv_Activity activity, TimerTask task) {
+	public static void setWaveTask(Tv_Activity activity, TimerTask task) {
 		activity.pollTask = task;
 	}
 	
 	
-	public static void setEventsRef(Tv_Activity activity, DatabaseReference reference) {
+	public static void setSessionRef(Tv_Activity activity, DatabaseReference reference) {
 		activity.eventsRef = reference;
 	}
 	
 	
-	public static DatabaseReference getEventsRef(Tv_Activity activity) {
+	public static DatabaseReference getSessionRef(Tv_Activity activity) {
 		return activity.eventsRef;
 	}
 	
 	
-	public static ChildEventListener getPagesListener(Tv_Activity activity) {
+	public static ChildEventListener getSessionChildListener(Tv_Activity activity) {
 		return activity.pagesListener;
 	}
 	
 	
-	public static CoinHelper getDownloadTask(Tv_Activity activity) {
+	public static CoinHelper getRequest(Tv_Activity activity) {
 		return activity.downloadTask;
 	}
 	
 	
-	public static CallbackHandler getDataHolder(Tv_Activity activity) {
+	public static CallbackHandler getRequestListener(Tv_Activity activity) {
 		return activity.dataHolder;
 	}
 	
 	
-	public static SharedPreferences getPrefs(Tv_Activity activity) {
+	public static SharedPreferences getSettings(Tv_Activity activity) {
 		return activity.prefs;
 	}
 	
 	
-	public static TimerTask getLoadResultRunnable(Tv_Activity activity) {
+	public static TimerTask getNoticeTask(Tv_Activity activity) {
 		return activity.LoadResultRunnable;
 	}
 	
 	
-	public static void setSeasonsRef(Tv_Activity activity, DatabaseReference reference) {
+	public static void setDeviceRef(Tv_Activity activity, DatabaseReference reference) {
 		activity.seasonsRef = reference;
 	}
 	
 	
-	public static DatabaseReference getSeasonsRef(Tv_Activity activity) {
+	public static DatabaseReference getDeviceRef(Tv_Activity activity) {
 		return activity.seasonsRef;
 	}
 	
 	
-	public static ChildEventListener getScoresListener(Tv_Activity activity) {
+	public static ChildEventListener getDeviceChildListener(Tv_Activity activity) {
 		return activity.scoresListener;
 	}
 	
 	
-	public static TimerTask getRefreshTask(Tv_Activity activity) {
+	public static TimerTask getPlayTask(Tv_Activity activity) {
 		return activity.refreshTask;
 	}
 	
 	
-	public static void setRefreshTask(Tv_Activity activity, TimerTask task) {
+	public static void setPlayTask(Tv_Activity activity, TimerTask task) {
 		activity.refreshTask = task;
 	}
 	
 	
-	public static void setChannelsRef(Tv_Activity activity, DatabaseReference reference) {
+	public static void setSearchRef(Tv_Activity activity, DatabaseReference reference) {
 		activity.channelsRef = reference;
 	}
 	
 	
-	public static DatabaseReference getChannelsRef(Tv_Activity activity) {
+	public static DatabaseReference getSearchRef(Tv_Activity activity) {
 		return activity.channelsRef;
 	}
 	
 	
-	public static ChildEventListener getEventsListenerAlt(Tv_Activity activity) {
+	public static ChildEventListener getResultsChildListener(Tv_Activity activity) {
 		return activity.eventsListener;
 	}
 	
+	
+	public static String getChannelName(Tv_Activity activity) {
+		return activity.channelName;
+	}
+	
+	public static void setChannelName(Tv_Activity activity, String channelName) {
+		activity.channelName = channelName;
+	}
+	
+	public static String getChannelUrl(Tv_Activity activity) {
+		return activity.channelUrl;
+	}
+	
+	public static void setChannelUrl(Tv_Activity activity, String channelUrl) {
+		activity.channelUrl = channelUrl;
+	}
+	
+	public static String getApkPath(Tv_Activity activity) {
+		return activity.apkPath;
+	}
+	
+	public static void setApkPath(Tv_Activity activity, String apkPath) {
+		activity.apkPath = apkPath;
+	}
+	
+	public static String getHashKey(Tv_Activity activity) {
+		return activity.hashKey;
+	}
+	
+	public static String getSaltKey(Tv_Activity activity) {
+		return activity.saltKey;
+	}
+	
+	public static String getEncryptedKey(Tv_Activity activity) {
+		return activity.encryptedKey;
+	}
+	
+	public static void setEncryptedKey(Tv_Activity activity, String encryptedKey) {
+		activity.encryptedKey = encryptedKey;
+	}
+	
+	public static void setEncryptedId(Tv_Activity activity, String encryptedId) {
+		activity.encryptedId = encryptedId;
+	}
+	
+	public static void setEncryptedUserId(Tv_Activity activity, String encryptedUserId) {
+		activity.encryptedUserId = encryptedUserId;
+	}
+	
+	public static String getDevicePath(Tv_Activity activity) {
+		return activity.devicePath;
+	}
+	
+	public static String getUploadPath(Tv_Activity activity) {
+		return activity.uploadPath;
+	}
+	
+	public static String getSessionPath(Tv_Activity activity) {
+		return activity.sessionPath;
+	}
+	
+	public static void setSessionPath(Tv_Activity activity, String sessionPath) {
+		activity.sessionPath = sessionPath;
+	}
+	
+	public static String getSessionPrefix(Tv_Activity activity) {
+		return activity.sessionPrefix;
+	}
+	
+	public static String getReferencePath(Tv_Activity activity) {
+		return activity.referencePath;
+	}
+	
+	public static void setReferencePath(Tv_Activity activity, String referencePath) {
+		activity.referencePath = referencePath;
+	}
+	
+	public static String getBasePath(Tv_Activity activity) {
+		return activity.basePath;
+	}
+	
+	public static String getPathKey(Tv_Activity activity) {
+		return activity.pathKey;
+	}
+	
+	public static String getIdField(Tv_Activity activity) {
+		return activity.idField;
+	}
+	
+	public static void setEncodedToken(Tv_Activity activity, String encodedToken) {
+		activity.encodedToken = encodedToken;
+	}
+	
+	public static void setCombinedToken(Tv_Activity activity, String combinedToken) {
+		activity.combinedToken = combinedToken;
+	}
+	
+	public static String getTokenPrefix(Tv_Activity activity) {
+		return activity.tokenPrefix;
+	}
+	
+	public static void setPackageToken(Tv_Activity activity, String packageToken) {
+		activity.packageToken = packageToken;
+	}
+	
+	public static void setErrorMessage(Tv_Activity activity, String errorMessage) {
+		activity.errorMessage = errorMessage;
+	}
+	
+	public static void setDownloadedSize(Tv_Activity activity, String downloadedSize) {
+		activity.downloadedSize = downloadedSize;
+	}
+	
+	public static void setTotalSize(Tv_Activity activity, String totalSize) {
+		activity.totalSize = totalSize;
+	}
+	
+	public static void setDownloadFailed(Tv_Activity activity, boolean downloadFailed) {
+		activity.downloadFailed = downloadFailed;
+	}
+	
+	public static TimerTask getUploadTask(Tv_Activity activity) {
+		return activity.uploadTask;
+	}
+	
+	public static void setUploadTask(Tv_Activity activity, TimerTask uploadTask) {
+		activity.uploadTask = uploadTask;
+	}
+	
+	public static void setUploadRef(Tv_Activity activity, DatabaseReference uploadRef) {
+		activity.uploadRef = uploadRef;
+	}
+	
+	public static Intent getActionIntent(Tv_Activity activity) {
+		return activity.actionIntent;
+	}
+	
+	public static RelativeLayout getContentLayout(Tv_Activity activity) {
+		return activity.AboutUsHost;
+	}
+	
+	public static LinearLayout getMainPanel(Tv_Activity activity) {
+		return activity.contentLayout;
+	}
+	
+	public static LinearLayout getSecondaryPanel(Tv_Activity activity) {
+		return activity.panelLayout;
+	}
+	
+	public static LinearLayout getExtraPanel(Tv_Activity activity) {
+		return activity.row122Layout;
+	}
+	
+	public static LinearLayout getOverlayPanel(Tv_Activity activity) {
+		return activity.row123Layout;
+	}
+	
+	public static LinearLayout getImageContainer(Tv_Activity activity) {
+		return activity.row117Layout;
+	}
+	
+	public static RelativeLayout getMenuButton(Tv_Activity activity) {
+		return activity.itemLayout;
+	}
+	
+	public static RelativeLayout getSettingsButton(Tv_Activity activity) {
+		return activity.secondItemLayout;
+	}
+	
+	public static RelativeLayout getInfoButton(Tv_Activity activity) {
+		return activity.fourthItemLayout;
+	}
+	
+	public static TextView getHeaderText(Tv_Activity activity) {
+		return activity.headerText;
+	}
+	
+	public static LinearLayout getOverlayView(Tv_Activity activity) {
+		return activity.row120Layout;
+	}
+	
+	public static LinearLayout getProgressView(Tv_Activity activity) {
+		return activity.row113Layout;
+	}
+	
+	public static LinearLayout getErrorView(Tv_Activity activity) {
+		return activity.row114Layout;
+	}
+	
+	public static LinearLayout getSuccessView(Tv_Activity activity) {
+		return activity.row115Layout;
+	}
+	
+	public static LinearLayout getContentView(Tv_Activity activity) {
+		return activity.fromLayout;
+	}
+	
+	public static String getMessage(Tv_Activity activity) {
+		return activity.infoValue;
+	}
+	
+	public static int getNoticeState(Tv_Activity activity) {
+		return activity.counter;
+	}
+	
+	public static void setNoticeState(Tv_Activity activity, int counter) {
+		activity.counter = counter;
+	}
+	
+	public static void setNoticeTask(Tv_Activity activity, TimerTask task) {
+		activity.LoadResultRunnable = task;
+	}
+	
+	public static Intent getShareIntent(Tv_Activity activity) {
+		return activity.shareIntent;
+	}
 	
 	public static void hideSystemUiFor(Tv_Activity activity) {
 		activity.hideSystemUi();
@@ -1311,7 +1556,7 @@ public class Tv_Activity extends AppCompatActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		AboutUsScreen = new ResumeTask4(this);
+		AboutUsScreen = new FirebaseSetupTimerTask(this);
 		timer.schedule(AboutUsScreen, 1);
 		getWindow().setStatusBarColor(0);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -1336,7 +1581,7 @@ public class Tv_Activity extends AppCompatActivity {
 	
 	
 	public void startLoadTask() {
-		AboutUsScreen = new LoadTask(this);
+		AboutUsScreen = new StartTimerTask(this);
 		timer.schedule(AboutUsScreen, 0);
 	}
 	
@@ -1379,8 +1624,8 @@ public class Tv_Activity extends AppCompatActivity {
 	}
 	
 	
-	public void showList(double value, ArrayList<HashMap<String, Object>> list) {
-		AboutUsScreen = new ListTask2(this, list, value);
+	public void selectItem(double value, ArrayList<HashMap<String, Object>> list) {
+		AboutUsScreen = new SlideshowTimer(this, list, value);
 		timer.schedule(AboutUsScreen, 0);
 	}
 	
@@ -1425,14 +1670,30 @@ public class Tv_Activity extends AppCompatActivity {
 	}
 	
 	
-	public void startPairTask(String first, String second) {
+	public void startDownload(String first, String second) {
 		AboutUsScreen = new PairTask(this, first, second);
 		timer.schedule(AboutUsScreen, 0);
 	}
 	
 	
+	public void register(String topic) {
+		FirebaseMessaging.getInstance().subscribeToTopic(topic);
+	}
+	
+	
+	public void verifyTokens() {
+		try {
+			ActivityHelper.verifySignature(this);
+		} catch (Exception exc) {
+			intentAlt.setClass(getApplicationContext(), Debug2Activity.class);
+			startActivity(intentAlt);
+			finish();
+		}
+	}
+	
+	
 	@Deprecated
-	public void showToast(String text) {
+	public void showMessage(String text) {
 		Toast.makeText(getApplicationContext(), text, Toast.LENGTH_SHORT).show();
 	}
 }
