@@ -19,18 +19,18 @@ public class CheckedListenerPrimary implements CompoundButton.OnCheckedChangeLis
 		if (isChecked)
 		{
 			// Enable the dependent views and show them fully opaque
-			UpdateFilmsActivity.getCheckDependentView(activity).setEnabled(true);
-			UpdateFilmsActivity.getCheckDependentView(activity).setAlpha(1.0F);
-			UpdateFilmsActivity.getCheckDependentLabel(activity).setAlpha(1.0F);
-			UpdateFilmsActivity.setCheckState(activity, StringDecoder.decode("Bj0="));
+			UpdateFilmsActivity.getEditTextMoney(activity).setEnabled(true);
+			UpdateFilmsActivity.getEditTextMoney(activity).setAlpha(1.0F);
+			UpdateFilmsActivity.getImageViewImage14(activity).setAlpha(1.0F);
+			UpdateFilmsActivity.setPendingUrl(activity, StringDecoder.decode("Bj0="));
 		}
 		else
 		{
 			// Disable the dependent views and dim them
-			UpdateFilmsActivity.getCheckDependentView(activity).setEnabled(false);
-			UpdateFilmsActivity.getCheckDependentView(activity).setAlpha(0.5F);
-			UpdateFilmsActivity.getCheckDependentLabel(activity).setAlpha(0.5F);
-			UpdateFilmsActivity.setCheckState(activity, StringDecoder.decode("Gzs="));
+			UpdateFilmsActivity.getEditTextMoney(activity).setEnabled(false);
+			UpdateFilmsActivity.getEditTextMoney(activity).setAlpha(0.5F);
+			UpdateFilmsActivity.getImageViewImage14(activity).setAlpha(0.5F);
+			UpdateFilmsActivity.setPendingUrl(activity, StringDecoder.decode("Gzs="));
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package app.carousel;
 
+import com.fenberel.UpdateFilmsActivity;
 import com.google.firebase.auth.FirebaseAuth;
 import com.sdsmdg.tastytoast.TastyToast;
 
@@ -34,14 +35,14 @@ class FilmUpdateRunnable implements Runnable {
                 if (task.activity.getEditTextUrlEnglish().getText().toString().trim().equals("")) {
                     TastyToast.makeText(task.activity.getApplicationContext(), StringDecoder.decode(""), 1, 6).show();
                 } else {
-                    task.activity.getCachedMap().put(StringDecoder.decode(""), task.activity.encrypt(task.activity.getEditTextUrlEnglish().getText().toString(), task.activity.getUserId()));
+                    task.activity.getCachedMap().put(StringDecoder.decode(""), task.activity.encrypt(task.activity.getEditTextUrlEnglish().getText().toString(), UpdateFilmsActivity.getUserId(task.activity)));
                 }
             }
             if (task.activity.getImageUrl().equals(StringDecoder.decode(""))) {
                 if (task.activity.getEditTextUrlSpanish().getText().toString().trim().equals("")) {
                     TastyToast.makeText(task.activity.getApplicationContext(), StringDecoder.decode(""), 1, 6).show();
                 } else {
-                    task.activity.getCachedMap().put(StringDecoder.decode(""), task.activity.encrypt(task.activity.getEditTextUrlSpanish().getText().toString(), task.activity.getUserId()));
+                    task.activity.getCachedMap().put(StringDecoder.decode(""), task.activity.encrypt(task.activity.getEditTextUrlSpanish().getText().toString(), UpdateFilmsActivity.getUserId(task.activity)));
                 }
             }
             task.activity.setCachedValue(task.activity.getDatabaseReference().push().getKey());

@@ -46,10 +46,10 @@ public class FilmsQuickClickListener implements View.OnClickListener {
             GradientDrawable draw111 = new RoundedStrokeBackground3(this).withCornerStrokeColor(10, 2, 0xFF616161, 0x00000000);
             lin3.setBackground(draw111);
 
-            GradientDrawable draw = new RoundedBackgroundB(this).cornerFill(100, 0xFF424242);
+            GradientDrawable draw = new RoundedBackgroundB(this).withCornerAndColor(100, 0xFF424242);
             lin2.setBackground(draw);
 
-            GradientDrawable draw11 = new RoundedBackgroundC(this).cornerFill(25, 0xFF171717);
+            GradientDrawable draw11 = new RoundedBackgroundC(this).withCornerAndColor(25, 0xFF171717);
             lin1.setBackground(draw11);
 
             mTitle.setText(StringDecoder.decode(""));
@@ -67,8 +67,7 @@ public class FilmsQuickClickListener implements View.OnClickListener {
                 public void onClick(View v) {
                     dialog.dismiss();
                     if (UpdateFilmsActivity.getPrefsSecondary(activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-                        String quick_title = activity.getEditTextName().getText().toString();
-                        activity.upQuick(quick_title);
+                        new FilterDialogConfirmListener(FilmsQuickClickListener.this, dialog).onClick(v);
                     }
                     activity.getProgressBarTwo().setVisibility(View.VISIBLE);
                 }

@@ -30,7 +30,7 @@ class FilmsSyncRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (ConnectivityUtil.isConnected(outerTask.activity.getApplicationContext())) {
+        if (NetworkChecker.isConnected(outerTask.activity.getApplicationContext())) {
             new HashMap<>();
             new HashMap<>();
             new HashMap<>();
@@ -48,13 +48,13 @@ class FilmsSyncRunnable implements Runnable {
                 objectObjectHashMap.put(StringDecoder.decode(""), fallbackTitle);
             }
             objectObjectHashMap.put(StringDecoder.decode(""), stringHashMap);
-            UpdateFilmsActivity.getRequest(outerTask.activity).setHeaders(objectHashMap);
-            UpdateFilmsActivity.getRequest(outerTask.activity).setParams(objectObjectHashMap, 1);
-            UpdateFilmsActivity.getRequest(outerTask.activity)
+            UpdateFilmsActivity.getProgressHandlerOne(outerTask.activity).setHeaders(objectHashMap);
+            UpdateFilmsActivity.getProgressHandlerOne(outerTask.activity).setParams(objectObjectHashMap, 1);
+            UpdateFilmsActivity.getProgressHandlerOne(outerTask.activity)
                     .startRequest(StringDecoder.decode(""), StringDecoder.decode(""), "",
-                    UpdateFilmsActivity.getRequestListener(outerTask.activity));
+                    UpdateFilmsActivity.getProgressListenerOne(outerTask.activity));
         } else {
-            Snackbar.make(UpdateFilmsActivity.getRootLayout(outerTask.activity), StringDecoder.decode(""), -1)
+            Snackbar.make(UpdateFilmsActivity.getRelativeLayoutLinear1x(outerTask.activity), StringDecoder.decode(""), -1)
                     .setAction(StringDecoder.decode(""), new SnackbarRetryListener(this)).show();
         }
     }

@@ -35,11 +35,11 @@ public class FilmsTitleWatcher implements TextWatcher {
                     .setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             UpdateFilmsActivity.getImageViewImage7(activity).setVisibility(View.GONE);
 
-            UpdateFilmsActivity.setCategory(activity, StringCipher.decode("Gzs="));
+            UpdateFilmsActivity.setCategory(activity, StringDecoder.decode("Gzs="));
 
         } else {
-            UpdateFilmsActivity.setTimerTask(activity, new DelayedSearchTask(this, searchText));
-            UpdateFilmsActivity.getTimer(activity).schedule(UpdateFilmsActivity.getTimerTask(activity), 500L);
+            UpdateFilmsActivity.setCurrentTask(activity, new DelayedSearchTask(this, searchText));
+            UpdateFilmsActivity.getTimer(activity).schedule(UpdateFilmsActivity.getCurrentTask(activity), 500L);
 
             UpdateFilmsActivity.getImageViewImage7(activity)
                     .setImageResource(R.drawable.ic_check_white);
@@ -47,7 +47,7 @@ public class FilmsTitleWatcher implements TextWatcher {
                     .setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             UpdateFilmsActivity.getImageViewImage7(activity).setVisibility(View.GONE);
 
-            UpdateFilmsActivity.setCategory(activity, StringCipher.decode("Gzs="));
+            UpdateFilmsActivity.setCategory(activity, StringDecoder.decode("Gzs="));
         }
     }
 

@@ -9,10 +9,10 @@ import java.util.HashMap;
 
 class FilterDialogConfirmListener implements View.OnClickListener{
 
-    final FilmsDialogHolder parent;
+    final FilmsQuickClickListener parent;
     private final BottomSheetDialog dialog;
 
-    FilterDialogConfirmListener(FilmsDialogHolder parent, BottomSheetDialog dialog) {
+    FilterDialogConfirmListener(FilmsQuickClickListener parent, BottomSheetDialog dialog) {
         this.parent = parent;
         this.dialog = dialog;
     }

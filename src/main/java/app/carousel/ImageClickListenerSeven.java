@@ -22,12 +22,12 @@ public class ImageClickListenerSeven implements View.OnClickListener
 	public void onClick(View v) 
 	{
 		// The required input must not be empty
-		if(UpdateFilmsActivity.getRequiredInput(activity).getText().toString().trim().equals(""))
+		if(UpdateFilmsActivity.getEditTextUrlSpanish(activity).getText().toString().trim().equals(""))
 			TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, 6).show();
 		else
 		{
 			// Without a given date, the current one is used
-			if (UpdateFilmsActivity.getDateInput(activity).getText().toString().trim().equals(""))
+			if (UpdateFilmsActivity.getEditTextName(activity).getText().toString().trim().equals(""))
 			{
 				Calendar Cal = Calendar.getInstance();
 				UpdateFilmsActivity.setCalendar(activity, Cal);
@@ -35,19 +35,19 @@ public class ImageClickListenerSeven implements View.OnClickListener
 				UpdateFilmsActivity.getPlayerIntent(activity).putExtra(StringDecoder.decode(""), Date.format(UpdateFilmsActivity.getCalendar(activity).getTime()));
 			}
 			else
-				UpdateFilmsActivity.getPlayerIntent(activity).putExtra(StringDecoder.decode(""), UpdateFilmsActivity.getDateInput(activity).getText().toString());
+				UpdateFilmsActivity.getPlayerIntent(activity).putExtra(StringDecoder.decode(""), UpdateFilmsActivity.getEditTextName(activity).getText().toString());
 			
-			if (UpdateFilmsActivity.getSecondaryInput(activity).getText().toString().trim().equals(""))
+			if (UpdateFilmsActivity.getEditTextMini(activity).getText().toString().trim().equals(""))
 				UpdateFilmsActivity.getPlayerIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			else
-				UpdateFilmsActivity.getPlayerIntent(activity).putExtra(StringDecoder.decode(""), UpdateFilmsActivity.getSecondaryInput(activity).getText().toString());
+				UpdateFilmsActivity.getPlayerIntent(activity).putExtra(StringDecoder.decode(""), UpdateFilmsActivity.getEditTextMini(activity).getText().toString());
 			
-			if (UpdateFilmsActivity.getOptionalInput(activity).getText().toString().trim().equals(""))
+			if (UpdateFilmsActivity.getEditTextCategory(activity).getText().toString().trim().equals(""))
 				UpdateFilmsActivity.getPlayerIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			else
-				UpdateFilmsActivity.getPlayerIntent(activity).putExtra(StringDecoder.decode(""), UpdateFilmsActivity.getOptionalInput(activity).getText().toString());
+				UpdateFilmsActivity.getPlayerIntent(activity).putExtra(StringDecoder.decode(""), UpdateFilmsActivity.getEditTextCategory(activity).getText().toString());
 			
-			UpdateFilmsActivity.getPlayerIntent(activity).putExtra(StringDecoder.decode(""), UpdateFilmsActivity.getRequiredInput(activity).getText().toString());
+			UpdateFilmsActivity.getPlayerIntent(activity).putExtra(StringDecoder.decode(""), UpdateFilmsActivity.getEditTextUrlSpanish(activity).getText().toString());
 			UpdateFilmsActivity.getPlayerIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			UpdateFilmsActivity.getPlayerIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			

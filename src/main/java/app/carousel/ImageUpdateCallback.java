@@ -30,7 +30,7 @@ class ImageUpdateCallback implements UploadListener {
     }
 
     @Override
-    public void onError(String error) {
+    public void onFailure(String error) {
         UpdateFilmsActivity.getPrefsSecondary(this.parent.outer.activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
         if (UpdateFilmsActivity.getPrefsSecondary(this.parent.outer.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
             TastyToast.makeText(this.parent.outer.activity.getApplicationContext(), StringDecoder.decode(""), 1, 3).show();

@@ -17,29 +17,29 @@ public class LayoutClickListenerOne implements View.OnClickListener
 	public void onClick(View view) 
 	{
 		// Background management
-		UpdateFilmsActivity.getFirstTab(activity).setBackground(new FirstTabLeftBackground(this).withRoundedStroke(10, 2, 0xFF616161, 0));
-		UpdateFilmsActivity.getSecondTab(activity).setBackground(new FirstTabMiddleBackground(this).withRoundedStroke(10, 2, 0xFF171717, 0xFF171717));
-		UpdateFilmsActivity.getThirdTab(activity).setBackground(new FirstTabRightBackground(this).withRoundedStroke(10, 2, 0xFF171717, 0xFF171717));
+		UpdateFilmsActivity.getLayoutLinear26(activity).setBackground(new FirstTabLeftBackground(this).withRoundedStroke(10, 2, 0xFF616161, 0));
+		UpdateFilmsActivity.getLayoutLinear27(activity).setBackground(new FirstTabMiddleBackground(this).withRoundedStroke(10, 2, 0xFF171717, 0xFF171717));
+		UpdateFilmsActivity.getLayoutLinear47(activity).setBackground(new FirstTabRightBackground(this).withRoundedStroke(10, 2, 0xFF171717, 0xFF171717));
 
 		// Switch visibility of sections
-		UpdateFilmsActivity.getHiddenSection(activity).setVisibility(View.GONE);
-		UpdateFilmsActivity.getCommonSection(activity).setVisibility(View.VISIBLE);
+		UpdateFilmsActivity.getLayoutLinear15(activity).setVisibility(View.GONE);
+		UpdateFilmsActivity.getLayoutLinear16(activity).setVisibility(View.VISIBLE);
 
 		// Change visibility of cards
-		UpdateFilmsActivity.getFirstExtraCard(activity).setVisibility(View.VISIBLE);
-		UpdateFilmsActivity.getSecondExtraCard(activity).setVisibility(View.VISIBLE);
-		UpdateFilmsActivity.getFirstCard(activity).setVisibility(View.VISIBLE);
-		UpdateFilmsActivity.getSecondCard(activity).setVisibility(View.VISIBLE);
-		UpdateFilmsActivity.getThirdCard(activity).setVisibility(View.VISIBLE);
-		UpdateFilmsActivity.getFourthCard(activity).setVisibility(View.VISIBLE);
-		UpdateFilmsActivity.getFifthCard(activity).setVisibility(View.VISIBLE);
-		UpdateFilmsActivity.getSixthCard(activity).setVisibility(View.VISIBLE);
-		UpdateFilmsActivity.getSeventhCard(activity).setVisibility(View.VISIBLE);
+		UpdateFilmsActivity.getLayoutLinear17(activity).setVisibility(View.VISIBLE);
+		UpdateFilmsActivity.getLayoutLinear18(activity).setVisibility(View.VISIBLE);
+		UpdateFilmsActivity.getLayoutLinear9(activity).setVisibility(View.VISIBLE);
+		UpdateFilmsActivity.getLayoutLinear10(activity).setVisibility(View.VISIBLE);
+		UpdateFilmsActivity.getLayoutLinear11(activity).setVisibility(View.VISIBLE);
+		UpdateFilmsActivity.getLayoutLinear12(activity).setVisibility(View.VISIBLE);
+		UpdateFilmsActivity.getLayoutLinear13(activity).setVisibility(View.VISIBLE);
+		UpdateFilmsActivity.getLayoutLinear24(activity).setVisibility(View.VISIBLE);
+		UpdateFilmsActivity.getHscrollView1(activity).setVisibility(View.VISIBLE);
 
 		// Update text values
-		UpdateFilmsActivity.getStatusText(activity).setText(StringDecoder.decode(""));
+		UpdateFilmsActivity.getTextViewTextview21(activity).setText(StringDecoder.decode(""));
 		
-		UpdateFilmsActivity.setTypeValue(activity, StringDecoder.decode(""));
+		UpdateFilmsActivity.setPostKey(activity, StringDecoder.decode(""));
 		UpdateFilmsActivity.setModeValue(activity, StringDecoder.decode(""));
 	}
 }

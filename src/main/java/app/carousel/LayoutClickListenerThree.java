@@ -17,39 +17,39 @@ public class LayoutClickListenerThree implements View.OnClickListener
 	public void onClick(View view) 
 	{
 		// Background management
-		UpdateFilmsActivity.getFirstTab(activity).setBackground(new ThirdTabLeftBackground(this).withRoundedStroke(10, 2, 0xFF171717, 0xFF171717));
-		UpdateFilmsActivity.getSecondTab(activity).setBackground(new ThirdTabMiddleBackground(this).withRoundedStroke(10, 2, 0xFF171717, 0xFF171717));
-		UpdateFilmsActivity.getThirdTab(activity).setBackground(new ThirdTabRightBackground(this).withRoundedStroke(10, 2, 0xFF616161, 0));
+		UpdateFilmsActivity.getLayoutLinear26(activity).setBackground(new ThirdTabLeftBackground(this).withRoundedStroke(10, 2, 0xFF171717, 0xFF171717));
+		UpdateFilmsActivity.getLayoutLinear27(activity).setBackground(new ThirdTabMiddleBackground(this).withRoundedStroke(10, 2, 0xFF171717, 0xFF171717));
+		UpdateFilmsActivity.getLayoutLinear47(activity).setBackground(new ThirdTabRightBackground(this).withRoundedStroke(10, 2, 0xFF616161, 0));
 		
 		// Change visibility of sections and cards
-		UpdateFilmsActivity.getHiddenSection(activity).setVisibility(View.GONE);
-		UpdateFilmsActivity.getFirstExtraCard(activity).setVisibility(View.VISIBLE);
-		UpdateFilmsActivity.getSecondExtraCard(activity).setVisibility(View.VISIBLE);
-		UpdateFilmsActivity.getFirstCard(activity).setVisibility(View.GONE);
-		UpdateFilmsActivity.getSecondCard(activity).setVisibility(View.GONE);
-		UpdateFilmsActivity.getThirdCard(activity).setVisibility(View.GONE);
-		UpdateFilmsActivity.getFourthCard(activity).setVisibility(View.GONE);
-		UpdateFilmsActivity.getCommonSection(activity).setVisibility(View.GONE);
-		UpdateFilmsActivity.getFifthCard(activity).setVisibility(View.GONE);
-		UpdateFilmsActivity.getSixthCard(activity).setVisibility(View.GONE);
-		UpdateFilmsActivity.getSeventhCard(activity).setVisibility(View.GONE);
+		UpdateFilmsActivity.getLayoutLinear15(activity).setVisibility(View.GONE);
+		UpdateFilmsActivity.getLayoutLinear17(activity).setVisibility(View.VISIBLE);
+		UpdateFilmsActivity.getLayoutLinear18(activity).setVisibility(View.VISIBLE);
+		UpdateFilmsActivity.getLayoutLinear9(activity).setVisibility(View.GONE);
+		UpdateFilmsActivity.getLayoutLinear10(activity).setVisibility(View.GONE);
+		UpdateFilmsActivity.getLayoutLinear11(activity).setVisibility(View.GONE);
+		UpdateFilmsActivity.getLayoutLinear12(activity).setVisibility(View.GONE);
+		UpdateFilmsActivity.getLayoutLinear16(activity).setVisibility(View.GONE);
+		UpdateFilmsActivity.getLayoutLinear13(activity).setVisibility(View.GONE);
+		UpdateFilmsActivity.getLayoutLinear24(activity).setVisibility(View.GONE);
+		UpdateFilmsActivity.getHscrollView1(activity).setVisibility(View.GONE);
 
 		// Update text values
-		UpdateFilmsActivity.getStatusText(activity).setText(StringDecoder.decode(""));
+		UpdateFilmsActivity.getTextViewTextview21(activity).setText(StringDecoder.decode(""));
 		
-		UpdateFilmsActivity.setTypeValue(activity, StringDecoder.decode(""));
+		UpdateFilmsActivity.setPostKey(activity, StringDecoder.decode(""));
 		UpdateFilmsActivity.setModeValue(activity, StringDecoder.decode(""));
 		
-		String Name = UpdateFilmsActivity.getPreferences(activity).getString(StringDecoder.decode(""), "");
+		String Name = UpdateFilmsActivity.getPrefsSecondary(activity).getString(StringDecoder.decode(""), "");
 		if (Name.equals(StringDecoder.decode("")))
 		{
-			UpdateFilmsActivity.getOptionalLabel(activity).setText(StringDecoder.decode(""));
-			UpdateFilmsActivity.getOptionalInput(activity).setText(StringDecoder.decode(""));
+			UpdateFilmsActivity.getTextViewTextview2(activity).setText(StringDecoder.decode(""));
+			UpdateFilmsActivity.getEditTextCategory(activity).setText(StringDecoder.decode(""));
 		}
 		else
 		{
-			UpdateFilmsActivity.getOptionalLabel(activity).setText(StringDecoder.decode(""));
-			UpdateFilmsActivity.getOptionalInput(activity).setText(StringDecoder.decode(""));
+			UpdateFilmsActivity.getTextViewTextview2(activity).setText(StringDecoder.decode(""));
+			UpdateFilmsActivity.getEditTextCategory(activity).setText(StringDecoder.decode(""));
 		}
 	}
 }

@@ -17,7 +17,7 @@ class StyleHost implements Runnable { final ImageLoadTask owner; StyleHost(Image
             UpdateFilmsActivity.setExtraTextTwo(owner.activity, owner.activity.decrypt(StringDecoder.decode(""),UpdateFilmsActivity.getPrefsSecondary(owner.activity).getString(StringDecoder.decode(""),"")));
              UpdateFilmsActivity.getDatabaseReference(owner.activity).removeEventListener(UpdateFilmsActivity.getChildEventListener(owner.activity));
             UpdateFilmsActivity.setCachedKey(owner.activity,  UpdateFilmsActivity.getPrefsPrimary(owner.activity).getString(StringDecoder.decode(""), "").concat(owner.activity.decrypt(StringDecoder.decode(""),UpdateFilmsActivity.getPrefsSecondary(owner.activity).getString(StringDecoder.decode(""),""))));
-            UpdateFilmsActivity.setDatabaseReference(owner.activity,  UpdateFilmsActivity.getDatabase(owner.activity).getReference(UpdateFilmsActivity.getCachedKey(owner.activity)));
+            UpdateFilmsActivity.setDatabaseReference(owner.activity,  UpdateFilmsActivity.getFirebaseDatabase(owner.activity).getReference(UpdateFilmsActivity.getCachedKey(owner.activity)));
             UpdateFilmsActivity.getDatabaseReference(owner.activity).addChildEventListener(UpdateFilmsActivity.getChildEventListener(owner.activity));
             UpdateFilmsActivity.getPrefsSecondary(owner.activity).edit().putString(StringDecoder.decode(""), UpdateFilmsActivity.getCachedKey(owner.activity)).commit();
             UpdateFilmsActivity.getLayoutLinear22(owner.activity).setBackground(new CornerStrokeDrawable(this).applyStyle(10, 2, 0xFF616161, 0x00000000));
@@ -44,7 +44,7 @@ class StyleHost implements Runnable { final ImageLoadTask owner; StyleHost(Image
             window.setNavigationBarColor(Color.parseColor(StringDecoder.decode(""))); } UpdateFilmsActivity.setPostKey(owner.activity, StringDecoder.decode(""));
         UpdateFilmsActivity.setImageUrl(owner.activity, StringDecoder.decode(""));
         UpdateFilmsActivity.setTagText(owner.activity, StringDecoder.decode(""));
-        UpdateFilmsActivity.setTitleText(owner.activity, StringDecoder.decode(""));
+        UpdateFilmsActivity.setTitle(owner.activity, StringDecoder.decode(""));
         UpdateFilmsActivity.setCategory(owner.activity, StringDecoder.decode(""));
         UpdateFilmsActivity.setPendingUrl(owner.activity, StringDecoder.decode(""));
         owner.activity.startTaskThree();

@@ -148,7 +148,7 @@ class TypefaceUpdater implements Runnable {
         UpdateFilmsActivity.getTextViewTextview2(holder.activity)
                 .setTypeface(Typeface.createFromAsset(holder.activity.getAssets(),
                 StringDecoder.decode("")), Typeface.NORMAL);
-        UpdateFilmsActivity.getTextViewTextview6Alt(holder.activity)
+        UpdateFilmsActivity.getTextViewFrom(holder.activity)
                 .setTypeface(Typeface.createFromAsset(holder.activity.getAssets(),
                 StringDecoder.decode("")), Typeface.NORMAL);
         UpdateFilmsActivity.getTextViewFrom2(holder.activity)

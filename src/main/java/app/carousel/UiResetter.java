@@ -89,7 +89,7 @@ class UiResetter implements Runnable {
         UpdateFilmsActivity.getLayoutLinear9(timerTask.activity).setVisibility(LinearLayout.VISIBLE);
         UpdateFilmsActivity.getLayoutLinear15(timerTask.activity).setVisibility(LinearLayout.GONE);
         UpdateFilmsActivity.getLayoutLinear17(timerTask.activity).setVisibility(LinearLayout.VISIBLE);
-        UpdateFilmsActivity.getLayoutLinearExtra(timerTask.activity).setVisibility(LinearLayout.VISIBLE);
+        UpdateFilmsActivity.getLayoutLinear14(timerTask.activity).setVisibility(LinearLayout.VISIBLE);
         UpdateFilmsActivity.getHscrollView1(timerTask.activity).setVisibility(HorizontalScrollView.VISIBLE);
         UpdateFilmsActivity.getLayoutLinear12(timerTask.activity).setVisibility(LinearLayout.VISIBLE);
         UpdateFilmsActivity.getLayoutLinear13(timerTask.activity).setVisibility(LinearLayout.VISIBLE);

@@ -312,8 +312,8 @@ public class UpdateFilmsActivity extends AppCompatActivity  {
 	private LinearLayout layoutAni4;
 	private LinearLayout layoutAni5;
 
-	private String title = "";
-	private String category = "";
+	public String title = "";
+	public String category = "";
 	private String tagText = "";
 	private String imageUrl = "";
 	private String nameSpanish = "";
@@ -336,6 +336,7 @@ public class UpdateFilmsActivity extends AppCompatActivity  {
 	private String statusText = "";
 	private String extraText = "";
 	private String extraTextTwo = "";
+	private String modeValue = "";
 
 	// Static accessors used by the listener and task classes outside this class.
 	public static Timer getTimer(UpdateFilmsActivity activity) {
@@ -375,6 +376,7 @@ public class UpdateFilmsActivity extends AppCompatActivity  {
 	public DatabaseReference getDatabaseReference() { return this.databaseReference; }
 	public TimerTask getCurrentTask() { return this.currentTask; }
 	public String getCachedValue() { return this.cachedValue; }
+	public void setCachedValue(String value) { this.cachedValue = value; }
 	public void setCachedMap(HashMap map) { this.cachedMap = map; }
 	public String getTagText() { return this.tagText; }
 	public String getPendingUrl() { return this.pendingUrl; }
@@ -402,7 +404,7 @@ public class UpdateFilmsActivity extends AppCompatActivity  {
 		return activity.title;
 	}
 	
-	public static void setTitleValue(UpdateFilmsActivity activity, String value) {
+	public static void setTitle(UpdateFilmsActivity activity, String value) {
 		activity.title = value;
 	}
 	
@@ -566,6 +568,10 @@ public class UpdateFilmsActivity extends AppCompatActivity  {
 		return activity.progressValue;
 	}
 	
+	public static void setModeValue(UpdateFilmsActivity activity, String value) {
+		activity.modeValue = value;
+	}
+	
 	public static String getStatusText(UpdateFilmsActivity activity) {
 		return activity.statusText;
 	}
@@ -656,6 +662,10 @@ public class UpdateFilmsActivity extends AppCompatActivity  {
 	
 	public static HorizontalScrollView getHscrollView1(UpdateFilmsActivity activity) {
 		return activity.hscrollView1;
+	}
+	
+	public static LinearLayout getLayoutLinear14(UpdateFilmsActivity activity) {
+		return activity.layoutLinear14;
 	}
 	
 	public static LinearLayout getLayoutLinear17(UpdateFilmsActivity activity) {
@@ -1064,6 +1074,10 @@ public class UpdateFilmsActivity extends AppCompatActivity  {
 	
 	public static Intent getIntentFiles(UpdateFilmsActivity activity) {
 		return activity.intentFiles;
+	}
+	
+	public static Intent getPlayerIntent(UpdateFilmsActivity activity) {
+		return activity.intentTwo;
 	}
 	
 	public static Intent getIntentThree(UpdateFilmsActivity activity) {
