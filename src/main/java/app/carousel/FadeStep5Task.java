@@ -9,6 +9,6 @@ class FadeStep5Task extends TimerTask {
     }
     @Override
     public void run() {
-        parent.parent.parent.parent.parent.parent.parent.parent.activity.runOnUiThread(new FadeStage5Runnable(this));
+        parent.parent.parent.parent.parent.parent.parent.parent.activity.runOnUiThread(new FadeStep5Runnable(this));
     }
 }
