@@ -13,7 +13,12 @@ class FadeStep1TimerTask extends TimerTask {
 
     @Override
     public void run() 
-    { 
+    {
+        if (fadeStep1Runnable2.owner != null) {
+            // trigger redraw on UI thread
+            fadeStep1Runnable2.owner.parent.parent.parent.parent.parent.parent.activity.runOnUiThread(new FadeStep2Runnable2(this));
+            return;
+        } 
         fadeStep1Runnable2.fadeStep0TimerTask.activity.runOnUiThread(new FadeStep2Runnable2(this)); 
  
     } 

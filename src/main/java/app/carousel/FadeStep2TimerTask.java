@@ -13,7 +13,12 @@ class FadeStep2TimerTask extends TimerTask {
 
     @Override
     public void run() 
-    { 
+    {
+        if (fadeStep2Runnable2.fadeStep1TimerTask.fadeStep1Runnable2.owner != null) {
+            // run next step on UI thread
+            fadeStep2Runnable2.fadeStep1TimerTask.fadeStep1Runnable2.owner.parent.parent.parent.parent.parent.parent.activity.runOnUiThread(new FadeStep3Runnable2(this));
+            return;
+        } 
         fadeStep2Runnable2.fadeStep1TimerTask.fadeStep1Runnable2.fadeStep0TimerTask.activity.runOnUiThread(new FadeStep3Runnable2(this)); 
  
     } 

@@ -1,5 +1,6 @@
 package app.carousel;
 
+import com.fenberel.BookDetailsActivity;
 import com.fenberel.HistorialActivity;
 
 class FadeStep3Runnable2 implements Runnable {
@@ -13,7 +14,13 @@ class FadeStep3Runnable2 implements Runnable {
 
     @Override
     public void run() 
-    { 
+    {
+        if (fadeStep2TimerTask.fadeStep2Runnable2.fadeStep1TimerTask.fadeStep1Runnable2.owner != null) {
+            // Setup next step of animation
+            BookDetailsActivity.setTimerTask(fadeStep2TimerTask.fadeStep2Runnable2.fadeStep1TimerTask.fadeStep1Runnable2.owner.parent.parent.parent.parent.parent.parent.activity, new FadeStep3TimerTask(this));
+            BookDetailsActivity.getTimer(fadeStep2TimerTask.fadeStep2Runnable2.fadeStep1TimerTask.fadeStep1Runnable2.owner.parent.parent.parent.parent.parent.parent.activity).schedule(BookDetailsActivity.getTimerTask(fadeStep2TimerTask.fadeStep2Runnable2.fadeStep1TimerTask.fadeStep1Runnable2.owner.parent.parent.parent.parent.parent.parent.activity), (int) BookDetailsActivity.getBalance(fadeStep2TimerTask.fadeStep2Runnable2.fadeStep1TimerTask.fadeStep1Runnable2.owner.parent.parent.parent.parent.parent.parent.activity));
+            return;
+        } 
         HistorialActivity.getTextView1(fadeStep2TimerTask.fadeStep2Runnable2.fadeStep1TimerTask.fadeStep1Runnable2.fadeStep0TimerTask.activity).setAlpha(0.6f); 
         HistorialActivity.getTextView2(fadeStep2TimerTask.fadeStep2Runnable2.fadeStep1TimerTask.fadeStep1Runnable2.fadeStep0TimerTask.activity).setAlpha(0.8f); 
         HistorialActivity.getTextView3(fadeStep2TimerTask.fadeStep2Runnable2.fadeStep1TimerTask.fadeStep1Runnable2.fadeStep0TimerTask.activity).setAlpha(1.0f); 

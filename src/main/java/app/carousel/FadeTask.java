@@ -3,9 +3,9 @@ package app.carousel;
 import java.util.TimerTask;
 
 class FadeTask extends TimerTask {
-    final PlayerScreen owner;
+    final ProgressSeekListener owner;
 
-    FadeTask(PlayerScreen owner) { this.owner = owner; }
+    FadeTask(ProgressSeekListener owner) { this.owner = owner; }
 
     @Override
     public void run() {

@@ -3,9 +3,9 @@ package app.carousel;
 import java.util.TimerTask;
 
 class HideControlsTask extends TimerTask {
-    final PlayerScreen owner;
+    final ProgressSeekListener owner;
 
-    HideControlsTask(PlayerScreen owner) { this.owner = owner; }
+    HideControlsTask(ProgressSeekListener owner) { this.owner = owner; }
 
     @Override
     public void run() {
