@@ -6,6 +6,9 @@ import java.util.HashMap;
 
 class ChildChangedType extends GenericTypeIndicator<HashMap<String, Object>> {
         final HistorialChildListener2 listener;
+        final ChildEventHandler handler;
 
-        ChildChangedType(HistorialChildListener2 listener) { this.listener = listener; }
+        ChildChangedType(HistorialChildListener2 listener) { this.listener = listener; this.handler = null; }
+
+        ChildChangedType(ChildEventHandler handler) { this.listener = null; this.handler = handler; }
     }

@@ -9,6 +9,7 @@ public class DownloadState {
     private boolean paused;
 
     private boolean cancelled;
+    private DownloadResult result;
 
     public DownloadTask getTask() {
         return task;
@@ -16,6 +17,14 @@ public class DownloadState {
 
     public void setTask(DownloadTask task) {
         this.task = task;
+    }
+
+    public DownloadResult getResult() {
+        return this.result;
+    }
+
+    public void setResult(DownloadResult result) {
+        this.result = result;
     }
 
     public boolean isSuccessful() {
