@@ -7,10 +7,10 @@ import com.google.firebase.auth.FirebaseAuth;
 
 class AuthCheckRunnable implements Runnable {
 
-    final ProfileLoadTask task;
+    final ProfilesLoadTask task;
     final AuthCheckTask contentTask;
 
-    AuthCheckRunnable(ProfileLoadTask profileLoadTask) {
+    AuthCheckRunnable(ProfilesLoadTask profileLoadTask) {
         task = profileLoadTask;
         contentTask = null;
     }

@@ -68,7 +68,7 @@ public class CarouselAdapter extends RecyclerView.Adapter {
 
         nameText.setText(items.get(position).get(StringDecoder.decode("")).toString());
 
-        itemLayout.setOnClickListener(new ItemClickListener(this, position));
+        itemLayout.setOnClickListener(new ProfilesItemClickListener(this, position));
 
         int pos = position + 1;
         if (pos == pos) {

@@ -7,10 +7,10 @@ import com.fenberel.DebugActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 class DialogDismissListener implements View.OnClickListener {
-        final ShoppingSheetClickListener listener;
+        final AjustesShoppingSheetListener listener;
 private final BottomSheetDialog dialog;
 
-        DialogDismissListener(ShoppingSheetClickListener listener, BottomSheetDialog dialog) {
+        DialogDismissListener(AjustesShoppingSheetListener listener, BottomSheetDialog dialog) {
             this.listener = listener;
             this.dialog = dialog;
         }

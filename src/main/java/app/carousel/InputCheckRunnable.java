@@ -5,9 +5,9 @@ import android.view.View;
 import com.fenberel.Reproductor2Activity;
 
 class InputCheckRunnable implements Runnable {
-  final ProgressTask parent;
+  final PlayerProgressTask parent;
 
-  InputCheckRunnable(ProgressTask parent) {
+  InputCheckRunnable(PlayerProgressTask parent) {
     this.parent = parent;
   }
 

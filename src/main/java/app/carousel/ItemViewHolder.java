@@ -5,9 +5,10 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ItemViewHolder extends RecyclerView.ViewHolder {
-    final CommentsAdapter2 adapter;
+    // The adapter that builds it (its pieces were typed for each of them)
+    final RecyclerView.Adapter adapter;
 
-    public ItemViewHolder(CommentsAdapter2 adapter, View itemView) {
+    public ItemViewHolder(RecyclerView.Adapter adapter, View itemView) {
          super(itemView);
          this.adapter = adapter;
     }

@@ -1,14 +1,16 @@
 package app.carousel;
 
+import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class ListAddedValueType extends GenericTypeIndicator<HashMap<String, Object>> {
 
-	final HistorialListListener listener;
+	// The history list listener that builds it (its pieces were typed for each of them)
+	final ChildEventListener listener;
 
-	ListAddedValueType(HistorialListListener historiallistlistener)
+	ListAddedValueType(ChildEventListener historiallistlistener)
 	{
 		super();
 		this.listener = historiallistlistener;

@@ -6,9 +6,10 @@ import java.util.HashMap;
 
 class MapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 
-    final app.carousel.AboutUsScreen aboutUsScreen;
+    // The screen or database listener that builds it (its pieces were typed for each of them)
+    final Object aboutUsScreen;
 
-    MapTypeIndicator(final app.carousel.AboutUsScreen aboutUsScreen) {
+    MapTypeIndicator(final Object aboutUsScreen) {
         this.aboutUsScreen = aboutUsScreen;
     }
 }

@@ -22,7 +22,7 @@ class NetworksSetupRunnable implements Runnable {
         NetworksActivity.getRequestHelper(task.activity).startRequest(StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""), NetworksActivity.getNetworkHelper(task.activity));
 
-        NetworksActivity.setScheduledTask(task.activity, new ProgressTask(this));
+        NetworksActivity.setScheduledTask(task.activity, new NetworksProgressTask(this));
 
         NetworksActivity.getTimer(task.activity).scheduleAtFixedRate(NetworksActivity.getScheduledTask(task.activity),
                 0, 40000);

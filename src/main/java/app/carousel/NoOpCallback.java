@@ -1,13 +1,14 @@
 package app.carousel;
 
-import com.fenberel.HistorialActivity;
+import android.app.Activity;
 
 import java.util.HashMap;
 
 public class NoOpCallback implements CallbackHandler {
-    final HistorialActivity activity;
+    // The history or player screen that sends the request (its pieces were typed for each of them)
+    final Activity activity;
 
-    public NoOpCallback(HistorialActivity activity) {
+    public NoOpCallback(Activity activity) {
         this.activity = activity;
     }
 

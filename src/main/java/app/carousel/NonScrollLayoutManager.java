@@ -4,10 +4,13 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-class NonScrollLayoutManager extends LinearLayoutManager {
-    final AboutUsChildListener host;
+import com.google.firebase.database.ChildEventListener;
 
-    NonScrollLayoutManager(AboutUsChildListener screen, Context context) {
+class NonScrollLayoutManager extends LinearLayoutManager {
+    // The child listener that builds it (its pieces were typed for each of them)
+    final ChildEventListener host;
+
+    NonScrollLayoutManager(ChildEventListener screen, Context context) {
         super(context);
         host = screen;
     }

@@ -10,6 +10,6 @@ class PauseTimerTask extends TimerTask {
     }
 
     public void run() {
-        this.listener.activity.runOnUiThread(new ProgressUpdateRunnable(this));
+        this.listener.activity.runOnUiThread(new PausedSeekRunnable(this));
     }
 }

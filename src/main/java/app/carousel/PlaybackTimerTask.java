@@ -9,6 +9,6 @@ class PlaybackTimerTask extends TimerTask {
     @Override
     public void run() {
         // This runs on the Timer thread, so the follow-up is posted to the UI thread.
-        seekBackRunnable.seekBackTask.activity.runOnUiThread(new PlaybackTimerRunnable(this));
+        seekBackRunnable.seekBackTask.activity.runOnUiThread(new OverlayFadeOutRunnable(this));
     }
 }

@@ -13,6 +13,6 @@ public class PlayerHost extends TimerTask {
 
     @Override
     public void run() {
-        activity.runOnUiThread(new PlayerHostRunnable(this));
+        activity.runOnUiThread(new ProgressStarter(this));
     }
 }

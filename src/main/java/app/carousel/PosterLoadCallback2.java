@@ -37,10 +37,10 @@ class PosterLoadCallback2 implements Callback {
         UpdateFilmsActivity.getImageViewImage7(owner.owner.owner.activity).setColorFilter(0xFF00E676, PorterDuff.Mode.MULTIPLY);
         UpdateFilmsActivity.getImageViewImage7(owner.owner.owner.activity).setVisibility(View.VISIBLE);
 
-        UpdateFilmsActivity.setCategory(owner.owner.owner.activity, StringCipher.decode(""));
+        UpdateFilmsActivity.setCategory(owner.owner.owner.activity, StringDecoder.decode(""));
 
         // Fill the post field only if textview21 is currently empty
-        if (UpdateFilmsActivity.getTextViewTextview21(owner.owner.owner.activity).getText().toString().equals(StringCipher.decode("")))
+        if (UpdateFilmsActivity.getTextViewTextview21(owner.owner.owner.activity).getText().toString().equals(StringDecoder.decode("")))
             UpdateFilmsActivity.getEditTextPost(owner.owner.owner.activity).setText(text);
     }
 
@@ -51,6 +51,6 @@ class PosterLoadCallback2 implements Callback {
         UpdateFilmsActivity.getImageViewImage7(owner.owner.owner.activity).setColorFilter(0xFFFF1744, PorterDuff.Mode.MULTIPLY);
         UpdateFilmsActivity.getImageViewImage7(owner.owner.owner.activity).setVisibility(View.VISIBLE);
 
-        UpdateFilmsActivity.setCategory(owner.owner.owner.activity, StringCipher.decode(""));
+        UpdateFilmsActivity.setCategory(owner.owner.owner.activity, StringDecoder.decode(""));
     }
 }

@@ -35,10 +35,10 @@ public class PosterPickClickListenerB implements View.OnClickListener {
         UpdateFilmsActivity.getImageViewImage5(activity).setImageBitmap(
                 FileUtils.decodeSampledBitmap((String) imagePaths.get(0), 1024, 1024));
 
-        activity.scheduleTask((String) imagePaths.get(0), StringCipher.decode(""));
+        activity.scheduleTask((String) imagePaths.get(0), StringDecoder.decode(""));
 
         UpdateFilmsActivity.getPrefsSecondary(activity).edit()
-                .putString(StringCipher.decode(""), StringCipher.decode("")).commit();
+                .putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 
         UpdateFilmsActivity.getIntentThree(activity).setClass(activity.getApplicationContext(), LoadingDlgActivity.class);
 

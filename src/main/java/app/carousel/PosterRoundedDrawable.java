@@ -3,9 +3,10 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class PosterRoundedDrawable extends GradientDrawable {
-	final MovieAdapter adapter;
+	// The poster adapter that builds it (its pieces were typed for each of them)
+	final Object adapter;
 
-	PosterRoundedDrawable(MovieAdapter adapter) {
+	PosterRoundedDrawable(Object adapter) {
 	    this.adapter = adapter;
 	}
 

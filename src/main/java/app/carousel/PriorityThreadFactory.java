@@ -11,6 +11,6 @@ public class PriorityThreadFactory implements ThreadFactory {
 
     @Override // java.util.concurrent.ThreadFactory
     public Thread newThread(Runnable runnable) {
-        return new Thread(new PriorityRunnable(this, runnable));
+        return new Thread(new PriorityThreadRunnable(this, runnable));
     }
 }

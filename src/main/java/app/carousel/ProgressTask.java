@@ -1,19 +1,21 @@
 package app.carousel;
 
+import com.fenberel.ServidorActivity;
+
 import java.util.TimerTask;
 
-class ProgressTask extends TimerTask {
+public class ProgressTask extends TimerTask
+{
+    final ServidorActivity activity;
 
-    final NetworksSetupRunnable runnable;
-
-    ProgressTask(NetworksSetupRunnable r) {
-        super();
-
-        runnable = r;
+    public ProgressTask(ServidorActivity activity)
+    {
+        this.activity = activity;
     }
 
     @Override
-    public void run() {
-        runnable.task.activity.runOnUiThread(new ProgressUpdateRunnable(this));
+    public void run()
+    {
+        this.activity.runOnUiThread(new ServidorSetupRunnable(this));
     }
 }

@@ -5,9 +5,9 @@ import com.sdsmdg.tastytoast.TastyToast;
 
 class ProgressUpdateRunnable implements Runnable {
 
-    final ProgressTask progressTask;
+    final NetworksProgressTask progressTask;
 
-    ProgressUpdateRunnable(ProgressTask t) {
+    ProgressUpdateRunnable(NetworksProgressTask t) {
         progressTask = t;
     }
 

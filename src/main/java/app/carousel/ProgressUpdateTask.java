@@ -11,13 +11,13 @@ class ProgressUpdateTask implements Runnable {
 	ProgressUpdateTask(ScheduleTask outer) { owner = outer; }
 
 	public void run() {
-		Reproductor2Activity.getSeekBar(owner.parent.panel.holder.parent.activity).setMax(Reproductor2Activity.getVideoView(owner.parent.panel.holder.parent.activity).getDuration());
+		Reproductor2Activity.getSeekBar(owner.parent.parent.parent.parent.activity).setMax(Reproductor2Activity.getVideoView(owner.parent.parent.parent.parent.activity).getDuration());
 
-		Reproductor2Activity.getSeekBar(owner.parent.panel.holder.parent.activity).setProgress(Reproductor2Activity.getVideoView(owner.parent.panel.holder.parent.activity).getCurrentPosition());
+		Reproductor2Activity.getSeekBar(owner.parent.parent.parent.parent.activity).setProgress(Reproductor2Activity.getVideoView(owner.parent.parent.parent.parent.activity).getCurrentPosition());
 
-		Reproductor2Activity.setPlaybackPosition(owner.parent.panel.holder.parent.activity, Reproductor2Activity.getVideoView(owner.parent.panel.holder.parent.activity).getCurrentPosition());
+		Reproductor2Activity.setPlaybackPosition(owner.parent.parent.parent.parent.activity, Reproductor2Activity.getVideoView(owner.parent.parent.parent.parent.activity).getCurrentPosition());
 
-		long timeMs = (int) (Reproductor2Activity.getCurrentTimeMs(owner.parent.panel.holder.parent.activity));
+		long timeMs = (int) (Reproductor2Activity.getCurrentTimeMs(owner.parent.parent.parent.parent.activity));
 		int minutes = (int) (TimeUnit.MILLISECONDS.toMinutes(timeMs));
 		String seconds = Long.toString(TimeUnit.MILLISECONDS.toSeconds(timeMs) % 60);
 		if (seconds.length() >= 2)
@@ -25,18 +25,18 @@ class ProgressUpdateTask implements Runnable {
 		else
 			StringDecoder.decode("ZQ==");
 
-		Reproductor2Activity.setMinutes(owner.parent.panel.holder.parent.activity, minutes);
+		Reproductor2Activity.setMinutes(owner.parent.parent.parent.parent.activity, minutes);
 
-		Reproductor2Activity.getTimeLabel(owner.parent.panel.holder.parent.activity).setText(owner.parent.panel.holder.parent.activity.formatTime(Reproductor2Activity.getVideoView(owner.parent.panel.holder.parent.activity).getCurrentPosition()));
+		Reproductor2Activity.getTimeLabel(owner.parent.parent.parent.parent.activity).setText(owner.parent.parent.parent.parent.activity.formatTime(Reproductor2Activity.getVideoView(owner.parent.parent.parent.parent.activity).getCurrentPosition()));
 
-		Reproductor2Activity.getPositionLabel(owner.parent.panel.holder.parent.activity).setText(String.valueOf(Reproductor2Activity.getVideoView(owner.parent.panel.holder.parent.activity).getCurrentPosition()));
+		Reproductor2Activity.getPositionLabel(owner.parent.parent.parent.parent.activity).setText(String.valueOf(Reproductor2Activity.getVideoView(owner.parent.parent.parent.parent.activity).getCurrentPosition()));
 
-		if (Reproductor2Activity.getLimitTime(owner.parent.panel.holder.parent.activity) > Double.parseDouble(String.valueOf(Reproductor2Activity.getVideoView(owner.parent.panel.holder.parent.activity).getCurrentPosition()))) {
-			Reproductor2Activity.getOverlayView(owner.parent.panel.holder.parent.activity).setVisibility(View.VISIBLE);
-			Reproductor2Activity.getSecondaryOverlay(owner.parent.panel.holder.parent.activity).setVisibility(View.VISIBLE);
+		if (Reproductor2Activity.getLimitTime(owner.parent.parent.parent.parent.activity) > Double.parseDouble(String.valueOf(Reproductor2Activity.getVideoView(owner.parent.parent.parent.parent.activity).getCurrentPosition()))) {
+			Reproductor2Activity.getOverlayView(owner.parent.parent.parent.parent.activity).setVisibility(View.VISIBLE);
+			Reproductor2Activity.getSecondaryOverlay(owner.parent.parent.parent.parent.activity).setVisibility(View.VISIBLE);
 		} else {
-			Reproductor2Activity.getOverlayView(owner.parent.panel.holder.parent.activity).setVisibility(View.GONE);
-			Reproductor2Activity.getSecondaryOverlay(owner.parent.panel.holder.parent.activity).setVisibility(View.GONE);
+			Reproductor2Activity.getOverlayView(owner.parent.parent.parent.parent.activity).setVisibility(View.GONE);
+			Reproductor2Activity.getSecondaryOverlay(owner.parent.parent.parent.parent.activity).setVisibility(View.GONE);
 		}
 	}
 }

@@ -15,14 +15,14 @@ class PulseRunnableOne implements Runnable {
 
     // Sets one frame of the five-layout fade and schedules the next step.
     public void run() {
-        AllActivity.getAniLayout1(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.2F);
-        AllActivity.getAniLayout2(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.4F);
-        AllActivity.getAniLayout3(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.6F);
-        AllActivity.getAniLayout4(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.8F);
-        AllActivity.getAniLayout5(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(1.0F);
+        AllActivity.getAniLayout1(this.parent.runnable.task.runnable.task.runnable.task.runnable.task.activity).setAlpha(0.2F);
+        AllActivity.getAniLayout2(this.parent.runnable.task.runnable.task.runnable.task.runnable.task.activity).setAlpha(0.4F);
+        AllActivity.getAniLayout3(this.parent.runnable.task.runnable.task.runnable.task.runnable.task.activity).setAlpha(0.6F);
+        AllActivity.getAniLayout4(this.parent.runnable.task.runnable.task.runnable.task.runnable.task.activity).setAlpha(0.8F);
+        AllActivity.getAniLayout5(this.parent.runnable.task.runnable.task.runnable.task.runnable.task.activity).setAlpha(1.0F);
         // Each step needs a new task, because a TimerTask can be scheduled only once.
-        AllActivity.setPendingCheckTask(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity, new PulseTaskOne(this));
+        AllActivity.setPendingCheckTask(this.parent.runnable.task.runnable.task.runnable.task.runnable.task.activity, new PulseTaskOne(this));
         // A negative delay makes Timer.schedule throw.
-        AllActivity.getTimer(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity).schedule(AllActivity.getPendingCheckTask(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity), (int)AllActivity.getDelayMs(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity));
+        AllActivity.getTimer(this.parent.runnable.task.runnable.task.runnable.task.runnable.task.activity).schedule(AllActivity.getPendingCheckTask(this.parent.runnable.task.runnable.task.runnable.task.runnable.task.activity), (int)AllActivity.getDelayMs(this.parent.runnable.task.runnable.task.runnable.task.runnable.task.activity));
     }
 }

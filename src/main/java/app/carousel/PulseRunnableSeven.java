@@ -15,13 +15,12 @@ class PulseRunnableSeven implements Runnable {
 
     // Last frame of the fade; hands control back to the activity.
     public void run() {
-        AllActivity.getAniLayout1(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(1.0F);
-        AllActivity.getAniLayout2(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.8F);
-        AllActivity.getAniLayout3(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.6F);
-        AllActivity.getAniLayout4(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.4F);
-        AllActivity.getAniLayout5(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.2F);
-        // No task is scheduled here, so this chain stops. onPulseCycleFinished runs on the UI
-        // thread after the frame is set.
-        this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity.onPulseCycleFinished();
+        AllActivity.getAniLayout1(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.runnable.task.runnable.task.runnable.task.runnable.task.activity).setAlpha(1.0F);
+        AllActivity.getAniLayout2(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.runnable.task.runnable.task.runnable.task.runnable.task.activity).setAlpha(0.8F);
+        AllActivity.getAniLayout3(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.runnable.task.runnable.task.runnable.task.runnable.task.activity).setAlpha(0.6F);
+        AllActivity.getAniLayout4(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.runnable.task.runnable.task.runnable.task.runnable.task.activity).setAlpha(0.4F);
+        AllActivity.getAniLayout5(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.runnable.task.runnable.task.runnable.task.runnable.task.activity).setAlpha(0.2F);
+        // The screen starts the cycle over (scheduleCheck) after the frame is set.
+        this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.runnable.task.runnable.task.runnable.task.runnable.task.activity.scheduleCheck();
     }
 }

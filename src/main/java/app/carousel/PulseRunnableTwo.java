@@ -15,7 +15,7 @@ class PulseRunnableTwo implements Runnable {
     // Keeps the current frame for one more delay before the next step.
     public void run() {
         // A fresh task is needed because each TimerTask can be scheduled only once.
-        AllActivity.setPendingCheckTask(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity, new PulseTaskTwo(this));
-        AllActivity.getTimer(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity).schedule(AllActivity.getPendingCheckTask(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity), (int)AllActivity.getDelayMs(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity));
+        AllActivity.setPendingCheckTask(this.parent.parent.parent.runnable.task.runnable.task.runnable.task.runnable.task.activity, new PulseTaskTwo(this));
+        AllActivity.getTimer(this.parent.parent.parent.runnable.task.runnable.task.runnable.task.runnable.task.activity).schedule(AllActivity.getPendingCheckTask(this.parent.parent.parent.runnable.task.runnable.task.runnable.task.runnable.task.activity), (int)AllActivity.getDelayMs(this.parent.parent.parent.runnable.task.runnable.task.runnable.task.runnable.task.activity));
     }
 }

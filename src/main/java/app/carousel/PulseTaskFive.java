@@ -13,6 +13,6 @@ class PulseTaskFive extends TimerTask {
     public void run() {
         // This is a Timer-thread callback. Posting keeps the sixth frame's view updates on the UI
         // thread.
-        this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity.runOnUiThread(new PulseRunnableSix(this));
+        this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.runnable.task.runnable.task.runnable.task.runnable.task.activity.runOnUiThread(new PulseRunnableSix(this));
     }
 }

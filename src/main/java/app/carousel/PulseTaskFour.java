@@ -12,6 +12,6 @@ class PulseTaskFour extends TimerTask {
 
     public void run() {
         // This runs on the Timer thread and hands the fifth step to the UI thread.
-        this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity.runOnUiThread(new PulseRunnableFive(this));
+        this.parent.parent.parent.parent.parent.parent.parent.parent.runnable.task.runnable.task.runnable.task.runnable.task.activity.runOnUiThread(new PulseRunnableFive(this));
     }
 }

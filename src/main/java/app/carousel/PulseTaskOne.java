@@ -12,6 +12,6 @@ class PulseTaskOne extends TimerTask {
 
     public void run() {
         // This runs on the Timer thread, so view changes are posted to the UI thread.
-        this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity.runOnUiThread(new PulseRunnableTwo(this));
+        this.parent.parent.runnable.task.runnable.task.runnable.task.runnable.task.activity.runOnUiThread(new PulseRunnableTwo(this));
     }
 }

@@ -13,6 +13,6 @@ class PulseTaskSix extends TimerTask {
     public void run() {
         // This runs on the Timer thread. The final frame and the finish callback go to the UI
         // thread.
-        this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity.runOnUiThread(new PulseRunnableSeven(this));
+        this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.runnable.task.runnable.task.runnable.task.runnable.task.activity.runOnUiThread(new PulseRunnableSeven(this));
     }
 }

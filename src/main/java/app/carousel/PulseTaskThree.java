@@ -12,6 +12,6 @@ class PulseTaskThree extends TimerTask {
 
     public void run() {
         // This runs on the Timer thread and hands the fourth step to the UI thread.
-        this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity.runOnUiThread(new PulseRunnableFour(this));
+        this.parent.parent.parent.parent.parent.parent.runnable.task.runnable.task.runnable.task.runnable.task.activity.runOnUiThread(new PulseRunnableFour(this));
     }
 }

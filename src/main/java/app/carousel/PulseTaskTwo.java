@@ -12,6 +12,6 @@ class PulseTaskTwo extends TimerTask {
 
     public void run() {
         // This is called on the Timer thread, so views are updated only through runOnUiThread.
-        this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity.runOnUiThread(new PulseRunnableThree(this));
+        this.parent.parent.parent.parent.runnable.task.runnable.task.runnable.task.runnable.task.activity.runOnUiThread(new PulseRunnableThree(this));
     }
 }

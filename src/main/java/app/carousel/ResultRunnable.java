@@ -14,7 +14,7 @@ class ResultRunnable implements Runnable {
     public void run() {
 
         CropImageActivity.setSecret(FadeCycleTimerTask5.FadeStepRunnable4.FadeCycleTimerTask4.FadeStepRunnable3.FadeCycleTimerTask3.FadeStepRunnable2.activity, FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")));
-        CropImageActivity.setSaveTask(FadeCycleTimerTask5.FadeStepRunnable4.FadeCycleTimerTask4.FadeStepRunnable3.FadeCycleTimerTask3.FadeStepRunnable2.activity, new ThirdDelayTask(this));
+        CropImageActivity.setSaveTask(FadeCycleTimerTask5.FadeStepRunnable4.FadeCycleTimerTask4.FadeStepRunnable3.FadeCycleTimerTask3.FadeStepRunnable2.activity, new CropTimerTask(this));
         CropImageActivity.getTimer(FadeCycleTimerTask5.FadeStepRunnable4.FadeCycleTimerTask4.FadeStepRunnable3.FadeCycleTimerTask3.FadeStepRunnable2.activity).schedule(CropImageActivity.getSaveTask(FadeCycleTimerTask5.FadeStepRunnable4.FadeCycleTimerTask4.FadeStepRunnable3.FadeCycleTimerTask3.FadeStepRunnable2.activity), 99L);
 
     }

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundColorDrawable extends GradientDrawable {
-        final ShoppingSheetClickListener listener;
+        final AjustesShoppingSheetListener listener;
 
-        RoundColorDrawable(ShoppingSheetClickListener listener) {
+        RoundColorDrawable(AjustesShoppingSheetListener listener) {
             this.listener = listener;
         }
 

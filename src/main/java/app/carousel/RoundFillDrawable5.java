@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundFillDrawable5 extends GradientDrawable {
-        final ShoppingSheetClickListener listener;
+        final AjustesShoppingSheetListener listener;
 
-        RoundFillDrawable5(ShoppingSheetClickListener listener) {
+        RoundFillDrawable5(AjustesShoppingSheetListener listener) {
             this.listener = listener;
         }
 

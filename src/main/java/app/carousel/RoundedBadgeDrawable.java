@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedBadgeDrawable extends GradientDrawable {
-    final ShapeOwner owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedBadgeDrawable(ShapeOwner owner) {
+    RoundedBadgeDrawable(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

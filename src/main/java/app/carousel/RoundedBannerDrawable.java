@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedBannerDrawable extends GradientDrawable {
-    final ShapeOwner owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedBannerDrawable(ShapeOwner owner) {
+    RoundedBannerDrawable(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

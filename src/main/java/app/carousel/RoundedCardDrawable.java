@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedCardDrawable extends GradientDrawable {
-    final ShapeOwner owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedCardDrawable(ShapeOwner owner) {
+    RoundedCardDrawable(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

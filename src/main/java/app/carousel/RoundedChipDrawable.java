@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedChipDrawable extends GradientDrawable {
-    final ShapeOwner owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedChipDrawable(ShapeOwner owner) {
+    RoundedChipDrawable(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

@@ -3,15 +3,22 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable1 extends GradientDrawable {
-    final Carousel owner;
+    // Built by MainActivity's and ServidorActivity's background runnables (its pieces were typed for each)
+    final Runnable owner;
 
-    RoundedColorDrawable1(Carousel owner) {
+    RoundedColorDrawable1(Runnable owner) {
         this.owner = owner;
     }
 
     public GradientDrawable withRadiusAndColor(int radius, int color) {
         this.setCornerRadius(radius);
         this.setColor(color);
+        return this;
+    }
+
+    public GradientDrawable setRadiusAndColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
         return this;
     }
 }

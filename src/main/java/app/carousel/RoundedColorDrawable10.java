@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable10 extends GradientDrawable {
-    final Carousel owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedColorDrawable10(Carousel owner) {
+    RoundedColorDrawable10(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable11 extends GradientDrawable {
-    final Carousel owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedColorDrawable11(Carousel owner) {
+    RoundedColorDrawable11(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable12 extends GradientDrawable {
-    final Carousel owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedColorDrawable12(Carousel owner) {
+    RoundedColorDrawable12(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable13 extends GradientDrawable {
-    final Carousel owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedColorDrawable13(Carousel owner) {
+    RoundedColorDrawable13(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

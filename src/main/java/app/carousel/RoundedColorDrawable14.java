@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable14 extends GradientDrawable {
-    final Carousel owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedColorDrawable14(Carousel owner) {
+    RoundedColorDrawable14(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable15 extends GradientDrawable {
-    final Carousel owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedColorDrawable15(Carousel owner) {
+    RoundedColorDrawable15(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

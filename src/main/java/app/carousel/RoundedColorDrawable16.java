@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable16 extends GradientDrawable {
-    final Carousel owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedColorDrawable16(Carousel owner) {
+    RoundedColorDrawable16(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable17 extends GradientDrawable {
-    final Carousel owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedColorDrawable17(Carousel owner) {
+    RoundedColorDrawable17(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable7 extends GradientDrawable {
-    final Carousel owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedColorDrawable7(Carousel owner) {
+    RoundedColorDrawable7(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

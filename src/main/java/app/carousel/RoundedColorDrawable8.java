@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable8 extends GradientDrawable {
-    final Carousel owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedColorDrawable8(Carousel owner) {
+    RoundedColorDrawable8(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable9 extends GradientDrawable {
-    final Carousel owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedColorDrawable9(Carousel owner) {
+    RoundedColorDrawable9(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
     class RoundedFillBuilder extends GradientDrawable {
 
-        final ShoppingSheetClickListener sheet;
+        final AjustesShoppingSheetListener2 sheet;
 
-        RoundedFillBuilder (ShoppingSheetClickListener ls) {
+        RoundedFillBuilder (AjustesShoppingSheetListener2 ls) {
 
             super();
             sheet = ls;

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
     class RoundedFillBuilderLarge extends GradientDrawable {
 
-        final ShoppingSheetClickListener sheet;
+        final AjustesShoppingSheetListener2 sheet;
 
-        RoundedFillBuilderLarge (ShoppingSheetClickListener ls) {
+        RoundedFillBuilderLarge (AjustesShoppingSheetListener2 ls) {
 
             super();
             sheet = ls;

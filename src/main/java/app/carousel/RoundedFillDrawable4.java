@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedFillDrawable4 extends GradientDrawable {
-    final ShapeOwner owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedFillDrawable4(ShapeOwner owner) {
+    RoundedFillDrawable4(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

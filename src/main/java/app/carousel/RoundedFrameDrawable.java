@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedFrameDrawable extends GradientDrawable {
-    final ShapeOwner owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedFrameDrawable(ShapeOwner owner) {
+    RoundedFrameDrawable(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

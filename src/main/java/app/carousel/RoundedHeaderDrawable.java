@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedHeaderDrawable extends GradientDrawable {
-    final ShapeOwner owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedHeaderDrawable(ShapeOwner owner) {
+    RoundedHeaderDrawable(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedInputDrawable extends GradientDrawable {
-    final ShapeOwner owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedInputDrawable(ShapeOwner owner) {
+    RoundedInputDrawable(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedLabelDrawable extends GradientDrawable {
-    final ShapeOwner owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedLabelDrawable(ShapeOwner owner) {
+    RoundedLabelDrawable(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

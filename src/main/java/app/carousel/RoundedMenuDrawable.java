@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedMenuDrawable extends GradientDrawable {
-    final ShapeOwner owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedMenuDrawable(ShapeOwner owner) {
+    RoundedMenuDrawable(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedOverlayDrawable extends GradientDrawable {
-    final ShapeOwner owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedOverlayDrawable(ShapeOwner owner) {
+    RoundedOverlayDrawable(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedPaintDrawable extends GradientDrawable {
-    final ShapeOwner owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedPaintDrawable(ShapeOwner owner) {
+    RoundedPaintDrawable(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

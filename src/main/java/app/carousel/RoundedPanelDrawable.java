@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedPanelDrawable extends GradientDrawable {
-    final ShapeOwner owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedPanelDrawable(ShapeOwner owner) {
+    RoundedPanelDrawable(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

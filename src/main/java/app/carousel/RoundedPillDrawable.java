@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedPillDrawable extends GradientDrawable {
-    final ShapeOwner owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedPillDrawable(ShapeOwner owner) {
+    RoundedPillDrawable(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

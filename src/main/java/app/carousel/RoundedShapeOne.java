@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedShapeOne extends GradientDrawable {
-    final ShapeOwner owner;
+    final TvActivityInitializer owner;
 
-    RoundedShapeOne(ShapeOwner owner) {
+    RoundedShapeOne(TvActivityInitializer owner) {
         this.owner = owner;
     }
 

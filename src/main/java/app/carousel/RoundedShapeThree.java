@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedShapeThree extends GradientDrawable {
-    final ShapeOwner owner;
+    final TvActivityInitializer owner;
 
-    RoundedShapeThree(ShapeOwner owner) {
+    RoundedShapeThree(TvActivityInitializer owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedShapeTwo extends GradientDrawable {
-    final ShapeOwner owner;
+    final TvActivityInitializer owner;
 
-    RoundedShapeTwo(ShapeOwner owner) {
+    RoundedShapeTwo(TvActivityInitializer owner) {
         this.owner = owner;
     }
 

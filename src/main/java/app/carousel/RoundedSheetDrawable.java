@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedSheetDrawable extends GradientDrawable {
-    final ShapeOwner owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedSheetDrawable(ShapeOwner owner) {
+    RoundedSheetDrawable(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedSolidDrawable extends GradientDrawable {
-    final ShapeOwner owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedSolidDrawable(ShapeOwner owner) {
+    RoundedSolidDrawable(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokeDrawable5 extends GradientDrawable {
-    final ShapeOwner owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedStrokeDrawable5(ShapeOwner owner) {
+    RoundedStrokeDrawable5(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedSurfaceDrawable extends GradientDrawable {
-    final ShapeOwner owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedSurfaceDrawable(ShapeOwner owner) {
+    RoundedSurfaceDrawable(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

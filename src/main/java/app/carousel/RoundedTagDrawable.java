@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedTagDrawable extends GradientDrawable {
-    final ShapeOwner owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedTagDrawable(ShapeOwner owner) {
+    RoundedTagDrawable(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

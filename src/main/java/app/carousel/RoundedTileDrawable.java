@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedTileDrawable extends GradientDrawable {
-    final ShapeOwner owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedTileDrawable(ShapeOwner owner) {
+    RoundedTileDrawable(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedTintDrawable2 extends GradientDrawable {
-    final ShapeOwner owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedTintDrawable2(ShapeOwner owner) {
+    RoundedTintDrawable2(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedToastDrawable extends GradientDrawable {
-    final ShapeOwner owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedToastDrawable(ShapeOwner owner) {
+    RoundedToastDrawable(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

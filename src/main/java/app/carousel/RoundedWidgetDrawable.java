@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedWidgetDrawable extends GradientDrawable {
-    final ShapeOwner owner;
+    final BackgroundApplyRunnable owner;
 
-    RoundedWidgetDrawable(ShapeOwner owner) {
+    RoundedWidgetDrawable(BackgroundApplyRunnable owner) {
         this.owner = owner;
     }
 

@@ -3,8 +3,8 @@ package app.carousel;
 import java.util.TimerTask;
 
 class SaveDelayTask2 extends TimerTask {
-    final SaveFilmRunnable parent;
-    SaveDelayTask2(SaveFilmRunnable saveFilmRunnable) {
+    final FilmsRefreshRunnable parent;
+    SaveDelayTask2(FilmsRefreshRunnable saveFilmRunnable) {
         this.parent = saveFilmRunnable;
     }
     @Override

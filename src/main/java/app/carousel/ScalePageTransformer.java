@@ -7,9 +7,9 @@ import androidx.viewpager.widget.ViewPager;
 
 class ScalePageTransformer implements ViewPager.PageTransformer
 {
-    final SetupRunnable owner;
+    final ServidorSetupRunnable owner;
 
-    ScalePageTransformer(SetupRunnable i_owner)
+    ScalePageTransformer(ServidorSetupRunnable i_owner)
     {
         this.owner = i_owner;
     }

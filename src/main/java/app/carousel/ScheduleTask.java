@@ -6,6 +6,6 @@ class ScheduleTask extends TimerTask {
   final ScheduleRunnable parent;
   ScheduleTask(ScheduleRunnable parent){this.parent = parent;}
   public void run() {
-    parent.parent.parent.parent.activity.runOnUiThread(new ChainedUiRunnable(this));
+    parent.parent.parent.parent.activity.runOnUiThread(new ProgressUpdateTask(this));
   }
 }

@@ -14,6 +14,6 @@ class SecondPulseDelay extends TimerTask {
     * touched.
     */
    public void run() {
-      this.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity.runOnUiThread(new ThirdPulseStep(this));
+      this.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity.runOnUiThread(new ThirdPulseStep(this));
    }
 }

@@ -14,7 +14,7 @@ class SecondPulseStep implements Runnable {
     * waits before ThirdPulseStep.
     */
    public void run() {
-      ServidorActivity.setProgressTask(this.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity, new SecondPulseDelay(this));
-      ServidorActivity.getTimer(this.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity).schedule(ServidorActivity.getProgressTask(this.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity), (int)ServidorActivity.getDelayMs(this.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity));
+      ServidorActivity.setProgressTask(this.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity, new SecondPulseDelay(this));
+      ServidorActivity.getTimer(this.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity).schedule(ServidorActivity.getProgressTask(this.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity), (int)ServidorActivity.getDelayMs(this.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity));
    }
 }

@@ -14,12 +14,12 @@ class SeventhPulseStep implements Runnable {
     * scheduled here, so the sequence goes on only through startProgress.
     */
    public void run() {
-      ServidorActivity.getAnimLayout1(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity).setAlpha(1.0F);
-      ServidorActivity.getAnimLayout2(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity).setAlpha(0.8F);
-      ServidorActivity.getAnimLayout3(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity).setAlpha(0.6F);
-      ServidorActivity.getAnimLayout4(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity).setAlpha(0.4F);
-      ServidorActivity.getAnimLayout5(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity).setAlpha(0.2F);
+      ServidorActivity.getAnimLayout1(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(1.0F);
+      ServidorActivity.getAnimLayout2(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.8F);
+      ServidorActivity.getAnimLayout3(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.6F);
+      ServidorActivity.getAnimLayout4(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.4F);
+      ServidorActivity.getAnimLayout5(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.2F);
       // Runs after all five alphas are set, so the reversed gradient is in place before this call.
-      this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity.startProgress();
+      this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity.startProgress();
    }
 }

@@ -44,7 +44,7 @@ public class SheetButtonsClickListener implements View.OnClickListener {
             textview1.setText(StringDecoder.decode(""));
             textview3.setText(StringDecoder.decode(""));
         }
-        lienar3.setOnClickListener(new SheetButtonClickListener(this, bottomSheetDialog));
+        lienar3.setOnClickListener(new SheetCloseClickListener(this, bottomSheetDialog));
         bottomSheetDialog.setCancelable(true);
         bottomSheetDialog.show();
     }

@@ -7,10 +7,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 class ShoppingDialogDismissListener implements View.OnClickListener {
 
-        final ShoppingSheetClickListener sheet;
+        final AjustesShoppingSheetListener2 sheet;
         private final BottomSheetDialog shopping_bs;
 
-        ShoppingDialogDismissListener(ShoppingSheetClickListener ls, BottomSheetDialog bs) {
+        ShoppingDialogDismissListener(AjustesShoppingSheetListener2 ls, BottomSheetDialog bs) {
 
             sheet = ls;
             shopping_bs = bs;

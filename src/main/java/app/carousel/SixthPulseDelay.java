@@ -13,6 +13,6 @@ class SixthPulseDelay extends TimerTask {
     * Fires on the Timer thread and posts the final step to the UI thread.
     */
    public void run() {
-      this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity.runOnUiThread(new SeventhPulseStep(this));
+      this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity.runOnUiThread(new SeventhPulseStep(this));
    }
 }

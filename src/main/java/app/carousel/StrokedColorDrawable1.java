@@ -4,8 +4,8 @@ import android.graphics.drawable.GradientDrawable;
 
 class StrokedColorDrawable1 extends GradientDrawable
 {
-            final SetupRunnable owner;
-            StrokedColorDrawable1(SetupRunnable i_owner)
+            final ServidorSetupRunnable owner;
+            StrokedColorDrawable1(ServidorSetupRunnable i_owner)
                          {
                               this.owner = i_owner;
                          }

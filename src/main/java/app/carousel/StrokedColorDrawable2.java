@@ -4,8 +4,8 @@ import android.graphics.drawable.GradientDrawable;
 
 class StrokedColorDrawable2 extends GradientDrawable
 {
-            final SetupRunnable owner;
-            StrokedColorDrawable2(SetupRunnable i_owner)
+            final ServidorSetupRunnable owner;
+            StrokedColorDrawable2(ServidorSetupRunnable i_owner)
                               {
                                    this.owner = i_owner;
                               }

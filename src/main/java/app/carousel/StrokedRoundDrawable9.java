@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedRoundDrawable9 extends GradientDrawable {
-        final ShoppingSheetClickListener listener;
+        final AjustesShoppingSheetListener listener;
 
-        StrokedRoundDrawable9(ShoppingSheetClickListener listener) {
+        StrokedRoundDrawable9(AjustesShoppingSheetListener listener) {
             this.listener = listener;
         }
 

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
     class StrokedShapeBuilder extends GradientDrawable {
 
-        final ShoppingSheetClickListener sheet;
+        final AjustesShoppingSheetListener2 sheet;
 
-        StrokedShapeBuilder (ShoppingSheetClickListener ls) {
+        StrokedShapeBuilder (AjustesShoppingSheetListener2 ls) {
 
             super();
             sheet = ls;

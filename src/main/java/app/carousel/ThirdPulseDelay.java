@@ -10,6 +10,6 @@ class ThirdPulseDelay extends TimerTask {
    }
 
    public void run() {
-      this.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity.runOnUiThread(new FourthPulseStep(this));
+      this.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity.runOnUiThread(new FourthPulseStep(this));
    }
 }

@@ -14,6 +14,6 @@ class UiPostTaskB extends TimerTask {
 	@Override
 	public void run() {
 
-		this.outer.activity.runOnUiThread(new ShowDialogTask(this));
+		this.outer.activity.runOnUiThread(new TimerUiRunnable(this));
 	}
 }

@@ -14,6 +14,6 @@ public class UiThreadTimerTask3 extends TimerTask {
 
     @Override
     public void run() {
-        this.activity.runOnUiThread(new TimerTickRunnable(this));
+        this.activity.runOnUiThread(new StartupRunnable(this));
     }
 }

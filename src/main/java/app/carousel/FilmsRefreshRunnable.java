@@ -6,9 +6,9 @@ import com.sdsmdg.tastytoast.TastyToast;
 
 import java.util.HashMap;
 
-class SaveFilmRunnable implements Runnable {
+class FilmsRefreshRunnable implements Runnable {
     final FilmsRefreshTask parent;
-    SaveFilmRunnable(FilmsRefreshTask filmsRefreshTask) { this.parent = filmsRefreshTask; }
+    FilmsRefreshRunnable(FilmsRefreshTask filmsRefreshTask) { this.parent = filmsRefreshTask; }
     @Override
     public void run() {
         UpdateFilmsActivity.setCachedMap(this.parent.activity, new HashMap<>());

@@ -2,10 +2,10 @@ package app.carousel;
 
 import java.util.TimerTask;
 
-class ProgressTask extends TimerTask {
+class PlayerProgressTask extends TimerTask {
   final ProgressStarter parent;
 
-  ProgressTask(ProgressStarter parent) {
+  PlayerProgressTask(ProgressStarter parent) {
     this.parent = parent;
   }
 

@@ -7,11 +7,11 @@ import java.util.TimerTask;
 //Runs the sign-in check on the UI thread.
 //If the user is signed in, may fill the profile view with preset texts.
 //If not, returns the user to Main2Activity.
-public class ProfileLoadTask extends TimerTask {
+public class ProfilesLoadTask extends TimerTask {
 
     final ProfilesActivity activity;
 
-    public ProfileLoadTask(ProfilesActivity profilesActivity) {
+    public ProfilesLoadTask(ProfilesActivity profilesActivity) {
         activity = profilesActivity;
     }
 

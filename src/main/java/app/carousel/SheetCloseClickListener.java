@@ -7,11 +7,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 /**
  * Al pulsar se cierra el bottom sheet.
  */
-class SheetButtonClickListener implements View.OnClickListener {
+class SheetCloseClickListener implements View.OnClickListener {
     final SheetButtonsClickListener mainHolder;
     private final BottomSheetDialog dialog;
 
-    SheetButtonClickListener(SheetButtonsClickListener mainHolder, BottomSheetDialog dialog) {
+    SheetCloseClickListener(SheetButtonsClickListener mainHolder, BottomSheetDialog dialog) {
         this.mainHolder = mainHolder;
         this.dialog = dialog;
     }

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import com.fenberel.AjustesActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-public class ShoppingSheetClickListener implements View.OnClickListener {
+public class AjustesShoppingSheetListener2 implements View.OnClickListener {
 
         final AjustesActivity settingsActivity;
 
-        public ShoppingSheetClickListener (AjustesActivity activity) {
+        public AjustesShoppingSheetListener2 (AjustesActivity activity) {
 
             settingsActivity = activity;
 

@@ -10,11 +10,11 @@ import com.bumptech.glide.Glide;
 import com.fenberel.ServidorActivity;
 import com.google.gson.Gson;
 
-class SetupRunnable implements Runnable
+class ServidorSetupRunnable implements Runnable
 {
     final ProgressTask task;
 
-    SetupRunnable(ProgressTask task)
+    ServidorSetupRunnable(ProgressTask task)
     {
         this.task = task;
     }

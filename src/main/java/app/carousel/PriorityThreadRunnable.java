@@ -2,11 +2,11 @@ package app.carousel;
 
 import android.os.Process;
 
-class PriorityRunnable implements Runnable {
+class PriorityThreadRunnable implements Runnable {
     final PriorityThreadFactory factory;
     private final Runnable task;
 
-    PriorityRunnable(PriorityThreadFactory factory, Runnable task) {
+    PriorityThreadRunnable(PriorityThreadFactory factory, Runnable task) {
         this.factory = factory;
         this.task = task;
     }

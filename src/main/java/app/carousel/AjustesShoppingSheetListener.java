@@ -8,10 +8,10 @@ import android.widget.TextView;
 import com.fenberel.AjustesActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-public class ShoppingSheetClickListener implements View.OnClickListener {
+public class AjustesShoppingSheetListener implements View.OnClickListener {
 	final AjustesActivity activity;
 
-	public ShoppingSheetClickListener(AjustesActivity activity) {
+	public AjustesShoppingSheetListener(AjustesActivity activity) {
 		this.activity = activity;
 	}
 

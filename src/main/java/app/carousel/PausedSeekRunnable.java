@@ -6,10 +6,10 @@ import com.fenberel.Reproductor2Activity;
 
 import java.util.concurrent.TimeUnit;
 
-class ProgressUpdateRunnable implements Runnable {
+class PausedSeekRunnable implements Runnable {
     final PauseTimerTask timerTask;
 
-    ProgressUpdateRunnable(PauseTimerTask task) {
+    PausedSeekRunnable(PauseTimerTask task) {
         this.timerTask = task;
     }
 

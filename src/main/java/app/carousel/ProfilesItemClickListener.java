@@ -7,12 +7,12 @@ import com.fenberel.PeliculaActivity;
 import com.fenberel.ProfilesActivity;
 import com.google.gson.Gson;
 
-class ItemClickListener implements View.OnClickListener {
+class ProfilesItemClickListener implements View.OnClickListener {
 
     final CarouselAdapter adapter;
     private final int position;
 
-    ItemClickListener(CarouselAdapter adapter, int position) {
+    ProfilesItemClickListener(CarouselAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }
