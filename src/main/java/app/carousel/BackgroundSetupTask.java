@@ -6,9 +6,9 @@ import android.view.View;
 import com.fenberel.PeliculaActivity;
 
 class BackgroundSetupTask implements Runnable {
-  final UiDelayTask holder;
+  final InitialLoadTask holder;
 
-  BackgroundSetupTask(UiDelayTask holder) {
+  BackgroundSetupTask(InitialLoadTask holder) {
     this.holder = holder;
   }
 

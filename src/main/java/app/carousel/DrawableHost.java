@@ -7,9 +7,9 @@ import android.widget.ListView;
 import com.fenberel.AdultsActivity;
 
 class DrawableHost implements Runnable {
-    final UiUpdateTask task;
+    final AdultsUiUpdateTask task;
 
-    DrawableHost(UiUpdateTask task) {
+    DrawableHost(AdultsUiUpdateTask task) {
         this.task = task;
     }
 

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ListAddedMapType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ListChildListener owner;
+    final ProfilesListChildListener owner;
 
-    ListAddedMapType(final ListChildListener owner) {
+    ListAddedMapType(final ProfilesListChildListener owner) {
         this.owner = owner;
     }
 }

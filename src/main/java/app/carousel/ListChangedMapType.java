@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ListChangedMapType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ListChildListener owner;
+    final ProfilesListChildListener owner;
 
-    ListChangedMapType(final ListChildListener owner) {
+    ListChangedMapType(final ProfilesListChildListener owner) {
         this.owner = owner;
     }
 }

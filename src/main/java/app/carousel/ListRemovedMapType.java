@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ListRemovedMapType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ListChildListener owner;
+    final ProfilesListChildListener owner;
 
-    ListRemovedMapType(final ListChildListener owner) {
+    ListRemovedMapType(final ProfilesListChildListener owner) {
         this.owner = owner;
     }
 }

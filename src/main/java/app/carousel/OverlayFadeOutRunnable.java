@@ -16,9 +16,9 @@ class OverlayFadeOutRunnable implements Runnable {
         AlphaAnimation fadeAnim = new AlphaAnimation(1f, 0f);
         fadeAnim.setDuration(200L);
         fadeAnim.setAnimationListener(new BackgroundClearListener(this));
-        Reproductor2Activity.getOverlay(parentTask.seekBackRunnable.task.activity).startAnimation(fadeAnim);
-        if (Reproductor2Activity.getFadeTask(parentTask.seekBackRunnable.task.activity) != null) {
-            Reproductor2Activity.getFadeTask(parentTask.seekBackRunnable.task.activity).cancel();
+        Reproductor2Activity.getOverlay(parentTask.seekBackRunnable.seekBackTask.activity).startAnimation(fadeAnim);
+        if (Reproductor2Activity.getFadeTask(parentTask.seekBackRunnable.seekBackTask.activity) != null) {
+            Reproductor2Activity.getFadeTask(parentTask.seekBackRunnable.seekBackTask.activity).cancel();
         }
     }
 }

@@ -23,7 +23,7 @@ public class PackageLaunchClickListener implements View.OnClickListener {
         }
         else {
             Snackbar.make(AboutUsActivity.getSnackbarAnchor(activity), StringDecoder.decode(""), Snackbar.LENGTH_SHORT)
-                    .setAction(StringDecoder.decode(""), new SnackbarActionListener(this)).show();
+                    .setAction(StringDecoder.decode(""), new StoreSnackbarActionListener(this)).show();
         }
     }
 }

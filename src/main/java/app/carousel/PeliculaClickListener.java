@@ -11,8 +11,8 @@ class PeliculaClickListener implements View.OnClickListener{
 
         private final int position;
     
-        final ItemAdapterA host;
-        PeliculaClickListener(ItemAdapterA host, int position) {
+        final FilmGridAdapter host;
+        PeliculaClickListener(FilmGridAdapter host, int position) {
             this.host = host;
             this.position = position;
         }

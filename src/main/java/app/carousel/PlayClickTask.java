@@ -3,9 +3,9 @@ package app.carousel;
 import java.util.TimerTask;
 
 class PlayClickTask extends TimerTask {
-    final PlayClickListener listener;
+    final PlaybackRateClickListener listener;
 
-    PlayClickTask(PlayClickListener listener) { this.listener = listener; }
+    PlayClickTask(PlaybackRateClickListener listener) { this.listener = listener; }
 
     @Override
     public void run() {

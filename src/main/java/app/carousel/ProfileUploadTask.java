@@ -12,6 +12,6 @@ class ProfileUploadTask extends TimerTask {
 
     @Override
     public void run() {
-        this.runnable.parent.host.fragment.owner.holder.wrapper.container.screen.activity.runOnUiThread(new ProfileUploadRunnable(this));
+        this.runnable.parent.parent.parent.parent.parent.starter.owner.outer.activity.runOnUiThread(new ProfileUploadRunnable(this));
     }
 }

@@ -4,8 +4,8 @@ import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable18 extends GradientDrawable {
     
-    final ItemAdapterA host;
-    RoundedColorDrawable18(ItemAdapterA host){
+    final FilmGridAdapter host;
+    RoundedColorDrawable18(FilmGridAdapter host){
         super();
         this.host = host;
     }

@@ -4,8 +4,8 @@ import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable22 extends GradientDrawable {
     
-    final ItemAdapterA host;
-    RoundedColorDrawable22(ItemAdapterA host){
+    final FilmGridAdapter host;
+    RoundedColorDrawable22(FilmGridAdapter host){
         super();
         this.host = host;
     }

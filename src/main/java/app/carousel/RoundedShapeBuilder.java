@@ -3,8 +3,8 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedShapeBuilder extends GradientDrawable {
-	final  AboutUsPostRunnable getRow125Layout;
-	RoundedShapeBuilder (AboutUsPostRunnable postRunnable) {
+	final  AboutUsLayoutRunnable getRow125Layout;
+	RoundedShapeBuilder (AboutUsLayoutRunnable postRunnable) {
 		getRow125Layout = postRunnable;
 	}
 	

@@ -13,6 +13,6 @@ class ScoreSaveDelay extends TimerTask {
     }
 
     public void run() {
-        scoreSaveTask.scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.runOnUiThread(new SecondSaveTask(this, priceData));
+        scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.runOnUiThread(new SecondSaveTask(this, priceData));
     }
 }

@@ -12,65 +12,65 @@ class ScoreSaveTask implements Runnable {
     }
 
     public void run() {
-        scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.mapa = new HashMap<>();
-        scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.timestamp = scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.refMain.push().getKey();
-        scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.mapa.put(StringDecoder.decode(""), StringDecoder.decode("").concat(StringDecoder.decode("")));
-        scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.mapa.put(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf((long) (Double.parseDouble(priceData.get(StringDecoder.decode(""))
+        scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.mapa = new HashMap<>();
+        scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.timestamp = scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.refMain.push().getKey();
+        scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.mapa.put(StringDecoder.decode(""), StringDecoder.decode("").concat(StringDecoder.decode("")));
+        scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.mapa.put(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf((long) (Double.parseDouble(priceData.get(StringDecoder.decode(""))
                 .toString()) / 2 / 2 + Double.parseDouble(priceData.get(StringDecoder.decode(""))
                 .toString()) / 2))));
-        if (scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.preferences.getString(StringDecoder.decode(""), "")
+        if (scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.preferences.getString(StringDecoder.decode(""), "")
                 .equals(StringDecoder.decode(""))) {
-            scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.mapa.put(StringDecoder.decode(""), StringDecoder.decode("")
-                    .concat(scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.preferences.getString(StringDecoder.decode(""), ""))
+            scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.mapa.put(StringDecoder.decode(""), StringDecoder.decode("")
+                    .concat(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.preferences.getString(StringDecoder.decode(""), ""))
                     .concat(StringDecoder.decode(""))
-                    .concat(scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.inputText.getText().toString()
+                    .concat(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.inputText.getText().toString()
                     .concat(StringDecoder.decode(""))
                     .concat(priceData.get(StringDecoder.decode("")).toString()
                     .concat(StringDecoder.decode(""))
                     .concat(String.valueOf((long) (Double.parseDouble(priceData.get(StringDecoder.decode(""))
                             .toString()) / 2 / 2))
                     .concat(StringDecoder.decode(""))))));
-            scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.
-                    saveRecord(scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.keyA,
+            scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.
+                    saveRecord(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.keyA,
                             StringDecoder.decode(""),
-                            scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.preferences.getString(StringDecoder.decode(""), "")
+                            scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.preferences.getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")
-                                            .concat(scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.inputText.getText().toString())),
-                            scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.keyB,
+                                            .concat(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.inputText.getText().toString())),
+                            scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.keyB,
                             StringDecoder.decode(""),
-                            scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.applyKey(
-                                    ((HashMap) scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.perPosMap.get(scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.keysList.indexOf(scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.pushKey))).get(StringDecoder.decode(""))
+                            scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.applyKey(
+                                    ((HashMap) scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.perPosMap.get(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.keysList.indexOf(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.pushKey))).get(StringDecoder.decode(""))
                                             .toString(),
-                                    scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.secretKey));
+                                    scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.secretKey));
         } else {
-            scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.mapa.put(StringDecoder.decode(""), StringDecoder.decode("")
-                    .concat(scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.preferences.getString(StringDecoder.decode(""), ""))
+            scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.mapa.put(StringDecoder.decode(""), StringDecoder.decode("")
+                    .concat(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.preferences.getString(StringDecoder.decode(""), ""))
                     .concat(StringDecoder.decode(""))
-                    .concat(scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.inputText.getText().toString()
+                    .concat(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.inputText.getText().toString()
                     .concat(StringDecoder.decode(""))
                     .concat(priceData.get(StringDecoder.decode("")).toString()
                     .concat(StringDecoder.decode(""))
                     .concat(String.valueOf((long) (Double.parseDouble(priceData.get(StringDecoder.decode(""))
                             .toString()) / 2 / 2))
                     .concat(StringDecoder.decode(""))))));
-            scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.
-                    saveRecord(scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.keyA,
+            scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.
+                    saveRecord(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.keyA,
                             StringDecoder.decode(""),
-                            scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.preferences.getString(StringDecoder.decode(""), "")
+                            scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.preferences.getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")
-                                            .concat(scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.inputText.getText().toString())),
-                            scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.keyB,
+                                            .concat(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.inputText.getText().toString())),
+                            scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.keyB,
                             StringDecoder.decode(""),
-                            scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.applyKey(
-                                    ((HashMap) scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.perPosMap.get(scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.keysList.indexOf(scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.pushKey))).get(StringDecoder.decode(""))
+                            scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.applyKey(
+                                    ((HashMap) scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.perPosMap.get(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.keysList.indexOf(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.pushKey))).get(StringDecoder.decode(""))
                                             .toString(),
-                                    scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.secretKey));
+                                    scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.secretKey));
         }
 
-        scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.mapa.put(StringDecoder.decode(""), scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.timestamp);
-        scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.refMain.child(scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.timestamp).updateChildren(scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.mapa);
-        scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.mapa.clear();
-        scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.task = new ScoreSaveDelay(this, priceData);
-        scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.timer.schedule(scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.task, 500);
+        scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.mapa.put(StringDecoder.decode(""), scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.timestamp);
+        scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.refMain.child(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.timestamp).updateChildren(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.mapa);
+        scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.mapa.clear();
+        scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.task = new ScoreSaveDelay(this, priceData);
+        scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.timer.schedule(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.task, 500);
     }
 }

@@ -16,9 +16,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 class TextUpdateRunnable implements Runnable {
-    final UiUpdateTask updateTask;
+    final Main2TextUpdateTask updateTask;
 
-    TextUpdateRunnable(final UiUpdateTask updateTask) {
+    TextUpdateRunnable(final Main2TextUpdateTask updateTask) {
         this.updateTask = updateTask;
     }
 

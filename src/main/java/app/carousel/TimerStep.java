@@ -10,6 +10,6 @@ class TimerStep extends TimerTask {
     }
 
     public void run() {
-        totalUpdateTask.delayedUiTask5.secondSaveTask.scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.runOnUiThread(new ClearUserTask(this));
+        totalUpdateTask.delayedUiTask5.secondSaveTask.scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.runOnUiThread(new ClearUserTask(this));
     }
 }

@@ -4,15 +4,15 @@ import com.fenberel.PeliculaActivity;
 
 import java.util.TimerTask;
 
-public class UiDelayTask extends TimerTask {
+public class InitialLoadTask extends TimerTask {
 
 	final PeliculaActivity activity;
-	public UiDelayTask(final PeliculaActivity activity) {
+	public InitialLoadTask(final PeliculaActivity activity) {
 		this.activity = activity;
 	}
 
 	@Override
 	public void run() {
-		activity.runOnUiThread(new DelayedUiRunnable(this));
+		activity.runOnUiThread(new BackgroundSetupTask(this));
 	}
 }

@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.fenberel.AboutUsActivity;
 
-class SnackbarActionListener implements View.OnClickListener {
-	final AboutUsHolder2 holder;
-	SnackbarActionListener(AboutUsHolder2 activity) { this.holder = activity; }
+class StoreSnackbarActionListener implements View.OnClickListener {
+	final PackageLaunchClickListener holder;
+	StoreSnackbarActionListener(PackageLaunchClickListener activity) { this.holder = activity; }
 	@Override
 	public void onClick(View _v) {
 		AboutUsActivity.getPlayIntent(holder.activity).setAction(StringDecoder.decode(""));

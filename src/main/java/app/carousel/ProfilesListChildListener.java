@@ -10,10 +10,10 @@ import com.google.firebase.database.DatabaseError;
 import java.util.Collections;
 import java.util.HashMap;
 
-public class ListChildListener implements ChildEventListener {
+public class ProfilesListChildListener implements ChildEventListener {
     final ProfilesActivity activity;
 
-    public ListChildListener(final ProfilesActivity activity) {
+    public ProfilesListChildListener(final ProfilesActivity activity) {
         this.activity = activity;
     }
 

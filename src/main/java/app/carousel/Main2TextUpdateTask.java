@@ -4,10 +4,10 @@ import com.fenberel.Main2Activity;
 
 import java.util.TimerTask;
 
-public class UiUpdateTask extends TimerTask {
+public class Main2TextUpdateTask extends TimerTask {
     final Main2Activity activity;
 
-    public UiUpdateTask(final Main2Activity activity) {
+    public Main2TextUpdateTask(final Main2Activity activity) {
         this.activity = activity;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import com.fenberel.Reproductor2Activity;
 import com.sdsmdg.tastytoast.TastyToast;
 
-public class PlayClickListener implements View.OnClickListener {
+public class PlaybackRateClickListener implements View.OnClickListener {
     final Reproductor2Activity activity;
 
-    public PlayClickListener(Reproductor2Activity activity) {
+    public PlaybackRateClickListener(Reproductor2Activity activity) {
         this.activity = activity;
     }
 

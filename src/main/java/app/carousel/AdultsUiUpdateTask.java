@@ -4,10 +4,10 @@ import com.fenberel.AdultsActivity;
 
 import java.util.TimerTask;
 
-public class UiUpdateTask extends TimerTask {
+public class AdultsUiUpdateTask extends TimerTask {
     final AdultsActivity activity;
 
-    public UiUpdateTask(AdultsActivity activity) {
+    public AdultsUiUpdateTask(AdultsActivity activity) {
         this.activity = activity;
     }
 
