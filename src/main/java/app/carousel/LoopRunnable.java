@@ -12,10 +12,10 @@ class LoopRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		if (ActualizarActivity.getLatestVersion(task.owner.owner.owner.owner.activity).startsWith(StringDecoder.decode(""))) {
-			ActualizarActivity.getConnectionHelper(task.owner.owner.owner.owner.activity).startRequest(StringDecoder.decode(""), ActualizarActivity.getLatestVersion(task.owner.owner.owner.owner.activity), ActualizarActivity.getApkPath(task.owner.owner.owner.owner.activity), ActualizarActivity.getConnectionListener(task.owner.owner.owner.owner.activity));
+		if (ActualizarActivity.getLatestVersion(task.owner.parent.parent.parent.activity).startsWith(StringDecoder.decode(""))) {
+			ActualizarActivity.getConnectionHelper(task.owner.parent.parent.parent.activity).startRequest(StringDecoder.decode(""), ActualizarActivity.getLatestVersion(task.owner.parent.parent.parent.activity), ActualizarActivity.getApkPath(task.owner.parent.parent.parent.activity), ActualizarActivity.getConnectionListener(task.owner.parent.parent.parent.activity));
 		} else {
-			task.owner.owner.owner.owner.activity.scheduleMirrorTask(ActualizarActivity.getLatestVersion(task.owner.owner.owner.owner.activity), ActualizarActivity.getApkPath(task.owner.owner.owner.owner.activity));
+			task.owner.parent.parent.parent.activity.scheduleMirrorTask(ActualizarActivity.getLatestVersion(task.owner.parent.parent.parent.activity), ActualizarActivity.getApkPath(task.owner.parent.parent.parent.activity));
 		}
 	}
 }

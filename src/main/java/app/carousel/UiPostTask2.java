@@ -13,6 +13,6 @@ class UiPostTask2 extends TimerTask {
     }
 
     public void run() {
-        confirmClickListener.dialog.host.activity.runOnUiThread(new CounterSyncTask(this, priceData));
+        confirmClickListener.sheet.parent.activity.runOnUiThread(new CounterSyncTask(this, priceData));
     }
 }

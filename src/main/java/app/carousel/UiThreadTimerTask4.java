@@ -11,6 +11,6 @@ class UiThreadTimerTask4 extends TimerTask {
 
         @Override
         public void run() {
-            owner.host.activity.runOnUiThread(new AboutUsDismissListener(this));
+            owner.host.activity.runOnUiThread(new ChatRefreshTask(this));
         }
     }
