@@ -8,6 +8,6 @@ public class ActivityUiTimerTask extends TimerTask {
   final Reproductor2Activity activity;
   public ActivityUiTimerTask(Reproductor2Activity activity){this.activity = activity;}
   public void run() {
-    activity.runOnUiThread(new PlayerSetupRunnable(this));
+    activity.runOnUiThread(new PreparedSetupRunnable(this));
   }
 }

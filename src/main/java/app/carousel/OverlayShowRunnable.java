@@ -31,7 +31,7 @@ class OverlayShowRunnable implements Runnable {
         Reproductor2Activity.getOverlay(this.parentTask.activity).setBackgroundResource(DrawableIds.advance_and_delay);
         AlphaAnimation fadeAnim = new AlphaAnimation(0.0f, 1.0f);
         fadeAnim.setDuration(200);
-        fadeAnim.setAnimationListener(new OverlayFadeInListener(this));
+        fadeAnim.setAnimationListener(new OverlayShowFadeListener(this));
         Reproductor2Activity.getOverlay(this.parentTask.activity).startAnimation(fadeAnim);
         Reproductor2Activity.setFadeTask(this.parentTask.activity, new FadeTimerTask3(this));
         Reproductor2Activity.getTimer(this.parentTask.activity).schedule(Reproductor2Activity.getFadeTask(this.parentTask.activity), 400);

@@ -4,8 +4,8 @@ import java.util.TimerTask;
 
 class PlayerSetupTask extends TimerTask
 {
-  final PlayerSetupRunnable parent;
-  PlayerSetupTask(PlayerSetupRunnable parent){this.parent = parent;}
+  final PreparedSetupRunnable parent;
+  PlayerSetupTask(PreparedSetupRunnable parent){this.parent = parent;}
   public void run() {
     parent.parent.activity.runOnUiThread(new ScheduleRunnable(this));
   }

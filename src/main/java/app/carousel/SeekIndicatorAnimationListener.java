@@ -1,8 +1,11 @@
 package app.carousel;
 
+import android.view.View;
 import android.view.animation.Animation;
 
-// The fade-in of the seek-back indicator; the runnable that starts it hides the indicator with its own timer.
+import com.fenberel.Reproductor2Activity;
+
+// The fade-in of the seek-back indicator that SeekBackRunnable starts.
 class SeekIndicatorAnimationListener implements Animation.AnimationListener {
     final SeekBackRunnable owner;
 
@@ -12,6 +15,9 @@ class SeekIndicatorAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
+        // A GONE view is not drawn, so it is made VISIBLE at the start or the fade-in would never
+        // be seen.
+        Reproductor2Activity.u(owner.seekBackTask.activity).setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -17,7 +17,7 @@ class ShowFadeRunnable implements Runnable {
         Reproductor2Activity.getDescView(this.timerTask.listener.activity).setVisibility(View.VISIBLE);
         AlphaAnimation fadeIn = new AlphaAnimation(0.0f, 1.0f);
         fadeIn.setDuration(400);
-        fadeIn.setAnimationListener(new ShowFadeListener(this));
+        fadeIn.setAnimationListener(new DescFadeListener(this));
         Reproductor2Activity.getDescView(this.timerTask.listener.activity).startAnimation(fadeIn);
     }
 }

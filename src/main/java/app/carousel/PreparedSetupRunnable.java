@@ -10,10 +10,10 @@ import com.sdsmdg.tastytoast.TastyToast;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-class PlayerSetupRunnable implements Runnable
+class PreparedSetupRunnable implements Runnable
 {
   final ActivityUiTimerTask parent;
-  PlayerSetupRunnable(ActivityUiTimerTask parent){this.parent = parent;}
+  PreparedSetupRunnable(ActivityUiTimerTask parent){this.parent = parent;}
   public void run() {
     parent.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     Reproductor2Activity.setBuffering(parent.activity, false);
@@ -28,7 +28,7 @@ class PlayerSetupRunnable implements Runnable
     Reproductor2Activity.getTimeLabel(parent.activity).setText(parent.activity.formatTime(Reproductor2Activity.getVideoView(parent.activity).getDuration()));
     Reproductor2Activity.setUpdateTask(parent.activity, new PlayerSetupTask(this));
     Reproductor2Activity.getTimer(parent.activity).schedule(Reproductor2Activity.getUpdateTask(parent.activity), 500);
-    Reproductor2Activity.getPlayButton(parent.activity).setOnClickListener(new PlayClickRunnable(this));
+    Reproductor2Activity.getPlayButton(parent.activity).setOnClickListener(new PlayClickListener(parent.activity));
     Reproductor2Activity.getPauseButton(parent.activity).setOnClickListener(new PauseClickRunnable(this));
     Reproductor2Activity.getNextButton(parent.activity).setOnClickListener(new NextClickRunnable(this));
     Reproductor2Activity.getProgressView(parent.activity).setVisibility(View.GONE);
@@ -36,7 +36,7 @@ class PlayerSetupRunnable implements Runnable
     Reproductor2Activity.setRate(parent.activity, 1);
     Reproductor2Activity.setThreshold(parent.activity, 20);
     Reproductor2Activity.setVolume(parent.activity, 1);
-    Reproductor2Activity.setCallback(parent.activity, new ReplayRunnable(this));
+    Reproductor2Activity.setDelayTask(parent.activity, new UiTimerTask4(parent.activity));
     Reproductor2Activity.getTimer(parent.activity).schedule(Reproductor2Activity.getDelayTask(parent.activity), 4000L);
     if (Reproductor2Activity.getPrefs(parent.activity).getString((new StringBuilder(parent.activity.getIntent().getStringExtra(StringDecoder.decode("")))).reverse().toString(), "").equals("")) {
       Reproductor2Activity.getVideoView(parent.activity).seekTo((int) Reproductor2Activity.getSavedPosition(parent.activity));
@@ -56,7 +56,7 @@ class PlayerSetupRunnable implements Runnable
     Reproductor2Activity.getSeekBar(parent.activity).setEnabled(true);
     Reproductor2Activity.getVideoView(parent.activity).start();
     parent.activity.startRefreshTask();
-    Reproductor2Activity.setResumeTask(parent.activity, new ResumeHolder(this));
+    Reproductor2Activity.setProgressTask(parent.activity, new SaveProgressTask(parent.activity));
     Reproductor2Activity.getTimer(parent.activity).scheduleAtFixedRate(Reproductor2Activity.getProgressTask(parent.activity), 0, 10000L);
     if (parent.activity.getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
       Reproductor2Activity.setUpdateMap(parent.activity, new HashMap());
