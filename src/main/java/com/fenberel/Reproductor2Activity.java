@@ -29,6 +29,12 @@ import app.carousel.StringDecoder;
 import app.carousel.SystemUiListener;
 import app.carousel.ViewIds;
 import app.carousel.UiTimerTask4;
+import app.carousel.PlayerChildListener;
+import app.carousel.ChildListener;
+import app.carousel.SaveTextTimerTask;
+import app.carousel.PrefsMirrorTimerTask;
+import app.carousel.SeekBackTask;
+import app.carousel.UiUpdateTask3;
 
 import android.app.Activity;
 import android.app.DownloadManager;
@@ -49,6 +55,7 @@ import android.widget.VideoView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -147,6 +154,12 @@ public class Reproductor2Activity extends AppCompatActivity {
 	private HashMap<String, Object> videoMap = new HashMap<>();
 	private double zoomStep = 0;
 	private double downloadState = 0;
+	private String contentPath = "";
+	private String lockedPath = "";
+	private DatabaseReference contentReference = _firebase.getReference(StringDecoder.decode(""));
+	private DatabaseReference lockedReference = _firebase.getReference(StringDecoder.decode(""));
+	private ChildEventListener contentListener;
+	private ChildEventListener lockedListener;
 	private double zoomLevel = 0;
 	private double phase = 0;
 	private boolean compact = false;
@@ -1365,6 +1378,182 @@ public class Reproductor2Activity extends AppCompatActivity {
 		activity.videoUrl = value;
 	}
 	
+	public static ImageView getAccessIcon(Reproductor2Activity activity) {
+		return activity.love;
+	}
+	
+	public static TextView getAccessText(Reproductor2Activity activity) {
+		return activity.textview9;
+	}
+	
+	public static LinearLayout getAccessPanel(Reproductor2Activity activity) {
+		return activity.linear_dlg;
+	}
+	
+	public static LinearLayout getActionPanel(Reproductor2Activity activity) {
+		return activity.linear6;
+	}
+	
+	public static SeekBar getBrightnessBar(Reproductor2Activity activity) {
+		return activity.seekbar1;
+	}
+	
+	public static LinearLayout getScrollView(Reproductor2Activity activity) {
+		return activity.linear1;
+	}
+	
+	public static ChildEventListener getContentListener(Reproductor2Activity activity) {
+		return activity.contentListener;
+	}
+	
+	public static ChildEventListener getLockedListener(Reproductor2Activity activity) {
+		return activity.lockedListener;
+	}
+	
+	public static String getContentPath(Reproductor2Activity activity) {
+		return activity.contentPath;
+	}
+	
+	public static String getLockedPath(Reproductor2Activity activity) {
+		return activity.lockedPath;
+	}
+	
+	public static DatabaseReference getContentReference(Reproductor2Activity activity) {
+		return activity.contentReference;
+	}
+	
+	public static DatabaseReference getLockedReference(Reproductor2Activity activity) {
+		return activity.lockedReference;
+	}
+	
+	public static FirebaseDatabase getDatabase(Reproductor2Activity activity) {
+		return activity._firebase;
+	}
+	
+	public static TextView getDescriptionText(Reproductor2Activity activity) {
+		return activity.textview5;
+	}
+	
+	public static LinearLayout getHintOverlay(Reproductor2Activity activity) {
+		return activity.linear8;
+	}
+	
+	public static LinearLayout getInfoOverlay(Reproductor2Activity activity) {
+		return activity.linear_nf;
+	}
+	
+	public static ImageView getOptionsButton(Reproductor2Activity activity) {
+		return activity.imageview_close;
+	}
+	
+	public static LinearLayout getPhonePanel(Reproductor2Activity activity) {
+		return activity.linear_agua_pro;
+	}
+	
+	public static LinearLayout getTouchPanel(Reproductor2Activity activity) {
+		return activity.OnDoubleClickedAnverse;
+	}
+	
+	public static LinearLayout getTvPanel(Reproductor2Activity activity) {
+		return activity.linear_agua;
+	}
+	
+	public static LinearLayout getTvButtons(Reproductor2Activity activity) {
+		return activity.linear7;
+	}
+	
+	public static LinearLayout getTvFocusView(Reproductor2Activity activity) {
+		return activity.linear4;
+	}
+	
+	public static TextView getTvInfoView(Reproductor2Activity activity) {
+		return activity.textview6;
+	}
+	
+	public static TimerTask getPlaybackCheckTask(Reproductor2Activity activity) {
+		return activity.sourceTask;
+	}
+	
+	public static TimerTask getStartupTask(Reproductor2Activity activity) {
+		return activity.timeoutTask;
+	}
+	
+	public static ImageView getThumbnailImage(Reproductor2Activity activity) {
+		return activity.imageview3;
+	}
+	
+	public static TextView getTitleText(Reproductor2Activity activity) {
+		return activity.textview2;
+	}
+	
+	public static void setContentId(Reproductor2Activity activity, String value) {
+		activity.episodeId = value;
+	}
+	
+	public static void setContentPath(Reproductor2Activity activity, String value) {
+		activity.contentPath = value;
+	}
+	
+	public static void setLockedPath(Reproductor2Activity activity, String value) {
+		activity.lockedPath = value;
+	}
+	
+	public static void setDefaultText(Reproductor2Activity activity, String value) {
+		activity.messageStart = value;
+	}
+	
+	public static void setFullscreen(Reproductor2Activity activity, boolean value) {
+		activity.compact = value;
+	}
+	
+	public static void setPlaybackCheckTask(Reproductor2Activity activity, TimerTask value) {
+		activity.sourceTask = value;
+	}
+	
+	public static void setPlayerSetting(Reproductor2Activity activity, String value) {
+		activity.baseUrl = value;
+	}
+	
+	public static void setSeekOffset(Reproductor2Activity activity, double value) {
+		activity.seekStep = value;
+	}
+	
+	public static void setStartupTask(Reproductor2Activity activity, TimerTask value) {
+		activity.timeoutTask = value;
+	}
+	
+	public static void setStoredOption(Reproductor2Activity activity, String value) {
+		activity.messageEnd = value;
+	}
+	
+	public static void setStoredSetting(Reproductor2Activity activity, String value) {
+		activity.decryptKey = value;
+	}
+	
+	public static void setSwipeStartX(Reproductor2Activity activity, double value) {
+		activity.phase = value;
+	}
+	
+	public static void setSwipeStartY(Reproductor2Activity activity, double value) {
+		activity.zoomLevel = value;
+	}
+	
+	public static void setTimerRunning(Reproductor2Activity activity, boolean value) {
+		activity.overlayActive = value;
+	}
+	
+	public static void setVolumeLevel(Reproductor2Activity activity, double value) {
+		activity.volume = value;
+	}
+	
+	public static void setContentReference(Reproductor2Activity activity, DatabaseReference value) {
+		activity.contentReference = value;
+	}
+	
+	public static void setLockedReference(Reproductor2Activity activity, DatabaseReference value) {
+		activity.lockedReference = value;
+	}
+	
 	public static void previewSeek(Reproductor2Activity activity, int progress) {
 		activity.position = progress;
 		activity.textview3.setText(activity.formatTime(progress));
@@ -1444,6 +1633,8 @@ public class Reproductor2Activity extends AppCompatActivity {
 		fallbackLoader = new CoinHelper(this);
 		altCallback = new JsonSourceCallback(this);
 		fallbackCallback = new CallbackHandlerImpl(this);
+		contentListener = new PlayerChildListener(this);
+		lockedListener = new ChildListener(this);
 		videoview1.setMediaController(null);
 		videoview1.setOnPreparedListener(new PlayerPreparedListener(this));
 		videoview1.setOnErrorListener(new ErrorHandler(this));
@@ -1544,6 +1735,26 @@ public class Reproductor2Activity extends AppCompatActivity {
 	@SuppressWarnings("unchecked")
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
+	}
+	
+	public void initControls() {
+		t = new UiUpdateTask3(this);
+		timer.schedule(t, 0);
+	}
+	
+	public void startSeekTask() {
+		t = new SeekBackTask(this);
+		timer.schedule(t, 0);
+	}
+	
+	public void startSyncTask() {
+		t = new PrefsMirrorTimerTask(this);
+		timer.schedule(t, 0);
+	}
+	
+	public void startSaveTask() {
+		t = new SaveTextTimerTask(this);
+		timer.schedule(t, 0);
 	}
 	
 	public void startVolumeTask() {
