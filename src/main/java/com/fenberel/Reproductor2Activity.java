@@ -33,7 +33,6 @@ import app.carousel.PlayerChildListener;
 import app.carousel.ChildListener;
 import app.carousel.SaveTextTimerTask;
 import app.carousel.PrefsMirrorTimerTask;
-import app.carousel.SeekBackTask;
 import app.carousel.UiUpdateTask3;
 
 import android.app.Activity;
@@ -1743,8 +1742,7 @@ public class Reproductor2Activity extends AppCompatActivity {
 	}
 	
 	public void startSeekTask() {
-		t = new SeekBackTask(this);
-		timer.schedule(t, 0);
+		videoview1.seekTo((int) position);
 	}
 	
 	public void startSyncTask() {
