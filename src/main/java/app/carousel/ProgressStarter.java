@@ -10,7 +10,7 @@ class ProgressStarter implements Runnable {
   }
 
   public void run() {
-    Reproductor2Activity.setTask(parent.activity, new ProgressTask(this));
+    Reproductor2Activity.setTask(parent.activity, new PlayerProgressTask(this));
     Reproductor2Activity.getTimer(parent.activity).scheduleAtFixedRate(Reproductor2Activity.getTickTask(parent.activity), 0, 55);
   }
 }
