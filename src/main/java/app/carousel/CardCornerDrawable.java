@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class CardCornerDrawable extends GradientDrawable {
-    final CarouselOwner owner;
+    final CarouselAdapter2 owner;
 
-    CardCornerDrawable(CarouselOwner context) {
+    CardCornerDrawable(CarouselAdapter2 context) {
         this.owner = context;
     }
 

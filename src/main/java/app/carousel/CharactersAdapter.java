@@ -68,11 +68,11 @@ public class CharactersAdapter
     Glide.with(activity.getApplicationContext()).load(Uri.parse(items.get((int)position).get(StringDecoder.decode("")).toString())).into(imageview1);
     textview1.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
     textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-    imageview1.setBackground(new CharacterImageDrawable(this).styleFrame(
+    imageview1.setBackground(new CornerSolidDrawable(this).setRadiusAndColor(
                         (int)18, 
                         (int)0));
     imageview1.setClipToOutline(true);
-    imageview2.setBackground(new CharacterBadgeDrawable(this).styleBadge(
+    imageview2.setBackground(new CornerSolidDrawable2(this).setRadiusAndColor(
                         (int)17, 
                         (int)0));
     imageview2.setClipToOutline(true);
