@@ -11,11 +11,11 @@ class AlphaPulseEnd implements Runnable {
 
     @Override
     public void run() {
-        ProfileEditActivity.getAniLayout1(this.taskThree.stepThree.taskTwo.stepTwo.taskOne.pulseStart.fadeTimer.parentTask.tracker.holder.wrapper.scope.frame.panel.layer.group.node.cell.item.unit.shell.activity).setAlpha(1.0f);
-        ProfileEditActivity.getAniLayout2(this.taskThree.stepThree.taskTwo.stepTwo.taskOne.pulseStart.fadeTimer.parentTask.tracker.holder.wrapper.scope.frame.panel.layer.group.node.cell.item.unit.shell.activity).setAlpha(0.8f);
-        ProfileEditActivity.getAniLayout3(this.taskThree.stepThree.taskTwo.stepTwo.taskOne.pulseStart.fadeTimer.parentTask.tracker.holder.wrapper.scope.frame.panel.layer.group.node.cell.item.unit.shell.activity).setAlpha(0.6f);
-        ProfileEditActivity.getAniLayout4(this.taskThree.stepThree.taskTwo.stepTwo.taskOne.pulseStart.fadeTimer.parentTask.tracker.holder.wrapper.scope.frame.panel.layer.group.node.cell.item.unit.shell.activity).setAlpha(0.4f);
-        ProfileEditActivity.getAniLayout5(this.taskThree.stepThree.taskTwo.stepTwo.taskOne.pulseStart.fadeTimer.parentTask.tracker.holder.wrapper.scope.frame.panel.layer.group.node.cell.item.unit.shell.activity).setAlpha(0.2f);
-        this.taskThree.stepThree.taskTwo.stepTwo.taskOne.pulseStart.fadeTimer.parentTask.tracker.holder.wrapper.scope.frame.panel.layer.group.node.cell.item.unit.shell.activity.scheduleDelayed();
+        ProfileEditActivity.getAniLayout1(this.taskThree.stepThree.taskTwo.stepTwo.taskOne.pulseStart.fadeTimer.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.activity).setAlpha(1.0f);
+        ProfileEditActivity.getAniLayout2(this.taskThree.stepThree.taskTwo.stepTwo.taskOne.pulseStart.fadeTimer.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.activity).setAlpha(0.8f);
+        ProfileEditActivity.getAniLayout3(this.taskThree.stepThree.taskTwo.stepTwo.taskOne.pulseStart.fadeTimer.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.activity).setAlpha(0.6f);
+        ProfileEditActivity.getAniLayout4(this.taskThree.stepThree.taskTwo.stepTwo.taskOne.pulseStart.fadeTimer.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.activity).setAlpha(0.4f);
+        ProfileEditActivity.getAniLayout5(this.taskThree.stepThree.taskTwo.stepTwo.taskOne.pulseStart.fadeTimer.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.activity).setAlpha(0.2f);
+        this.taskThree.stepThree.taskTwo.stepTwo.taskOne.pulseStart.fadeTimer.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.activity.scheduleDelayed();
     }
 }

@@ -11,6 +11,6 @@ class AlphaPulseTaskOne extends TimerTask {
 
     @Override
     public void run() {
-        this.pulseStart.fadeTimer.parentTask.tracker.holder.wrapper.scope.frame.panel.layer.group.node.cell.item.unit.shell.activity.runOnUiThread(new AlphaPulseStepTwo(this));
+        this.pulseStart.fadeTimer.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.activity.runOnUiThread(new AlphaPulseStepTwo(this));
     }
 }

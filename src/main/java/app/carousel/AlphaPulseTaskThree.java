@@ -11,6 +11,6 @@ class AlphaPulseTaskThree extends TimerTask {
 
     @Override
     public void run() {
-        this.stepThree.taskTwo.stepTwo.taskOne.pulseStart.fadeTimer.parentTask.tracker.holder.wrapper.scope.frame.panel.layer.group.node.cell.item.unit.shell.activity.runOnUiThread(new AlphaPulseEnd(this));
+        this.stepThree.taskTwo.stepTwo.taskOne.pulseStart.fadeTimer.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.activity.runOnUiThread(new AlphaPulseEnd(this));
     }
 }

@@ -11,6 +11,6 @@ class AlphaPulseTaskTwo extends TimerTask {
 
     @Override
     public void run() {
-        this.stepTwo.taskOne.pulseStart.fadeTimer.parentTask.tracker.holder.wrapper.scope.frame.panel.layer.group.node.cell.item.unit.shell.activity.runOnUiThread(new AlphaPulseStepThree(this));
+        this.stepTwo.taskOne.pulseStart.fadeTimer.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.activity.runOnUiThread(new AlphaPulseStepThree(this));
     }
 }

@@ -11,6 +11,6 @@ class FadeCycleDelay extends TimerTask {
 
     @Override
     public void run() {
-        this.parent.parent.step.owner1.owner2.owner3.owner4.owner5.owner6.owner7.owner8.owner9.activity.runOnUiThread(new FadeStep12(this));
+        this.parent.parent.step.step.step.step.step.step.step.step.step.task.activity.runOnUiThread(new FadeStep12(this));
     }
 }

@@ -12,7 +12,7 @@ class FadeCycleStarter implements Runnable {
 
     @Override
     public void run() {
-        Tv_Activity.setAnimationTask(this.parent.step.owner1.owner2.owner3.owner4.owner5.owner6.owner7.owner8.owner9.activity, new FadeCycleDelay(this));
-        Tv_Activity.getAnimationTimer(this.parent.step.owner1.owner2.owner3.owner4.owner5.owner6.owner7.owner8.owner9.activity).schedule(Tv_Activity.getAnimationTask(this.parent.step.owner1.owner2.owner3.owner4.owner5.owner6.owner7.owner8.owner9.activity), (int) Tv_Activity.getAnimationDelay(this.parent.step.owner1.owner2.owner3.owner4.owner5.owner6.owner7.owner8.owner9.activity));
+        Tv_Activity.setAnimationTask(this.parent.step.step.step.step.step.step.step.step.step.task.activity, new FadeCycleDelay(this));
+        Tv_Activity.getAnimationTimer(this.parent.step.step.step.step.step.step.step.step.step.task.activity).schedule(Tv_Activity.getAnimationTask(this.parent.step.step.step.step.step.step.step.step.step.task.activity), (int) Tv_Activity.getAnimationDelay(this.parent.step.step.step.step.step.step.step.step.step.task.activity));
     }
 }

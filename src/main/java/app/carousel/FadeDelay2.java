@@ -11,6 +11,6 @@ class FadeDelay2 extends TimerTask {
 
     @Override
     public void run() {
-        parent.parent.parent.parent.parent.parent.step.owner1.owner2.owner3.owner4.owner5.owner6.owner7.owner8.owner9.activity.runOnUiThread(new FadeStep32(this));
+        parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity.runOnUiThread(new FadeStep32(this));
     }
 }

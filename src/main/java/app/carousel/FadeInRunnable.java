@@ -23,13 +23,13 @@ class FadeInRunnable implements Runnable {
      */
     @Override
     public void run() {
-        MainActivity.getFadeView1(parent.step8.step7.step6.step5.step4.step3.step2.step1.step0.hop9.hop8.hop7.hop6.hop5.hop4.hop3.hop2.hop1.activity).setAlpha(0.8f);
-        MainActivity.getFadeView2(parent.step8.step7.step6.step5.step4.step3.step2.step1.step0.hop9.hop8.hop7.hop6.hop5.hop4.hop3.hop2.hop1.activity).setAlpha(1f);
-        MainActivity.getFadeView3(parent.step8.step7.step6.step5.step4.step3.step2.step1.step0.hop9.hop8.hop7.hop6.hop5.hop4.hop3.hop2.hop1.activity).setAlpha(0.8f);
-        MainActivity.getFadeView4(parent.step8.step7.step6.step5.step4.step3.step2.step1.step0.hop9.hop8.hop7.hop6.hop5.hop4.hop3.hop2.hop1.activity).setAlpha(0.6f);
-        MainActivity.getFadeView5(parent.step8.step7.step6.step5.step4.step3.step2.step1.step0.hop9.hop8.hop7.hop6.hop5.hop4.hop3.hop2.hop1.activity).setAlpha(0.4f);
+        MainActivity.getFadeView1(parent.step8.ftask8.step7.ftask7.step6.ftask6.step5.ftask5.step4.ftask4.step3.ftask3.step2.ftask2.step1.ftask.controller.owner.activity).setAlpha(0.8f);
+        MainActivity.getFadeView2(parent.step8.ftask8.step7.ftask7.step6.ftask6.step5.ftask5.step4.ftask4.step3.ftask3.step2.ftask2.step1.ftask.controller.owner.activity).setAlpha(1f);
+        MainActivity.getFadeView3(parent.step8.ftask8.step7.ftask7.step6.ftask6.step5.ftask5.step4.ftask4.step3.ftask3.step2.ftask2.step1.ftask.controller.owner.activity).setAlpha(0.8f);
+        MainActivity.getFadeView4(parent.step8.ftask8.step7.ftask7.step6.ftask6.step5.ftask5.step4.ftask4.step3.ftask3.step2.ftask2.step1.ftask.controller.owner.activity).setAlpha(0.6f);
+        MainActivity.getFadeView5(parent.step8.ftask8.step7.ftask7.step6.ftask6.step5.ftask5.step4.ftask4.step3.ftask3.step2.ftask2.step1.ftask.controller.owner.activity).setAlpha(0.4f);
 
-        MainActivity.setFadeTimerTask(parent.step8.step7.step6.step5.step4.step3.step2.step1.step0.hop9.hop8.hop7.hop6.hop5.hop4.hop3.hop2.hop1.activity, new FadeTimerTask(this));
-        MainActivity.getTimer(parent.step8.step7.step6.step5.step4.step3.step2.step1.step0.hop9.hop8.hop7.hop6.hop5.hop4.hop3.hop2.hop1.activity).schedule(MainActivity.getFadeTimerTask(parent.step8.step7.step6.step5.step4.step3.step2.step1.step0.hop9.hop8.hop7.hop6.hop5.hop4.hop3.hop2.hop1.activity), (int) MainActivity.getDelayMs(parent.step8.step7.step6.step5.step4.step3.step2.step1.step0.hop9.hop8.hop7.hop6.hop5.hop4.hop3.hop2.hop1.activity));
+        MainActivity.setFadeTimerTask(parent.step8.ftask8.step7.ftask7.step6.ftask6.step5.ftask5.step4.ftask4.step3.ftask3.step2.ftask2.step1.ftask.controller.owner.activity, new FadeTimerTask(this));
+        MainActivity.getTimer(parent.step8.ftask8.step7.ftask7.step6.ftask6.step5.ftask5.step4.ftask4.step3.ftask3.step2.ftask2.step1.ftask.controller.owner.activity).schedule(MainActivity.getFadeTimerTask(parent.step8.ftask8.step7.ftask7.step6.ftask6.step5.ftask5.step4.ftask4.step3.ftask3.step2.ftask2.step1.ftask.controller.owner.activity), (int) MainActivity.getDelayMs(parent.step8.ftask8.step7.ftask7.step6.ftask6.step5.ftask5.step4.ftask4.step3.ftask3.step2.ftask2.step1.ftask.controller.owner.activity));
     }
 }

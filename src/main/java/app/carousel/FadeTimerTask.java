@@ -24,7 +24,7 @@ class FadeTimerTask extends TimerTask {
     @Override
     public void run() {
         
-        runnable.parent.step8.step7.step6.step5.step4.step3.step2.step1.step0.hop9.hop8.hop7.hop6.hop5.hop4.hop3.hop2.hop1.activity.runOnUiThread(new FadeOutRunnable(this));
+        runnable.parent.step8.ftask8.step7.ftask7.step6.ftask6.step5.ftask5.step4.ftask4.step3.ftask3.step2.ftask2.step1.ftask.controller.owner.activity.runOnUiThread(new FadeOutRunnable(this));
         
     }
 }

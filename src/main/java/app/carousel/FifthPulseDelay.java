@@ -13,6 +13,6 @@ class FifthPulseDelay extends TimerTask {
     * Runs off the UI thread and only posts SixthPulseStep, which does the view work.
     */
    public void run() {
-      this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity.runOnUiThread(new SixthPulseStep(this));
+      this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity.runOnUiThread(new SixthPulseStep(this));
    }
 }

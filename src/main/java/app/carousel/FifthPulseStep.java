@@ -14,14 +14,14 @@ class FifthPulseStep implements Runnable {
     * moves the peak one layout toward layout1, one getDelayMs wait apart.
     */
    public void run() {
-      ServidorActivity.getAnimLayout1(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity).setAlpha(0.6F);
-      ServidorActivity.getAnimLayout2(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity).setAlpha(0.8F);
-      ServidorActivity.getAnimLayout3(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity).setAlpha(1.0F);
-      ServidorActivity.getAnimLayout4(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity).setAlpha(0.8F);
-      ServidorActivity.getAnimLayout5(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity).setAlpha(0.6F);
+      ServidorActivity.getAnimLayout1(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.6F);
+      ServidorActivity.getAnimLayout2(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.8F);
+      ServidorActivity.getAnimLayout3(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(1.0F);
+      ServidorActivity.getAnimLayout4(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.8F);
+      ServidorActivity.getAnimLayout5(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.6F);
       // Replaces the stored progress task with FifthPulseDelay. FourthPulseDelay has already
       // fired, because it is what posted this step.
-      ServidorActivity.setProgressTask(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity, new FifthPulseDelay(this));
-      ServidorActivity.getTimer(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity).schedule(ServidorActivity.getProgressTask(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity), (int)ServidorActivity.getDelayMs(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity));
+      ServidorActivity.setProgressTask(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity, new FifthPulseDelay(this));
+      ServidorActivity.getTimer(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity).schedule(ServidorActivity.getProgressTask(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity), (int)ServidorActivity.getDelayMs(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity));
    }
 }

@@ -13,6 +13,6 @@ class FirstPulseDelay extends TimerTask {
    }
 
    public void run() {
-      this.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity.runOnUiThread(new SecondPulseStep(this));
+      this.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity.runOnUiThread(new SecondPulseStep(this));
    }
 }

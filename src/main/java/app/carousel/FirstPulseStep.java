@@ -14,16 +14,16 @@ class FirstPulseStep implements Runnable {
    }
 
    public void run() {
-      ServidorActivity.getAnimLayout1(this.owner.parent.screen.panel.frame.container.layout.host.holder.activity).setAlpha(0.2F);
-      ServidorActivity.getAnimLayout2(this.owner.parent.screen.panel.frame.container.layout.host.holder.activity).setAlpha(0.4F);
-      ServidorActivity.getAnimLayout3(this.owner.parent.screen.panel.frame.container.layout.host.holder.activity).setAlpha(0.6F);
-      ServidorActivity.getAnimLayout4(this.owner.parent.screen.panel.frame.container.layout.host.holder.activity).setAlpha(0.8F);
-      ServidorActivity.getAnimLayout5(this.owner.parent.screen.panel.frame.container.layout.host.holder.activity).setAlpha(1.0F);
+      ServidorActivity.getAnimLayout1(this.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.2F);
+      ServidorActivity.getAnimLayout2(this.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.4F);
+      ServidorActivity.getAnimLayout3(this.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.6F);
+      ServidorActivity.getAnimLayout4(this.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.8F);
+      ServidorActivity.getAnimLayout5(this.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(1.0F);
       // Stored before scheduling, so the activity's progress task is always the delay now pending.
-      ServidorActivity.setProgressTask(this.owner.parent.screen.panel.frame.container.layout.host.holder.activity, new FirstPulseDelay(this));
+      ServidorActivity.setProgressTask(this.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity, new FirstPulseDelay(this));
       // A new TimerTask is made each time because java.util.Timer rejects a task already
       // scheduled. The (int) cast truncates, and a negative delay makes schedule throw
       // IllegalArgumentException.
-      ServidorActivity.getTimer(this.owner.parent.screen.panel.frame.container.layout.host.holder.activity).schedule(ServidorActivity.getProgressTask(this.owner.parent.screen.panel.frame.container.layout.host.holder.activity), (int)ServidorActivity.getDelayMs(this.owner.parent.screen.panel.frame.container.layout.host.holder.activity));
+      ServidorActivity.getTimer(this.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity).schedule(ServidorActivity.getProgressTask(this.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity), (int)ServidorActivity.getDelayMs(this.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity));
    }
 }

@@ -13,6 +13,6 @@ class FourthPulseDelay extends TimerTask {
     * Timer-thread callback. FifthPulseStep sets view alpha, so it must run on the UI thread.
     */
    public void run() {
-      this.owner.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity.runOnUiThread(new FifthPulseStep(this));
+      this.owner.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity.runOnUiThread(new FifthPulseStep(this));
    }
 }

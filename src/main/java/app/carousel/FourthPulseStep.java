@@ -18,12 +18,12 @@ class FourthPulseStep implements Runnable {
     * away from the peak, and later steps keep this rule.
     */
    public void run() {
-      ServidorActivity.getAnimLayout1(this.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity).setAlpha(0.4F);
-      ServidorActivity.getAnimLayout2(this.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity).setAlpha(0.6F);
-      ServidorActivity.getAnimLayout3(this.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity).setAlpha(0.8F);
-      ServidorActivity.getAnimLayout4(this.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity).setAlpha(1.0F);
-      ServidorActivity.getAnimLayout5(this.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity).setAlpha(0.8F);
-      ServidorActivity.setProgressTask(this.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity, new FourthPulseDelay(this));
-      ServidorActivity.getTimer(this.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity).schedule(ServidorActivity.getProgressTask(this.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity), (int)ServidorActivity.getDelayMs(this.owner.owner.owner.owner.owner.owner.owner.parent.screen.panel.frame.container.layout.host.holder.activity));
+      ServidorActivity.getAnimLayout1(this.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.4F);
+      ServidorActivity.getAnimLayout2(this.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.6F);
+      ServidorActivity.getAnimLayout3(this.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.8F);
+      ServidorActivity.getAnimLayout4(this.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(1.0F);
+      ServidorActivity.getAnimLayout5(this.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.8F);
+      ServidorActivity.setProgressTask(this.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity, new FourthPulseDelay(this));
+      ServidorActivity.getTimer(this.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity).schedule(ServidorActivity.getProgressTask(this.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity), (int)ServidorActivity.getDelayMs(this.owner.owner.owner.owner.owner.owner.owner.parent.parent.parent.parent.parent.parent.parent.parent.activity));
    }
 }
