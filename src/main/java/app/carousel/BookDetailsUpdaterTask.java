@@ -14,7 +14,7 @@ class BookDetailsUpdaterTask extends TimerTask {
 
 	@Override
 	public void run() {
-		this.parent.outer.holder.activity.runOnUiThread(new BookDetailsUpdaterRunnable(this));
+		this.parent.runner.runner.activity.runOnUiThread(new BookDetailsUpdaterRunnable(this));
 	}
 
 }

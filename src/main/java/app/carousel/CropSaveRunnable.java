@@ -13,6 +13,6 @@ class CropSaveRunnable implements Runnable
 
 	@Override
 	public void run() {
-		TaskLauncher.runTask(CropImageActivity.getSecret(this.timerTask.runnable.outer.processor.parent.launcher.container.holder.activity), new CropSaveCallback(this));
+		TaskLauncher.runTask(CropImageActivity.getSecret(this.timerTask.runnable.FadeCycleTimerTask5.FadeStepRunnable4.FadeCycleTimerTask4.FadeStepRunnable3.FadeCycleTimerTask3.FadeStepRunnable2.activity), new CropSaveCallback(this));
 	}
 }

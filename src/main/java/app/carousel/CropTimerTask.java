@@ -13,6 +13,6 @@ class CropTimerTask extends TimerTask
 
 	@Override
 	public final void run() {
-		this.runnable.outer.processor.parent.launcher.container.holder.activity.runOnUiThread(new CropSaveRunnable(this));
+		this.runnable.FadeCycleTimerTask5.FadeStepRunnable4.FadeCycleTimerTask4.FadeStepRunnable3.FadeCycleTimerTask3.FadeStepRunnable2.activity.runOnUiThread(new CropSaveRunnable(this));
 	}
 }

@@ -13,6 +13,6 @@ class DelayedUiTask5 extends TimerTask {
     }
 
     public void run() {
-        secondSaveTask.scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.context.presenter.controller.panel.dialog.host.activity.runOnUiThread(new TotalUpdateTask(this, priceData));
+        secondSaveTask.scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.runOnUiThread(new TotalUpdateTask(this, priceData));
     }
 }

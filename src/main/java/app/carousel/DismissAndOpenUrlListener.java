@@ -18,11 +18,11 @@ class DismissAndOpenUrlListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         sheet.dismiss();
-        ProfileEditActivity.getWebView(owner.outer.mensaje1ti.owner.activity).loadUrl(StringDecoder.decode(""));
-        ProfileEditActivity.getLaunchIntent(owner.outer.mensaje1ti.owner.activity).setClass(owner.outer.mensaje1ti.owner.activity.getApplicationContext(), LoadingDlgActivity.class);
-        owner.outer.mensaje1ti.owner.activity.startActivity(ProfileEditActivity.getLaunchIntent(owner.outer.mensaje1ti.owner.activity));
-        owner.outer.mensaje1ti.owner.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-        ProfileEditActivity.getCachePrefs(owner.outer.mensaje1ti.owner.activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-        ProfileEditActivity.setScore(owner.outer.mensaje1ti.owner.activity, 1.0);
+        ProfileEditActivity.getWebView(owner.outer.sheet.owner.activity).loadUrl(StringDecoder.decode(""));
+        ProfileEditActivity.getLaunchIntent(owner.outer.sheet.owner.activity).setClass(owner.outer.sheet.owner.activity.getApplicationContext(), LoadingDlgActivity.class);
+        owner.outer.sheet.owner.activity.startActivity(ProfileEditActivity.getLaunchIntent(owner.outer.sheet.owner.activity));
+        owner.outer.sheet.owner.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        ProfileEditActivity.getCachePrefs(owner.outer.sheet.owner.activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+        ProfileEditActivity.setScore(owner.outer.sheet.owner.activity, 1.0);
     }
 }
