@@ -15,15 +15,15 @@ class CounterSyncTask implements Runnable {
 
     @Override
     public void run() {
-        PeliculaActivity.setDataMap(holder.confirmClickListener.dialog.host.activity, new HashMap());
-        PeliculaActivity.getDataMap(holder.confirmClickListener.dialog.host.activity)
-                .put(StringDecoder.decode("") , String.valueOf((long) (PeliculaActivity.getClickCount(holder.confirmClickListener.dialog.host.activity) + 1.0)));
-        PeliculaActivity.getDataMap(holder.confirmClickListener.dialog.host.activity)
+        PeliculaActivity.setDataMap(holder.wrapper.container.task.activity, new HashMap());
+        PeliculaActivity.getDataMap(holder.wrapper.container.task.activity)
+                .put(StringDecoder.decode("") , String.valueOf((long) (PeliculaActivity.getClickCount(holder.wrapper.container.task.activity) + 1.0)));
+        PeliculaActivity.getDataMap(holder.wrapper.container.task.activity)
                 .put(StringDecoder.decode(""),
-                        String.valueOf((long) (PeliculaActivity.getTotalCount(holder.confirmClickListener.dialog.host.activity)
+                        String.valueOf((long) (PeliculaActivity.getTotalCount(holder.wrapper.container.task.activity)
                                 + Double.parseDouble(values.get(StringDecoder.decode("")).toString()))));
-        PeliculaActivity.getRootRef(holder.confirmClickListener.dialog.host.activity).child(StringDecoder.decode(""))
-                .updateChildren(PeliculaActivity.getDataMap(holder.confirmClickListener.dialog.host.activity));
-        PeliculaActivity.getDataMap(holder.confirmClickListener.dialog.host.activity).clear();
+        PeliculaActivity.getRootRef(holder.wrapper.container.task.activity).child(StringDecoder.decode(""))
+                .updateChildren(PeliculaActivity.getDataMap(holder.wrapper.container.task.activity));
+        PeliculaActivity.getDataMap(holder.wrapper.container.task.activity).clear();
     }
 }
