@@ -11,7 +11,7 @@ class ActionClickListener2 implements View.OnClickListener {
     ActionClickListener2(final CommentListener holder, HashMap values) {super(); this.holder = holder; this.values = values;
     }
     public void onClick(View view) {
-        holder.activity.setCurrentItem(values);
+        holder.activity.openItem(values);
         holder.activity.startSeriesLoad();
     }
 

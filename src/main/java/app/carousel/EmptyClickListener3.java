@@ -5,9 +5,9 @@ import android.view.View;
 class EmptyClickListener3
          implements View.OnClickListener {
             
-            final FavoriteClickListener owner;
+            final FavoriteToggleClickListener owner;
             
-            EmptyClickListener3(FavoriteClickListener owner) {
+            EmptyClickListener3(FavoriteToggleClickListener owner) {
                 this.owner = owner;
             }
     @Override

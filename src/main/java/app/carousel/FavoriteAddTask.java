@@ -6,9 +6,9 @@ import java.util.TimerTask;
  * Runs the favorite save on the UI thread.
  */
 class FavoriteAddTask extends TimerTask {
-    final FavoriteClickListener parent;
+    final FavoriteToggleClickListener parent;
 
-    FavoriteAddTask(FavoriteClickListener parent) {
+    FavoriteAddTask(FavoriteToggleClickListener parent) {
         this.parent = parent;
     }
 

@@ -66,7 +66,7 @@ public class MovieChildListener implements ChildEventListener {
                     // Show notifications-on icon
                     PeliculaActivity.getNotifyButton(activity).setImageResource(DrawableIds.ic_notifications_on_white);
                     // Attach click listener
-                    PeliculaActivity.getNotifyButton(activity).setOnClickListener(new SaveClickListener(MovieChildListener.this));
+                    PeliculaActivity.getNotifyButton(activity).setOnClickListener(new MovieSaveClickListener(MovieChildListener.this));
                 }
             }
         } else {

@@ -23,7 +23,7 @@ class StartupRunnable implements Runnable {
         PeliculaActivity.setApkUtils(holder.activity, new ApkUtils(holder.activity));
         PeliculaActivity.getApkUtils(holder.activity).setPackageName(holder.activity.getPackageName());
         // Continue only if the signing certificate hashes match the expected values
-        if (PeliculaActivity.getApkUtils(holder.activity).getSHA1().equals(holder.activity.getValueOrDefault(StringDecoder.decode(""), PeliculaActivity.getApkUtils(holder.activity).getSHA1())) && PeliculaActivity.getApkUtils(holder.activity).getSHA256().equals(holder.activity.getValueOrDefault(StringDecoder.decode(""), PeliculaActivity.getApkUtils(holder.activity).getSHA256()))) {
+        if (PeliculaActivity.getApkUtils(holder.activity).getSHA1().equals(holder.activity.decryptAes(StringDecoder.decode(""), PeliculaActivity.getApkUtils(holder.activity).getSHA1())) && PeliculaActivity.getApkUtils(holder.activity).getSHA256().equals(holder.activity.decryptAes(StringDecoder.decode(""), PeliculaActivity.getApkUtils(holder.activity).getSHA256()))) {
             PeliculaActivity.setAccountValue(holder.activity, PeliculaActivity.getPrefs(holder.activity).getString(StringDecoder.decode(""), ""));
             PeliculaActivity.setSessionValue(holder.activity, PeliculaActivity.getPrefs(holder.activity).getString(StringDecoder.decode(""), ""));
             PeliculaActivity.getInfoView(holder.activity).setVisibility(View.INVISIBLE);

@@ -5,9 +5,9 @@ import java.util.TimerTask;
 class UiTimerTask3
          extends TimerTask {
             
-            final FavoriteClickListener owner;
+            final FavoriteToggleClickListener owner;
             
-            UiTimerTask3(FavoriteClickListener owner) {
+            UiTimerTask3(FavoriteToggleClickListener owner) {
                 this.owner = owner;
             }
     @Override

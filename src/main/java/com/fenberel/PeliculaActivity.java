@@ -1,75 +1,62 @@
 package com.fenberel;
 
-import app.carousel.AddToListTask;
-import app.carousel.AppInitializer;
-import app.carousel.AuthCreateUserListener;
-import app.carousel.AuthResetPasswordListener;
-import app.carousel.AuthSignInListener;
-import app.carousel.BannerLoadTask;
+import app.carousel.ActivityDelayTask2;
+import app.carousel.ActivityTimerTask3;
+import app.carousel.ActivityTimerTask;
+import app.carousel.AlphaCycleStarter;
+import app.carousel.AuthStatusTimerTask;
 import app.carousel.BookmarkEventListener;
 import app.carousel.CallbackHandler;
+import app.carousel.CloseMovieClickListener;
 import app.carousel.CoinHelper;
+import app.carousel.CommentClickListener;
+import app.carousel.CommentListener;
+import app.carousel.CommentsClickListener;
+import app.carousel.CopyTextClickListener;
 import app.carousel.CountdownTask;
-import app.carousel.EighthCoinCallback;
+import app.carousel.DelayedLoadTask;
+import app.carousel.DelayedSheetTask2;
+import app.carousel.DelayedSheetTask;
+import app.carousel.DetailsLoader;
 import app.carousel.EpisodeListEventListener;
-import app.carousel.EpisodeLoadTask;
-import app.carousel.FifthAuthVoidListener;
-import app.carousel.FifthCoinCallback;
-import app.carousel.FirstAuthResultListener;
-import app.carousel.FirstAuthVoidListener;
-import app.carousel.FirstCoinCallback;
-import app.carousel.FourthAuthVoidListener;
-import app.carousel.FourthCoinCallback;
-import app.carousel.InitialLoadTask;
+import app.carousel.ExtrasTimerTask;
+import app.carousel.FavoriteClickListener;
+import app.carousel.FavoriteToggleClickListener;
+import app.carousel.FirebaseSyncTask;
+import app.carousel.HighlightedTitleCallback;
+import app.carousel.InternalException;
 import app.carousel.LayoutIds;
-import app.carousel.ListSetupTask;
-import app.carousel.LooperExitException;
-import app.carousel.LooperExitRunnable;
-import app.carousel.ModifiedTimeListener;
+import app.carousel.LoginSnackbarClickListener;
+import app.carousel.ModifiedTimeHandler;
 import app.carousel.MovieChildListener;
-import app.carousel.MovieChildListener2;
 import app.carousel.MovieEventListener;
-import app.carousel.NoAdListener;
-import app.carousel.OpenItemTask;
-import app.carousel.PeliculaChildListener;
+import app.carousel.MovieInfoTask;
+import app.carousel.MovieShareClickListener;
+import app.carousel.MovieShareRetryClickListener;
+import app.carousel.NoAdBlockerHandler;
+import app.carousel.OpenProfileClickListener;
+import app.carousel.OptionsSheetClick;
+import app.carousel.PagerInitTimerTask;
+import app.carousel.PagesLoader;
+import app.carousel.PeliculaCallbackHandler;
 import app.carousel.PeliculaChildListener2;
-import app.carousel.PeliculaFabClickListener;
-import app.carousel.PeliculaImageview13ClickListener;
-import app.carousel.PeliculaImageview16ClickListener;
-import app.carousel.PeliculaImageview23ClickListener;
-import app.carousel.PeliculaImageview30ClickListener;
-import app.carousel.PeliculaImageview32ClickListener;
-import app.carousel.PeliculaLinear39ClickListener;
-import app.carousel.PeliculaLinear40ClickListener;
-import app.carousel.PeliculaLinear42ClickListener;
-import app.carousel.PeliculaLinear43ClickListener;
-import app.carousel.PeliculaLinear54ClickListener;
-import app.carousel.PeliculaLinear65ClickListener;
-import app.carousel.PeliculaPremiumClickListener;
-import app.carousel.PeliculaTextview1ClickListener;
-import app.carousel.PlayItemTask;
+import app.carousel.PeliculaChildListener3;
+import app.carousel.PeliculaChildListener;
+import app.carousel.PeliculaClickListener3;
 import app.carousel.PositionUpdateTask;
-import app.carousel.PremiumCheckTask;
+import app.carousel.PremiumClickListener;
+import app.carousel.PromptTimerTask;
 import app.carousel.RecommendationLoadTask;
-import app.carousel.RefreshTask;
-import app.carousel.SaveBookmarkTask;
-import app.carousel.SaveEntryTask;
-import app.carousel.ScoresListener;
 import app.carousel.SeasonLoadTask;
-import app.carousel.SecondAuthResultListener;
-import app.carousel.SecondAuthVoidListener;
-import app.carousel.SecondCoinCallback;
-import app.carousel.ServerLoadTask;
-import app.carousel.SeventhCoinCallback;
-import app.carousel.SheetListener;
-import app.carousel.ShowBannerTask;
-import app.carousel.ShowDetailsTask;
-import app.carousel.ShowItemTask;
-import app.carousel.SixthCoinCallback;
-import app.carousel.StartLoadingTask;
+import app.carousel.SheetButtonsClickListener;
+import app.carousel.StartCheckTask;
 import app.carousel.StringDecoder;
-import app.carousel.ThirdAuthVoidListener;
-import app.carousel.ThirdCoinCallback;
+import app.carousel.SubtitleLoader;
+import app.carousel.TaskCompleteListener3;
+import app.carousel.TextResetTask;
+import app.carousel.ThrowingRunnable2;
+import app.carousel.TitleLoader;
+import app.carousel.UiThreadTimerTask3;
 import app.carousel.ViewIds;
 
 import android.app.AlertDialog;
@@ -86,6 +73,7 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.EditText;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -357,7 +345,7 @@ public class PeliculaActivity extends AppCompatActivity {
     private String trailerKey = "";
     private String serverName = "";
     private String serverLink = "";
-    private double rating = 0.0;
+    private String rating = "";
     private double score = 0.0;
     private String videoUrl = "";
     private String videoTitle = "";
@@ -460,6 +448,307 @@ public class PeliculaActivity extends AppCompatActivity {
     private DatabaseReference noAdRef = firebase.getReference(StringDecoder.decode(""));
     private String DATE = "";
     private String FORMAT = StringDecoder.decode("");
+    private TextView extraTextView;
+    private TextView languageTextView;
+    private TextView ratingTextView;
+    private TextView runtimeTextView;
+    private TextView statusTextView;
+    private TextView titleTextView;
+    private Intent launchIntent = new Intent();
+    private String payeeBalance = "";
+    private String price = "";
+    private String pushKey = "";
+    private DatabaseReference recordsRef;
+    private HashMap<String, Object> updateMap = new HashMap<>();
+    private DatabaseReference usersRef;
+    private String accountValue = "";
+    private String path = "";
+    private String regionValue = "";
+    private double savedNumber;
+    private String sessionValue = "";
+    private View actionButton;
+    private TextView actionText;
+    private View actionsView;
+    private double animationDelay;
+    private TimerTask animationTask;
+    private View arrowView;
+    private TextView awardsText;
+    private ImageView backdropImage;
+    private View backdropLayout;
+    private View backdropView;
+    private ImageView backgroundImage;
+    private View backgroundView;
+    private View badgeView;
+    private String balance = "";
+    private String basePath = "";
+    private ImageView bookmarkButton;
+    private TextView boxOfficeText;
+    private TextView budgetText;
+    private ImageView cardImage;
+    private View cardOverlay;
+    private View cardView;
+    private TextView castText;
+    private String category = "";
+    private String childKey = "";
+    private ChildEventListener childListener;
+    private String cipherKey = "";
+    private double closedFlag;
+    private String codeText = "";
+    private View commentButton;
+    private ArrayList<HashMap<String, Object>> commentData = new ArrayList<>();
+    private EditText commentField;
+    private EditText commentInput;
+    private Intent commentIntent = new Intent();
+    private ArrayList<String> commentKeys = new ArrayList<>();
+    private ArrayList<HashMap<String, Object>> comments = new ArrayList<>();
+    private TextView commentsCountText;
+    private RecyclerView commentsList;
+    private DatabaseReference commentsRef;
+    private View contentLayout;
+    private View contentView;
+    private TextView copyrightText;
+    private double cornerRadius;
+    private TextView countText;
+    private String countValue = "";
+    private String countdownDate = "";
+    private double countdownFlag;
+    private TextView countryText;
+    private String coverView = "";
+    private CallbackHandler creditsListener;
+    private CoinHelper creditsRequest;
+    private String currentItem = "";
+    private DatabaseReference databaseRef;
+    private String dateFormat = "";
+    private String decryptKey = "";
+    private String descText = "";
+    private TextView descView;
+    private TextView descriptionText;
+    private TextView descriptionView;
+    private ChildEventListener detailListener;
+    private String detailPath = "";
+    private String detailPrefix = "";
+    private DatabaseReference detailRef;
+    private View detailView;
+    private View detailsLayout;
+    private CallbackHandler detailsListener;
+    private HashMap<String, Object> detailsMap = new HashMap<>();
+    private CoinHelper detailsRequest;
+    private View detailsView;
+    private TextView directorText;
+    private double displayFlag;
+    private View dot1;
+    private View dot2;
+    private View dot3;
+    private View dot4;
+    private View dot5;
+    private View emptyView;
+    private String encryptionKey = "";
+    private View errorView;
+    private View extraLayout;
+    private String extraValue = "";
+    private View extraView;
+    private double favState;
+    private View favoriteButton;
+    private ImageView favoriteIcon;
+    private String favoriteState = "";
+    private DatabaseReference favoritesRef;
+    private EditText fieldA;
+    private EditText fieldB;
+    private EditText fieldOne;
+    private EditText fieldTwo;
+    private String filmKey = "";
+    private double flagA;
+    private double flagB;
+    private double flagC;
+    private FloatingActionButton floatingButton;
+    private TextView footerText;
+    private View footerView;
+    private double frameDelay;
+    private TimerTask frameTask;
+    private ImageView headerImage;
+    private TimerTask hideTask;
+    private TextView infoLabel1;
+    private TextView infoLabel10;
+    private TextView infoLabel11;
+    private TextView infoLabel2;
+    private TextView infoLabel3;
+    private TextView infoLabel4;
+    private TextView infoLabel5;
+    private TextView infoLabel6;
+    private TextView infoLabel7;
+    private TextView infoLabel8;
+    private TextView infoLabel9;
+    private View infoLayout;
+    private TextView infoText;
+    private View infoView;
+    private EditText inputField;
+    private View itemButton;
+    private String itemKey = "";
+    private ArrayList<String> itemKeys = new ArrayList<>();
+    private ArrayList<HashMap<String, Object>> itemList = new ArrayList<>();
+    private ArrayList<HashMap<String, Object>> items = new ArrayList<>();
+    private String key = "";
+    private ArrayList<String> keys = new ArrayList<>();
+    private TextView labelText;
+    private TextView linkText;
+    private ArrayList<HashMap<String, Object>> listContainer = new ArrayList<>();
+    private String listTag = "";
+    private View loaderView;
+    private Intent loadingIntent = new Intent();
+    private View loadingView;
+    private String locale = "";
+    private double lockFlag;
+    private CardView mainCard;
+    private String message = "";
+    private double mode;
+    private double modeFlag;
+    private String movieId = "";
+    private EditText nameInput;
+    private Intent navIntent = new Intent();
+    private Intent navigationIntent = new Intent();
+    private String newKey = "";
+    private View noCommentsView;
+    private View noticeLayout;
+    private ImageView notifyButton;
+    private Intent openIntent = new Intent();
+    private View outlinedButton;
+    private View overlayView;
+    private TextView overviewView;
+    private String ownerId = "";
+    private double pageIndex;
+    private ViewPager pager;
+    private TextView pagerCountText;
+    private double pagerItemCount;
+    private ArrayList<HashMap<String, Object>> pagerItems = new ArrayList<>();
+    private ArrayList<String> pagerKeys = new ArrayList<>();
+    private View pagerLayout;
+    private View pagerLoadingView;
+    private ArrayList<String> pagesList = new ArrayList<>();
+    private ArrayList<HashMap<String, Object>> payload = new ArrayList<>();
+    private TimerTask pendingTask;
+    private ArrayList<HashMap<String, Object>> placeholderItems = new ArrayList<>();
+    private ViewPager placeholderPager;
+    private View placeholderView;
+    private View playButton;
+    private TextView plotText;
+    private ImageView posterImage;
+    private ImageView posterView;
+    private ChildEventListener primaryListener;
+    private String primaryPath = "";
+    private DatabaseReference primaryRef;
+    private TextView productionText;
+    private View progressView;
+    private String query = "";
+    private DatabaseReference queryRef;
+    private TextView ratedText;
+    private RecyclerView recyclerView;
+    private String refPath = "";
+    private ChildEventListener relatedListener;
+    private String relatedPath = "";
+    private DatabaseReference relatedRef;
+    private TextView releaseText;
+    private TimerTask reloadTask;
+    private CoinHelper requestClient;
+    private CallbackHandler responseCallback;
+    private View retryView;
+    private View rootView;
+    private String scoreText = "";
+    private CallbackHandler searchConfig;
+    private EditText searchEditText;
+    private CoinHelper searchRequester;
+    private CallbackHandler secondConfig;
+    private EditText secondInputView;
+    private CoinHelper secondRequester;
+    private ChildEventListener secondaryListener;
+    private String secondaryPath = "";
+    private DatabaseReference secondaryRef;
+    private String secret = "";
+    private String secretKey = "";
+    private View sectionView;
+    private double seed;
+    private String selectedId = "";
+    private double selectedIndex;
+    private View shareButton;
+    private String shareLink = "";
+    private TimerTask shareTask;
+    private String shareText = "";
+    private View shiftedView;
+    private ViewPager sliderPager;
+    private double sliderPosition;
+    private ChildEventListener sourceListener;
+    private String sourcePath = "";
+    private DatabaseReference sourceRef;
+    private String sourceText = "";
+    private TextView stateText;
+    private View statusContainer;
+    private TextView statusDetail;
+    private TextView statusLabel;
+    private View statusLayout;
+    private TextView subtitleText;
+    private Intent targetIntent = new Intent();
+    private String targetKey = "";
+    private ChildEventListener tertiaryListener;
+    private String tertiaryPath = "";
+    private DatabaseReference tertiaryRef;
+    private TextView textView;
+    private CallbackHandler thirdConfig;
+    private EditText thirdInputView;
+    private CoinHelper thirdRequester;
+    private ImageView thumbnailImage;
+    private EditText titleInput;
+    private TextView titleView;
+    private View topBar;
+    private View trailerButton;
+    private TimerTask uiTask;
+    private String url = "";
+    private String userKey = "";
+    private ChildEventListener userListener;
+    private String userPath = "";
+    private String userPrefix = "";
+    private DatabaseReference userRef;
+    private TextView valueLabel;
+    private ViewPager viewPager;
+    private View watchButton;
+    private TextView websiteText;
+    private TextView writerText;
+    private TextView yearText;
+    private String bookmarkState = "";
+    private double brightness;
+    private int buttonFlag;
+    private int columnCount;
+    private double currentIndex;
+    private String displayedValue = "";
+    private double endTime;
+    private int extraFlag;
+    private String firstValue = "";
+    private double flagValue;
+    private String genres = "";
+    private int itemLimit;
+    private int loadFlag;
+    private String matchedValue = "";
+    private String mediaType = "";
+    private String movieKey = "";
+    private int pageNumber;
+    private HashMap<String, Object> pagesMap = new HashMap<>();
+    private String prefsKeyValue = "";
+    private int progressValue;
+    private String quality = "";
+    private double radius;
+    private int requestPage;
+    private String savedMovieId = "";
+    private String savedState = "";
+    private String shareMessage = "";
+    private String shortLink = "";
+    private double startTime;
+    private String status = "";
+    private String targetKeyValue = "";
+    private String trailerUrl = "";
+    private String userData = "";
+    private String userInfo = "";
+    private String userState = "";
+    private double visibleFlag;
+    private String year = "";
+    private DatabaseReference purchasesRef;
 
     static {
         $assertionsOff = true;
@@ -577,11 +866,11 @@ public class PeliculaActivity extends AppCompatActivity {
         activity.serverLink = serverLink;
     }
 
-    public static double getRating(PeliculaActivity activity) {
+    public static String getRating(PeliculaActivity activity) {
         return activity.rating;
     }
 
-    public static void setRating(PeliculaActivity activity, double d) {
+    public static void setRating(PeliculaActivity activity, String d) {
         activity.rating = d;
     }
 
@@ -1771,20 +2060,20 @@ public class PeliculaActivity extends AppCompatActivity {
         sixthCoinHelper = new CoinHelper(this);
         seventhCoinHelper = new CoinHelper(this);
         eighthCoinHelper = new CoinHelper(this);
-        imageview16.setOnClickListener(new PeliculaImageview16ClickListener(this));
-        imageview32.setOnClickListener(new PeliculaImageview32ClickListener(this));
-        imageview30.setOnClickListener(new PeliculaImageview30ClickListener(this));
-        imageview23.setOnClickListener(new PeliculaImageview23ClickListener(this));
-        textview1.setOnClickListener(new PeliculaTextview1ClickListener(this));
-        imageview13.setOnClickListener(new PeliculaImageview13ClickListener(this));
-        linear65.setOnClickListener(new PeliculaLinear65ClickListener(this));
-        linear39.setOnClickListener(new PeliculaLinear39ClickListener(this));
-        linear40.setOnClickListener(new PeliculaLinear40ClickListener(this));
-        linear42.setOnClickListener(new PeliculaLinear42ClickListener(this));
-        linear43.setOnClickListener(new PeliculaLinear43ClickListener(this));
-        linear_premiun.setOnClickListener(new PeliculaPremiumClickListener(this));
-        linear54.setOnClickListener(new PeliculaLinear54ClickListener(this));
-        fab.setOnClickListener(new PeliculaFabClickListener(this));
+        imageview16.setOnClickListener(new CloseMovieClickListener(this));
+        imageview32.setOnClickListener(new SheetButtonsClickListener(this));
+        imageview30.setOnClickListener(new OptionsSheetClick(this));
+        imageview23.setOnClickListener(new MovieShareClickListener(this));
+        textview1.setOnClickListener(new CopyTextClickListener(this));
+        imageview13.setOnClickListener(new OpenProfileClickListener(this));
+        linear65.setOnClickListener(new LoginSnackbarClickListener(this));
+        linear39.setOnClickListener(new FavoriteClickListener(this));
+        linear40.setOnClickListener(new PeliculaClickListener3(this));
+        linear42.setOnClickListener(new CommentClickListener(this));
+        linear43.setOnClickListener(new MovieShareRetryClickListener(this));
+        linear_premiun.setOnClickListener(new PremiumClickListener(this));
+        linear54.setOnClickListener(new FavoriteToggleClickListener(this));
+        fab.setOnClickListener(new CommentsClickListener(this));
         peliculaChildListener = new PeliculaChildListener(this);
         peliculaRef.addChildEventListener(peliculaChildListener);
         movieEventListener = new MovieEventListener(this);
@@ -1793,38 +2082,23 @@ public class PeliculaActivity extends AppCompatActivity {
         bookmarkRef.addChildEventListener(bookmarkEventListener);
         peliculaChildListener2 = new PeliculaChildListener2(this);
         peliculaRef2.addChildEventListener(peliculaChildListener2);
-        sheetListener = new SheetListener(this);
+        sheetListener = new CommentListener(this);
         sheetRef.addChildEventListener(sheetListener);
-        movieChildListener2 = new MovieChildListener2(this);
+        movieChildListener2 = new PeliculaChildListener3(this);
         movieRef2.addChildEventListener(movieChildListener2);
         episodeListEventListener = new EpisodeListEventListener(this);
         episodeListRef.addChildEventListener(episodeListEventListener);
-        firstCoinCallback = new FirstCoinCallback(this);
-        secondCoinCallback = new SecondCoinCallback(this);
-        thirdCoinCallback = new ThirdCoinCallback(this);
-        fourthCoinCallback = new FourthCoinCallback(this);
-        fifthCoinCallback = new FifthCoinCallback(this);
+        firstCoinCallback = new DetailsLoader(this);
+        secondCoinCallback = new HighlightedTitleCallback(this);
+        thirdCoinCallback = new ModifiedTimeHandler(this);
+        fourthCoinCallback = new NoAdBlockerHandler(this);
+        fifthCoinCallback = new PagesLoader(this);
         movieChildListener = new MovieChildListener(this);
         movieChildRef.addChildEventListener(movieChildListener);
-        sixthCoinCallback = new SixthCoinCallback(this);
-        seventhCoinCallback = new SeventhCoinCallback(this);
-        eighthCoinCallback = new EighthCoinCallback(this);
-        scoresListener = new ScoresListener(this);
-        scoresRef.addChildEventListener(scoresListener);
-        modifiedTimeListener = new ModifiedTimeListener(this);
-        modifiedTimeRef.addChildEventListener(modifiedTimeListener);
-        noAdListener = new NoAdListener(this);
-        noAdRef.addChildEventListener(noAdListener);
-        firstAuthVoidListener = new FirstAuthVoidListener(this);
-        secondAuthVoidListener = new SecondAuthVoidListener(this);
-        thirdAuthVoidListener = new ThirdAuthVoidListener(this);
-        fourthAuthVoidListener = new FourthAuthVoidListener(this);
-        firstAuthResultListener = new FirstAuthResultListener(this);
-        fifthAuthVoidListener = new FifthAuthVoidListener(this);
-        secondAuthResultListener = new SecondAuthResultListener(this);
-        authCreateUserListener = new AuthCreateUserListener(this);
-        authSignInListener = new AuthSignInListener(this);
-        authResetPasswordListener = new AuthResetPasswordListener(this);
+        sixthCoinCallback = new PeliculaCallbackHandler(this);
+        seventhCoinCallback = new SubtitleLoader(this);
+        eighthCoinCallback = new TitleLoader(this);
+        firstAuthVoidListener = new TaskCompleteListener3(this);
     }
 
     private void initializeLogic() {
@@ -1838,11 +2112,9 @@ public class PeliculaActivity extends AppCompatActivity {
         blurViewSecondary.setupWith(rootViewSecondary).setFrameClearDrawable(windowBackgroundSecondary).setBlurAlgorithm(new RenderScriptBlur(this))
                 .setBlurRadius(25.0F).setBlurAutoUpdate(true);
         try {
-            timerTask = new InitialLoadTask(this);
-            timer.schedule(timerTask, 0L);
-            AppInitializer.init(this);
-            UnityAds.initialize(this, decrypt(StringDecoder.decode(""), StringDecoder.decode("")), false, false);
-            UnityAds.initialize(this, decrypt(StringDecoder.decode(""), StringDecoder.decode("")), false, false);
+            startProgressTimer();
+            UnityAds.initialize(this, decryptAes(StringDecoder.decode(""), StringDecoder.decode("")), false, false);
+            UnityAds.initialize(this, decryptAes(StringDecoder.decode(""), StringDecoder.decode("")), false, false);
             vscroll2.setVisibility(8);
             recyclerview1.setLayoutManager(new LinearLayoutManager(this, 0, false));
             StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
@@ -1877,8 +2149,13 @@ public class PeliculaActivity extends AppCompatActivity {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
-    public void setupLists() {
-        timerTask = new ListSetupTask(this);
+    public void startProgressTimer() {
+        timerTask = new AlphaCycleStarter(this);
+        timer.schedule(timerTask, 0L);
+    }
+
+    public void initLayout() {
+        timerTask = new ActivityTimerTask3(this);
         timer.schedule(timerTask, 0L);
         recyclerview6.setLayoutManager(new LinearLayoutManager(this, 0, false));
         recyclerview4.setLayoutManager(new LinearLayoutManager(this, 0, false));
@@ -1886,53 +2163,53 @@ public class PeliculaActivity extends AppCompatActivity {
         recyclerview8.setLayoutManager(new LinearLayoutManager(this, 0, false));
     }
 
-    public void refresh() {
-        timerTask = new RefreshTask(this);
+    public void startSeriesLoad() {
+        timerTask = new TextResetTask(this);
         timer.schedule(timerTask, 1L);
     }
 
-    public void updatePosition(double first, double second) {
+    public void onItemOpened(double first, double second) {
         timerTask = new PositionUpdateTask(this, first, second);
         timer.schedule(timerTask, 1L);
     }
 
-    public void showItem(HashMap<String, Object> item) {
-        timerTask = new ShowItemTask(this, item);
+    public void bindMovie(HashMap<String, Object> item) {
+        timerTask = new MovieInfoTask(this, item);
         timer.schedule(timerTask, 0L);
     }
 
-    public void showDetails(HashMap<String, Object> item) {
-        timerTask = new ShowDetailsTask(this, item);
+    public void bindInfo(HashMap<String, Object> item) {
+        timerTask = new AuthStatusTimerTask(this, item);
         timer.schedule(timerTask, 0L);
     }
 
-    public void loadBanner() {
-        timerTask = new BannerLoadTask(this);
+    public void startLoad() {
+        timerTask = new FirebaseSyncTask(this);
         timer.schedule(timerTask, 0L);
     }
 
     public void addToList(HashMap<String, Object> item, ArrayList<HashMap<String, Object>> list) {
-        timerTask = new AddToListTask(this, list, item);
+        timerTask = new PagerInitTimerTask(this, list, item);
         timer.schedule(timerTask, 0L);
     }
 
-    public void loadEpisodes() {
-        timerTask = new EpisodeLoadTask(this);
+    public void showMainScreen() {
+        timerTask = new PromptTimerTask(this);
         timer.schedule(timerTask, 0L);
     }
 
-    public void saveEntry(String key, ArrayList<String> list, HashMap<String, Object> item) {
-        timerTask = new SaveEntryTask(this, item, list, key);
+    public void loadItem(String key, ArrayList<String> list, HashMap<String, Object> item) {
+        timerTask = new DelayedLoadTask(this, item, list, key);
         timer.schedule(timerTask, 0L);
     }
 
-    public void loadServers() {
-        timerTask = new ServerLoadTask(this);
+    public void startTrendingLoad() {
+        timerTask = new ActivityTimerTask(this);
         timer.schedule(timerTask, 0L);
     }
 
     // Base64-decodes the input and decrypts it with a key derived from the given password; returns "" on failure.
-    public String decrypt(String encrypted, String password) {
+    public String decryptAes(String encrypted, String password) {
         try {
             SecretKeySpec spec = (SecretKeySpec) generateKey(password);
             Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
@@ -1957,34 +2234,34 @@ public class PeliculaActivity extends AppCompatActivity {
         }
     }
 
-    public void checkPremium() {
-        timerTask = new PremiumCheckTask(this);
+    public void startFavoritesLoad() {
+        timerTask = new DelayedSheetTask2(this);
         timer.schedule(timerTask, 0L);
     }
 
-    public void loadSeasons() {
+    public void startRecentLoad() {
         timerTask = new SeasonLoadTask(this);
         timer.schedule(timerTask, 0L);
     }
 
-    public void loadRecommendations() {
+    public void startWeekLoad() {
         timerTask = new RecommendationLoadTask(this);
         timer.schedule(timerTask, 0L);
     }
 
     public void openItem(HashMap<String, Object> item) {
-        timerTask = new OpenItemTask(this, item);
+        timerTask = new ActivityDelayTask2(this, item);
         timer.schedule(timerTask, 0L);
     }
 
     public void startLoading() {
         startDelay = 100.0;
-        startupTask = new StartLoadingTask(this);
+        startupTask = new UiThreadTimerTask3(this);
         timer.schedule(startupTask, (int) startDelay);
     }
 
     public void playItem(HashMap<String, Object> item) {
-        timerTask = new PlayItemTask(this, item);
+        timerTask = new StartCheckTask(this, item);
         timer.schedule(timerTask, 0L);
     }
 
@@ -1999,13 +2276,13 @@ public class PeliculaActivity extends AppCompatActivity {
         runResumeLoop();
     }
 
-    // Runs a nested message loop; the delayed runnable ends it by throwing LooperExitException.
+    // Runs a nested message loop; the delayed runnable ends it by throwing InternalException.
     private void runResumeLoop() {
         if (!isFinishing()) {
             try {
-                new Handler(Looper.myLooper()).postDelayed(new LooperExitRunnable(this), 50L);
+                new Handler(Looper.myLooper()).postDelayed(new ThrowingRunnable2(this), 50L);
                 Looper.loop();
-            } catch (LooperExitException exit) {}
+            } catch (InternalException exit) {}
         }
     }
 
@@ -2021,22 +2298,1444 @@ public class PeliculaActivity extends AppCompatActivity {
         return activity.FORMAT;
     }
 
-    public void showBanner(String s, String s1, String s2, String s3, String s4, String s5) {
-        timerTask = new ShowBannerTask(this, s, s1, s2, s3, s4, s5);
+    public void saveMovie(String s, String s1, String s2, String s3, String s4, String s5) {
+        timerTask = new ExtrasTimerTask(this, s, s1, s2, s3, s4, s5);
         timer.schedule(timerTask, 0L);
     }
 
-    public void saveBookmark(HashMap<String, Object> item) {
-        timerTask = new SaveBookmarkTask(this, item);
+    public void requestAccess(HashMap<String, Object> item) {
+        timerTask = new DelayedSheetTask(this, item);
         timer.schedule(timerTask, 0L);
     }
 
     @Deprecated
-    public void showMessage(String s) {
+    public void showToast(String s) {
         Toast.makeText(getApplicationContext(), s, 0).show();
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static View getActionButton(PeliculaActivity activity) {
+        return activity.actionButton;
+    }
+
+    public static TextView getActionText(PeliculaActivity activity) {
+        return activity.actionText;
+    }
+
+    public static View getActionsView(PeliculaActivity activity) {
+        return activity.actionsView;
+    }
+
+    public static double getAnimationDelay(PeliculaActivity activity) {
+        return activity.animationDelay;
+    }
+
+    public static TimerTask getAnimationTask(PeliculaActivity activity) {
+        return activity.animationTask;
+    }
+
+    public static SharedPreferences getAppPreferences(PeliculaActivity activity) {
+        return activity.appPrefs;
+    }
+
+    public static View getArrowView(PeliculaActivity activity) {
+        return activity.arrowView;
+    }
+
+    public static TextView getAwardsText(PeliculaActivity activity) {
+        return activity.awardsText;
+    }
+
+    public static ImageView getBackdropImage(PeliculaActivity activity) {
+        return activity.backdropImage;
+    }
+
+    public static View getBackdropLayout(PeliculaActivity activity) {
+        return activity.backdropLayout;
+    }
+
+    public static View getBackdropView(PeliculaActivity activity) {
+        return activity.backdropView;
+    }
+
+    public static ImageView getBackgroundImage(PeliculaActivity activity) {
+        return activity.backgroundImage;
+    }
+
+    public static View getBackgroundView(PeliculaActivity activity) {
+        return activity.backgroundView;
+    }
+
+    public static View getBadgeView(PeliculaActivity activity) {
+        return activity.badgeView;
+    }
+
+    public static String getBalance(PeliculaActivity activity) {
+        return activity.balance;
+    }
+
+    public static String getBasePath(PeliculaActivity activity) {
+        return activity.basePath;
+    }
+
+    public static ImageView getBookmarkButton(PeliculaActivity activity) {
+        return activity.bookmarkButton;
+    }
+
+    public static TextView getBoxOfficeText(PeliculaActivity activity) {
+        return activity.boxOfficeText;
+    }
+
+    public static TextView getBudgetText(PeliculaActivity activity) {
+        return activity.budgetText;
+    }
+
+    public static ImageView getCardImage(PeliculaActivity activity) {
+        return activity.cardImage;
+    }
+
+    public static View getCardOverlay(PeliculaActivity activity) {
+        return activity.cardOverlay;
+    }
+
+    public static View getCardView(PeliculaActivity activity) {
+        return activity.cardView;
+    }
+
+    public static TextView getCastText(PeliculaActivity activity) {
+        return activity.castText;
+    }
+
+    public static String getCategory(PeliculaActivity activity) {
+        return activity.category;
+    }
+
+    public static String getChildKey(PeliculaActivity activity) {
+        return activity.childKey;
+    }
+
+    public static ChildEventListener getChildListener(PeliculaActivity activity) {
+        return activity.childListener;
+    }
+
+    public static String getCipherKey(PeliculaActivity activity) {
+        return activity.cipherKey;
+    }
+
+    public static double getClosedFlag(PeliculaActivity activity) {
+        return activity.closedFlag;
+    }
+
+    public static String getCodeText(PeliculaActivity activity) {
+        return activity.codeText;
+    }
+
+    public static View getCommentButton(PeliculaActivity activity) {
+        return activity.commentButton;
+    }
+
+    public static ArrayList<HashMap<String, Object>> getCommentData(PeliculaActivity activity) {
+        return activity.commentData;
+    }
+
+    public static EditText getCommentField(PeliculaActivity activity) {
+        return activity.commentField;
+    }
+
+    public static EditText getCommentInput(PeliculaActivity activity) {
+        return activity.commentInput;
+    }
+
+    public static Intent getCommentIntent(PeliculaActivity activity) {
+        return activity.commentIntent;
+    }
+
+    public static ArrayList<String> getCommentKeys(PeliculaActivity activity) {
+        return activity.commentKeys;
+    }
+
+    public static ArrayList<HashMap<String, Object>> getComments(PeliculaActivity activity) {
+        return activity.comments;
+    }
+
+    public static TextView getCommentsCountText(PeliculaActivity activity) {
+        return activity.commentsCountText;
+    }
+
+    public static RecyclerView getCommentsList(PeliculaActivity activity) {
+        return activity.commentsList;
+    }
+
+    public static DatabaseReference getCommentsRef(PeliculaActivity activity) {
+        return activity.commentsRef;
+    }
+
+    public static SharedPreferences getConfigPreferences(PeliculaActivity activity) {
+        return activity.appPrefs;
+    }
+
+    public static View getContentLayout(PeliculaActivity activity) {
+        return activity.contentLayout;
+    }
+
+    public static View getContentView(PeliculaActivity activity) {
+        return activity.contentView;
+    }
+
+    public static TextView getCopyrightText(PeliculaActivity activity) {
+        return activity.copyrightText;
+    }
+
+    public static double getCornerRadius(PeliculaActivity activity) {
+        return activity.cornerRadius;
+    }
+
+    public static TextView getCountText(PeliculaActivity activity) {
+        return activity.countText;
+    }
+
+    public static String getCountValue(PeliculaActivity activity) {
+        return activity.countValue;
+    }
+
+    public static String getCountdownDate(PeliculaActivity activity) {
+        return activity.countdownDate;
+    }
+
+    public static double getCountdownFlag(PeliculaActivity activity) {
+        return activity.countdownFlag;
+    }
+
+    public static TimerTask getCountdownTask(PeliculaActivity activity) {
+        return activity.repeatingTask;
+    }
+
+    public static TimerTask getCountdownTimer(PeliculaActivity activity) {
+        return activity.repeatingTask;
+    }
+
+    public static TextView getCountryText(PeliculaActivity activity) {
+        return activity.countryText;
+    }
+
+    public static String getCoverView(PeliculaActivity activity) {
+        return activity.coverView;
+    }
+
+    public static CallbackHandler getCreditsListener(PeliculaActivity activity) {
+        return activity.creditsListener;
+    }
+
+    public static CoinHelper getCreditsRequest(PeliculaActivity activity) {
+        return activity.creditsRequest;
+    }
+
+    public static String getCurrentItem(PeliculaActivity activity) {
+        return activity.currentItem;
+    }
+
+    public static FirebaseDatabase getDatabase(PeliculaActivity activity) {
+        return activity.firebase;
+    }
+
+    public static DatabaseReference getDatabaseRef(PeliculaActivity activity) {
+        return activity.databaseRef;
+    }
+
+    public static String getDateFormat(PeliculaActivity activity) {
+        return activity.dateFormat;
+    }
+
+    public static String getDecryptKey(PeliculaActivity activity) {
+        return activity.decryptKey;
+    }
+
+    public static String getDescText(PeliculaActivity activity) {
+        return activity.descText;
+    }
+
+    public static TextView getDescView(PeliculaActivity activity) {
+        return activity.descView;
+    }
+
+    public static TextView getDescriptionText(PeliculaActivity activity) {
+        return activity.descriptionText;
+    }
+
+    public static TextView getDescriptionView(PeliculaActivity activity) {
+        return activity.descriptionView;
+    }
+
+    public static ChildEventListener getDetailListener(PeliculaActivity activity) {
+        return activity.detailListener;
+    }
+
+    public static String getDetailPath(PeliculaActivity activity) {
+        return activity.detailPath;
+    }
+
+    public static String getDetailPrefix(PeliculaActivity activity) {
+        return activity.detailPrefix;
+    }
+
+    public static DatabaseReference getDetailRef(PeliculaActivity activity) {
+        return activity.detailRef;
+    }
+
+    public static View getDetailView(PeliculaActivity activity) {
+        return activity.detailView;
+    }
+
+    public static View getDetailsLayout(PeliculaActivity activity) {
+        return activity.detailsLayout;
+    }
+
+    public static CallbackHandler getDetailsListener(PeliculaActivity activity) {
+        return activity.detailsListener;
+    }
+
+    public static HashMap<String, Object> getDetailsMap(PeliculaActivity activity) {
+        return activity.detailsMap;
+    }
+
+    public static CoinHelper getDetailsRequest(PeliculaActivity activity) {
+        return activity.detailsRequest;
+    }
+
+    public static View getDetailsView(PeliculaActivity activity) {
+        return activity.detailsView;
+    }
+
+    public static TextView getDirectorText(PeliculaActivity activity) {
+        return activity.directorText;
+    }
+
+    public static double getDisplayFlag(PeliculaActivity activity) {
+        return activity.displayFlag;
+    }
+
+    public static View getDot1(PeliculaActivity activity) {
+        return activity.dot1;
+    }
+
+    public static View getDot2(PeliculaActivity activity) {
+        return activity.dot2;
+    }
+
+    public static View getDot3(PeliculaActivity activity) {
+        return activity.dot3;
+    }
+
+    public static View getDot4(PeliculaActivity activity) {
+        return activity.dot4;
+    }
+
+    public static View getDot5(PeliculaActivity activity) {
+        return activity.dot5;
+    }
+
+    public static View getEmptyView(PeliculaActivity activity) {
+        return activity.emptyView;
+    }
+
+    public static String getEncryptionKey(PeliculaActivity activity) {
+        return activity.encryptionKey;
+    }
+
+    public static View getErrorView(PeliculaActivity activity) {
+        return activity.errorView;
+    }
+
+    public static View getExtraLayout(PeliculaActivity activity) {
+        return activity.extraLayout;
+    }
+
+    public static TextView getExtraText(PeliculaActivity activity) {
+        return activity.extraTextView;
+    }
+
+    public static String getExtraValue(PeliculaActivity activity) {
+        return activity.extraValue;
+    }
+
+    public static View getExtraView(PeliculaActivity activity) {
+        return activity.extraView;
+    }
+
+    public static double getFavState(PeliculaActivity activity) {
+        return activity.favState;
+    }
+
+    public static View getFavoriteButton(PeliculaActivity activity) {
+        return activity.favoriteButton;
+    }
+
+    public static ImageView getFavoriteIcon(PeliculaActivity activity) {
+        return activity.favoriteIcon;
+    }
+
+    public static String getFavoriteState(PeliculaActivity activity) {
+        return activity.favoriteState;
+    }
+
+    public static DatabaseReference getFavoritesRef(PeliculaActivity activity) {
+        return activity.favoritesRef;
+    }
+
+    public static EditText getFieldA(PeliculaActivity activity) {
+        return activity.fieldA;
+    }
+
+    public static EditText getFieldB(PeliculaActivity activity) {
+        return activity.fieldB;
+    }
+
+    public static EditText getFieldOne(PeliculaActivity activity) {
+        return activity.fieldOne;
+    }
+
+    public static EditText getFieldTwo(PeliculaActivity activity) {
+        return activity.fieldTwo;
+    }
+
+    public static String getFilmKey(PeliculaActivity activity) {
+        return activity.filmKey;
+    }
+
+    public static double getFlagA(PeliculaActivity activity) {
+        return activity.flagA;
+    }
+
+    public static double getFlagB(PeliculaActivity activity) {
+        return activity.flagB;
+    }
+
+    public static double getFlagC(PeliculaActivity activity) {
+        return activity.flagC;
+    }
+
+    public static FloatingActionButton getFloatingButton(PeliculaActivity activity) {
+        return activity.floatingButton;
+    }
+
+    public static TextView getFooterText(PeliculaActivity activity) {
+        return activity.footerText;
+    }
+
+    public static View getFooterView(PeliculaActivity activity) {
+        return activity.footerView;
+    }
+
+    public static double getFrameDelay(PeliculaActivity activity) {
+        return activity.frameDelay;
+    }
+
+    public static TimerTask getFrameTask(PeliculaActivity activity) {
+        return activity.frameTask;
+    }
+
+    public static ImageView getHeaderImage(PeliculaActivity activity) {
+        return activity.headerImage;
+    }
+
+    public static TimerTask getHideTask(PeliculaActivity activity) {
+        return activity.hideTask;
+    }
+
+    public static TextView getInfoLabel1(PeliculaActivity activity) {
+        return activity.infoLabel1;
+    }
+
+    public static TextView getInfoLabel10(PeliculaActivity activity) {
+        return activity.infoLabel10;
+    }
+
+    public static TextView getInfoLabel11(PeliculaActivity activity) {
+        return activity.infoLabel11;
+    }
+
+    public static TextView getInfoLabel2(PeliculaActivity activity) {
+        return activity.infoLabel2;
+    }
+
+    public static TextView getInfoLabel3(PeliculaActivity activity) {
+        return activity.infoLabel3;
+    }
+
+    public static TextView getInfoLabel4(PeliculaActivity activity) {
+        return activity.infoLabel4;
+    }
+
+    public static TextView getInfoLabel5(PeliculaActivity activity) {
+        return activity.infoLabel5;
+    }
+
+    public static TextView getInfoLabel6(PeliculaActivity activity) {
+        return activity.infoLabel6;
+    }
+
+    public static TextView getInfoLabel7(PeliculaActivity activity) {
+        return activity.infoLabel7;
+    }
+
+    public static TextView getInfoLabel8(PeliculaActivity activity) {
+        return activity.infoLabel8;
+    }
+
+    public static TextView getInfoLabel9(PeliculaActivity activity) {
+        return activity.infoLabel9;
+    }
+
+    public static View getInfoLayout(PeliculaActivity activity) {
+        return activity.infoLayout;
+    }
+
+    public static TextView getInfoText(PeliculaActivity activity) {
+        return activity.infoText;
+    }
+
+    public static View getInfoView(PeliculaActivity activity) {
+        return activity.infoView;
+    }
+
+    public static EditText getInputField(PeliculaActivity activity) {
+        return activity.inputField;
+    }
+
+    public static View getItemButton(PeliculaActivity activity) {
+        return activity.itemButton;
+    }
+
+    public static String getItemKey(PeliculaActivity activity) {
+        return activity.itemKey;
+    }
+
+    public static ArrayList<String> getItemKeys(PeliculaActivity activity) {
+        return activity.itemKeys;
+    }
+
+    public static ArrayList<HashMap<String, Object>> getItemList(PeliculaActivity activity) {
+        return activity.itemList;
+    }
+
+    public static ArrayList<HashMap<String, Object>> getItems(PeliculaActivity activity) {
+        return activity.items;
+    }
+
+    public static String getKey(PeliculaActivity activity) {
+        return activity.key;
+    }
+
+    public static ArrayList<String> getKeys(PeliculaActivity activity) {
+        return activity.keys;
+    }
+
+    public static TextView getLabelText(PeliculaActivity activity) {
+        return activity.labelText;
+    }
+
+    public static TextView getLanguageText(PeliculaActivity activity) {
+        return activity.languageTextView;
+    }
+
+    public static TextView getLinkText(PeliculaActivity activity) {
+        return activity.linkText;
+    }
+
+    public static ArrayList<HashMap<String, Object>> getListContainer(PeliculaActivity activity) {
+        return activity.listContainer;
+    }
+
+    public static String getListTag(PeliculaActivity activity) {
+        return activity.listTag;
+    }
+
+    public static View getLoaderView(PeliculaActivity activity) {
+        return activity.loaderView;
+    }
+
+    public static Intent getLoadingIntent(PeliculaActivity activity) {
+        return activity.loadingIntent;
+    }
+
+    public static View getLoadingView(PeliculaActivity activity) {
+        return activity.loadingView;
+    }
+
+    public static String getLocale(PeliculaActivity activity) {
+        return activity.locale;
+    }
+
+    public static double getLockFlag(PeliculaActivity activity) {
+        return activity.lockFlag;
+    }
+
+    public static CardView getMainCard(PeliculaActivity activity) {
+        return activity.mainCard;
+    }
+
+    public static String getMessage(PeliculaActivity activity) {
+        return activity.message;
+    }
+
+    public static double getMode(PeliculaActivity activity) {
+        return activity.mode;
+    }
+
+    public static double getModeFlag(PeliculaActivity activity) {
+        return activity.modeFlag;
+    }
+
+    public static String getMovieId(PeliculaActivity activity) {
+        return activity.movieId;
+    }
+
+    public static EditText getNameInput(PeliculaActivity activity) {
+        return activity.nameInput;
+    }
+
+    public static Intent getNavIntent(PeliculaActivity activity) {
+        return activity.navIntent;
+    }
+
+    public static Intent getNavigationIntent(PeliculaActivity activity) {
+        return activity.navigationIntent;
+    }
+
+    public static String getNewKey(PeliculaActivity activity) {
+        return activity.newKey;
+    }
+
+    public static View getNoCommentsView(PeliculaActivity activity) {
+        return activity.noCommentsView;
+    }
+
+    public static View getNoticeLayout(PeliculaActivity activity) {
+        return activity.noticeLayout;
+    }
+
+    public static ImageView getNotifyButton(PeliculaActivity activity) {
+        return activity.notifyButton;
+    }
+
+    public static Intent getOpenIntent(PeliculaActivity activity) {
+        return activity.openIntent;
+    }
+
+    public static View getOutlinedButton(PeliculaActivity activity) {
+        return activity.outlinedButton;
+    }
+
+    public static View getOverlayView(PeliculaActivity activity) {
+        return activity.overlayView;
+    }
+
+    public static TextView getOverviewView(PeliculaActivity activity) {
+        return activity.overviewView;
+    }
+
+    public static String getOwnerId(PeliculaActivity activity) {
+        return activity.ownerId;
+    }
+
+    public static double getPageIndex(PeliculaActivity activity) {
+        return activity.pageIndex;
+    }
+
+    public static ViewPager getPager(PeliculaActivity activity) {
+        return activity.pager;
+    }
+
+    public static TextView getPagerCountText(PeliculaActivity activity) {
+        return activity.pagerCountText;
+    }
+
+    public static double getPagerItemCount(PeliculaActivity activity) {
+        return activity.pagerItemCount;
+    }
+
+    public static ArrayList<HashMap<String, Object>> getPagerItems(PeliculaActivity activity) {
+        return activity.pagerItems;
+    }
+
+    public static ArrayList<String> getPagerKeys(PeliculaActivity activity) {
+        return activity.pagerKeys;
+    }
+
+    public static View getPagerLayout(PeliculaActivity activity) {
+        return activity.pagerLayout;
+    }
+
+    public static View getPagerLoadingView(PeliculaActivity activity) {
+        return activity.pagerLoadingView;
+    }
+
+    public static ArrayList<String> getPagesList(PeliculaActivity activity) {
+        return activity.pagesList;
+    }
+
+    public static ArrayList<HashMap<String, Object>> getPayload(PeliculaActivity activity) {
+        return activity.payload;
+    }
+
+    public static TimerTask getPendingTask(PeliculaActivity activity) {
+        return activity.pendingTask;
+    }
+
+    public static ArrayList<HashMap<String, Object>> getPlaceholderItems(PeliculaActivity activity) {
+        return activity.placeholderItems;
+    }
+
+    public static ViewPager getPlaceholderPager(PeliculaActivity activity) {
+        return activity.placeholderPager;
+    }
+
+    public static View getPlaceholderView(PeliculaActivity activity) {
+        return activity.placeholderView;
+    }
+
+    public static View getPlayButton(PeliculaActivity activity) {
+        return activity.playButton;
+    }
+
+    public static TextView getPlotText(PeliculaActivity activity) {
+        return activity.plotText;
+    }
+
+    public static ImageView getPosterImage(PeliculaActivity activity) {
+        return activity.posterImage;
+    }
+
+    public static ImageView getPosterView(PeliculaActivity activity) {
+        return activity.posterView;
+    }
+
+    public static SharedPreferences getPrefs(PeliculaActivity activity) {
+        return activity.appPrefs;
+    }
+
+    public static ChildEventListener getPrimaryListener(PeliculaActivity activity) {
+        return activity.primaryListener;
+    }
+
+    public static String getPrimaryPath(PeliculaActivity activity) {
+        return activity.primaryPath;
+    }
+
+    public static DatabaseReference getPrimaryRef(PeliculaActivity activity) {
+        return activity.primaryRef;
+    }
+
+    public static TextView getProductionText(PeliculaActivity activity) {
+        return activity.productionText;
+    }
+
+    public static View getProgressView(PeliculaActivity activity) {
+        return activity.progressView;
+    }
+
+    public static String getQuery(PeliculaActivity activity) {
+        return activity.query;
+    }
+
+    public static DatabaseReference getQueryRef(PeliculaActivity activity) {
+        return activity.queryRef;
+    }
+
+    public static HashMap<String, Object> getRandom(PeliculaActivity activity) {
+        return activity.pagesMap;
+    }
+
+    public static TextView getRatedText(PeliculaActivity activity) {
+        return activity.ratedText;
+    }
+
+    public static TextView getRatingText(PeliculaActivity activity) {
+        return activity.ratingTextView;
+    }
+
+    public static RecyclerView getRecyclerView(PeliculaActivity activity) {
+        return activity.recyclerView;
+    }
+
+    public static String getRefPath(PeliculaActivity activity) {
+        return activity.refPath;
+    }
+
+    public static ChildEventListener getRelatedListener(PeliculaActivity activity) {
+        return activity.relatedListener;
+    }
+
+    public static String getRelatedPath(PeliculaActivity activity) {
+        return activity.relatedPath;
+    }
+
+    public static DatabaseReference getRelatedRef(PeliculaActivity activity) {
+        return activity.relatedRef;
+    }
+
+    public static TextView getReleaseText(PeliculaActivity activity) {
+        return activity.releaseText;
+    }
+
+    public static TimerTask getReloadTask(PeliculaActivity activity) {
+        return activity.reloadTask;
+    }
+
+    public static CoinHelper getRequestClient(PeliculaActivity activity) {
+        return activity.requestClient;
+    }
+
+    public static CallbackHandler getResponseCallback(PeliculaActivity activity) {
+        return activity.responseCallback;
+    }
+
+    public static View getRetryView(PeliculaActivity activity) {
+        return activity.retryView;
+    }
+
+    public static View getRootView(PeliculaActivity activity) {
+        return activity.rootView;
+    }
+
+    public static TextView getRuntimeText(PeliculaActivity activity) {
+        return activity.runtimeTextView;
+    }
+
+    public static String getScoreText(PeliculaActivity activity) {
+        return activity.scoreText;
+    }
+
+    public static CallbackHandler getSearchConfig(PeliculaActivity activity) {
+        return activity.searchConfig;
+    }
+
+    public static EditText getSearchEditText(PeliculaActivity activity) {
+        return activity.searchEditText;
+    }
+
+    public static CoinHelper getSearchRequester(PeliculaActivity activity) {
+        return activity.searchRequester;
+    }
+
+    public static CallbackHandler getSecondConfig(PeliculaActivity activity) {
+        return activity.secondConfig;
+    }
+
+    public static EditText getSecondInputView(PeliculaActivity activity) {
+        return activity.secondInputView;
+    }
+
+    public static CoinHelper getSecondRequester(PeliculaActivity activity) {
+        return activity.secondRequester;
+    }
+
+    public static ChildEventListener getSecondaryListener(PeliculaActivity activity) {
+        return activity.secondaryListener;
+    }
+
+    public static String getSecondaryPath(PeliculaActivity activity) {
+        return activity.secondaryPath;
+    }
+
+    public static DatabaseReference getSecondaryRef(PeliculaActivity activity) {
+        return activity.secondaryRef;
+    }
+
+    public static String getSecret(PeliculaActivity activity) {
+        return activity.secret;
+    }
+
+    public static String getSecretKey(PeliculaActivity activity) {
+        return activity.secretKey;
+    }
+
+    public static View getSectionView(PeliculaActivity activity) {
+        return activity.sectionView;
+    }
+
+    public static double getSeed(PeliculaActivity activity) {
+        return activity.seed;
+    }
+
+    public static String getSelectedId(PeliculaActivity activity) {
+        return activity.selectedId;
+    }
+
+    public static double getSelectedIndex(PeliculaActivity activity) {
+        return activity.selectedIndex;
+    }
+
+    public static SharedPreferences getSettings(PeliculaActivity activity) {
+        return activity.appPrefs;
+    }
+
+    public static View getShareButton(PeliculaActivity activity) {
+        return activity.shareButton;
+    }
+
+    public static String getShareLink(PeliculaActivity activity) {
+        return activity.shareLink;
+    }
+
+    public static TimerTask getShareTask(PeliculaActivity activity) {
+        return activity.shareTask;
+    }
+
+    public static String getShareText(PeliculaActivity activity) {
+        return activity.shareText;
+    }
+
+    public static SharedPreferences getSharedPrefs(PeliculaActivity activity) {
+        return activity.appPrefs;
+    }
+
+    public static View getShiftedView(PeliculaActivity activity) {
+        return activity.shiftedView;
+    }
+
+    public static ViewPager getSliderPager(PeliculaActivity activity) {
+        return activity.sliderPager;
+    }
+
+    public static double getSliderPosition(PeliculaActivity activity) {
+        return activity.sliderPosition;
+    }
+
+    public static ChildEventListener getSourceListener(PeliculaActivity activity) {
+        return activity.sourceListener;
+    }
+
+    public static String getSourcePath(PeliculaActivity activity) {
+        return activity.sourcePath;
+    }
+
+    public static DatabaseReference getSourceRef(PeliculaActivity activity) {
+        return activity.sourceRef;
+    }
+
+    public static String getSourceText(PeliculaActivity activity) {
+        return activity.sourceText;
+    }
+
+    public static TextView getStateText(PeliculaActivity activity) {
+        return activity.stateText;
+    }
+
+    public static View getStatusContainer(PeliculaActivity activity) {
+        return activity.statusContainer;
+    }
+
+    public static TextView getStatusDetail(PeliculaActivity activity) {
+        return activity.statusDetail;
+    }
+
+    public static TextView getStatusLabel(PeliculaActivity activity) {
+        return activity.statusLabel;
+    }
+
+    public static View getStatusLayout(PeliculaActivity activity) {
+        return activity.statusLayout;
+    }
+
+    public static TextView getStatusText(PeliculaActivity activity) {
+        return activity.statusTextView;
+    }
+
+    public static TextView getSubtitleText(PeliculaActivity activity) {
+        return activity.subtitleText;
+    }
+
+    public static Intent getTargetIntent(PeliculaActivity activity) {
+        return activity.targetIntent;
+    }
+
+    public static String getTargetKey(PeliculaActivity activity) {
+        return activity.targetKey;
+    }
+
+    public static ChildEventListener getTertiaryListener(PeliculaActivity activity) {
+        return activity.tertiaryListener;
+    }
+
+    public static String getTertiaryPath(PeliculaActivity activity) {
+        return activity.tertiaryPath;
+    }
+
+    public static DatabaseReference getTertiaryRef(PeliculaActivity activity) {
+        return activity.tertiaryRef;
+    }
+
+    public static TextView getTextView(PeliculaActivity activity) {
+        return activity.textView;
+    }
+
+    public static CallbackHandler getThirdConfig(PeliculaActivity activity) {
+        return activity.thirdConfig;
+    }
+
+    public static EditText getThirdInputView(PeliculaActivity activity) {
+        return activity.thirdInputView;
+    }
+
+    public static CoinHelper getThirdRequester(PeliculaActivity activity) {
+        return activity.thirdRequester;
+    }
+
+    public static ImageView getThumbnailImage(PeliculaActivity activity) {
+        return activity.thumbnailImage;
+    }
+
+    public static EditText getTitleInput(PeliculaActivity activity) {
+        return activity.titleInput;
+    }
+
+    public static TextView getTitleText(PeliculaActivity activity) {
+        return activity.titleTextView;
+    }
+
+    public static TextView getTitleView(PeliculaActivity activity) {
+        return activity.titleView;
+    }
+
+    public static View getTopBar(PeliculaActivity activity) {
+        return activity.topBar;
+    }
+
+    public static View getTrailerButton(PeliculaActivity activity) {
+        return activity.trailerButton;
+    }
+
+    public static TimerTask getUiTask(PeliculaActivity activity) {
+        return activity.uiTask;
+    }
+
+    public static TimerTask getUpdateTask(PeliculaActivity activity) {
+        return activity.pendingTask;
+    }
+
+    public static String getUrl(PeliculaActivity activity) {
+        return activity.url;
+    }
+
+    public static String getUserKey(PeliculaActivity activity) {
+        return activity.userKey;
+    }
+
+    public static ChildEventListener getUserListener(PeliculaActivity activity) {
+        return activity.userListener;
+    }
+
+    public static String getUserPath(PeliculaActivity activity) {
+        return activity.userPath;
+    }
+
+    public static String getUserPrefix(PeliculaActivity activity) {
+        return activity.userPrefix;
+    }
+
+    public static DatabaseReference getUserRef(PeliculaActivity activity) {
+        return activity.userRef;
+    }
+
+    public static TextView getValueLabel(PeliculaActivity activity) {
+        return activity.valueLabel;
+    }
+
+    public static ViewPager getViewPager(PeliculaActivity activity) {
+        return activity.viewPager;
+    }
+
+    public static View getWatchButton(PeliculaActivity activity) {
+        return activity.watchButton;
+    }
+
+    public static TextView getWebsiteText(PeliculaActivity activity) {
+        return activity.websiteText;
+    }
+
+    public static TextView getWriterText(PeliculaActivity activity) {
+        return activity.writerText;
+    }
+
+    public static TextView getYearText(PeliculaActivity activity) {
+        return activity.yearText;
+    }
+
+    public static Intent newIntent(PeliculaActivity activity) {
+        return activity.intent;
+    }
+
+    public static void setBasePath(PeliculaActivity activity, String value) {
+        activity.basePath = value;
+    }
+
+    public static void setBookmarkState(PeliculaActivity activity, String value) {
+        activity.bookmarkState = value;
+    }
+
+    public static void setBrightness(PeliculaActivity activity, double value) {
+        activity.brightness = value;
+    }
+
+    public static void setButtonFlag(PeliculaActivity activity, int value) {
+        activity.buttonFlag = value;
+    }
+
+    public static void setClosedFlag(PeliculaActivity activity, double value) {
+        activity.closedFlag = value;
+    }
+
+    public static void setColumnCount(PeliculaActivity activity, int value) {
+        activity.columnCount = value;
+    }
+
+    public static void setCountdownDate(PeliculaActivity activity, String value) {
+        activity.countdownDate = value;
+    }
+
+    public static void setCountdownFlag(PeliculaActivity activity, double value) {
+        activity.countdownFlag = value;
+    }
+
+    public static void setCurrentIndex(PeliculaActivity activity, double value) {
+        activity.currentIndex = value;
+    }
+
+    public static void setDetailRef(PeliculaActivity activity, DatabaseReference value) {
+        activity.detailRef = value;
+    }
+
+    public static void setDetailsMap(PeliculaActivity activity, HashMap<String, Object> value) {
+        activity.detailsMap = value;
+    }
+
+    public static void setDisplayFlag(PeliculaActivity activity, double value) {
+        activity.displayFlag = value;
+    }
+
+    public static void setDisplayedValue(PeliculaActivity activity, String value) {
+        activity.displayedValue = value;
+    }
+
+    public static void setEndTime(PeliculaActivity activity, double value) {
+        activity.endTime = value;
+    }
+
+    public static void setExtraFlag(PeliculaActivity activity, int value) {
+        activity.extraFlag = value;
+    }
+
+    public static void setFavoriteState(PeliculaActivity activity, String value) {
+        activity.favoriteState = value;
+    }
+
+    public static void setFirstValue(PeliculaActivity activity, String value) {
+        activity.firstValue = value;
+    }
+
+    public static void setFlagValue(PeliculaActivity activity, double value) {
+        activity.flagValue = value;
+    }
+
+    public static void setGenres(PeliculaActivity activity, String value) {
+        activity.genres = value;
+    }
+
+    public static void setItemKey(PeliculaActivity activity, String value) {
+        activity.itemKey = value;
+    }
+
+    public static void setItemLimit(PeliculaActivity activity, int value) {
+        activity.itemLimit = value;
+    }
+
+    public static void setItemList(PeliculaActivity activity, ArrayList<HashMap<String, Object>> value) {
+        activity.itemList = value;
+    }
+
+    public static void setLoadFlag(PeliculaActivity activity, int value) {
+        activity.loadFlag = value;
+    }
+
+    public static void setLockFlag(PeliculaActivity activity, int value) {
+        activity.lockFlag = value;
+    }
+
+    public static void setMatchedValue(PeliculaActivity activity, String value) {
+        activity.matchedValue = value;
+    }
+
+    public static void setMediaType(PeliculaActivity activity, String value) {
+        activity.mediaType = value;
+    }
+
+    public static void setMovieKey(PeliculaActivity activity, String value) {
+        activity.movieKey = value;
+    }
+
+    public static void setPageNumber(PeliculaActivity activity, int value) {
+        activity.pageNumber = value;
+    }
+
+    public static void setPagesMap(PeliculaActivity activity, HashMap<String, Object> value) {
+        activity.pagesMap = value;
+    }
+
+    public static void setPrefsKeyValue(PeliculaActivity activity, String value) {
+        activity.prefsKeyValue = value;
+    }
+
+    public static void setProgressValue(PeliculaActivity activity, int value) {
+        activity.progressValue = value;
+    }
+
+    public static void setQuality(PeliculaActivity activity, String value) {
+        activity.quality = value;
+    }
+
+    public static void setRadius(PeliculaActivity activity, double value) {
+        activity.radius = value;
+    }
+
+    public static void setRelatedRef(PeliculaActivity activity, DatabaseReference value) {
+        activity.relatedRef = value;
+    }
+
+    public static void setReloadTask(PeliculaActivity activity, TimerTask value) {
+        activity.reloadTask = value;
+    }
+
+    public static void setRequestPage(PeliculaActivity activity, int value) {
+        activity.requestPage = value;
+    }
+
+    public static void setSavedMovieId(PeliculaActivity activity, String value) {
+        activity.savedMovieId = value;
+    }
+
+    public static void setSavedState(PeliculaActivity activity, String value) {
+        activity.savedState = value;
+    }
+
+    public static void setSecondaryRef(PeliculaActivity activity, DatabaseReference value) {
+        activity.secondaryRef = value;
+    }
+
+    public static void setSelectedIndex(PeliculaActivity activity, int value) {
+        activity.selectedIndex = value;
+    }
+
+    public static void setShareLink(PeliculaActivity activity, String value) {
+        activity.shareLink = value;
+    }
+
+    public static void setShareMessage(PeliculaActivity activity, String value) {
+        activity.shareMessage = value;
+    }
+
+    public static void setShareText(PeliculaActivity activity, String value) {
+        activity.shareText = value;
+    }
+
+    public static void setShortLink(PeliculaActivity activity, String value) {
+        activity.shortLink = value;
+    }
+
+    public static void setSliderPosition(PeliculaActivity activity, double value) {
+        activity.sliderPosition = value;
+    }
+
+    public static void setSourceRef(PeliculaActivity activity, DatabaseReference value) {
+        activity.sourceRef = value;
+    }
+
+    public static void setStartTime(PeliculaActivity activity, double value) {
+        activity.startTime = value;
+    }
+
+    public static void setStatus(PeliculaActivity activity, String value) {
+        activity.status = value;
+    }
+
+    public static void setSubtitleText(PeliculaActivity activity, String value) {
+        activity.subtitleText = value;
+    }
+
+    public static void setTargetKeyValue(PeliculaActivity activity, String value) {
+        activity.targetKeyValue = value;
+    }
+
+    public static void setTrailerUrl(PeliculaActivity activity, String value) {
+        activity.trailerUrl = value;
+    }
+
+    public static void setUiTask(PeliculaActivity activity, TimerTask value) {
+        activity.uiTask = value;
+    }
+
+    public static void setUserData(PeliculaActivity activity, String value) {
+        activity.userData = value;
+    }
+
+    public static void setUserInfo(PeliculaActivity activity, String value) {
+        activity.userInfo = value;
+    }
+
+    public static void setUserKey(PeliculaActivity activity, String value) {
+        activity.userKey = value;
+    }
+
+    public static void setUserRef(PeliculaActivity activity, DatabaseReference value) {
+        activity.userRef = value;
+    }
+
+    public static void setUserState(PeliculaActivity activity, String value) {
+        activity.userState = value;
+    }
+
+    public static void setVisibleFlag(PeliculaActivity activity, double value) {
+        activity.visibleFlag = value;
+    }
+
+    public static void setYear(PeliculaActivity activity, String value) {
+        activity.year = value;
+    }
+
+    public static DatabaseReference sharedPreferences(PeliculaActivity activity) {
+        return activity.purchasesRef;
+    }
+
+    public static void showToast(PeliculaActivity activity, String s) {
+        activity.showToast(s);
+    }
+    public static void setAnimationTask(PeliculaActivity activity, TimerTask value) {
+        activity.animationTask = value;
+    }
+    public static void setPendingTask(PeliculaActivity activity, TimerTask value) {
+        activity.pendingTask = value;
+    }
+    public static void setAnimCallback(PeliculaActivity activity, TimerTask value) {
+        activity.frameTask = value;
+    }
+    public static void setCurrentTask(PeliculaActivity activity, TimerTask value) {
+        activity.hideTask = value;
+    }
+    public static void setShareTask(PeliculaActivity activity, TimerTask value) {
+        activity.shareTask = value;
+    }
+
+    public static Intent getLaunchIntent(PeliculaActivity activity) {
+        return activity.launchIntent;
+    }
+
+    public static String getPayeeBalance(PeliculaActivity activity) {
+        return activity.payeeBalance;
+    }
+
+    public static String getPrice(PeliculaActivity activity) {
+        return activity.price;
+    }
+
+    public static String getPushKey(PeliculaActivity activity) {
+        return activity.pushKey;
+    }
+
+    public static DatabaseReference getRecordsRef(PeliculaActivity activity) {
+        return activity.recordsRef;
+    }
+
+    public static HashMap<String, Object> getUpdateMap(PeliculaActivity activity) {
+        return activity.updateMap;
+    }
+
+    public static DatabaseReference getUsersRef(PeliculaActivity activity) {
+        return activity.usersRef;
+    }
+
+    public static void setAccountValue(PeliculaActivity activity, String value) {
+        activity.accountValue = value;
+    }
+
+    public static void setDatabaseRef(PeliculaActivity activity, DatabaseReference value) {
+        activity.databaseRef = value;
+    }
+
+    public static void setDetailPath(PeliculaActivity activity, String value) {
+        activity.detailPath = value;
+    }
+
+    public static void setNewKey(PeliculaActivity activity, String value) {
+        activity.newKey = value;
+    }
+
+    public static void setPagerItemCount(PeliculaActivity activity, int value) {
+        activity.pagerItemCount = value;
+    }
+
+    public static void setPath(PeliculaActivity activity, String value) {
+        activity.path = value;
+    }
+
+    public static void setPrimaryPath(PeliculaActivity activity, String value) {
+        activity.primaryPath = value;
+    }
+
+    public static void setPrimaryRef(PeliculaActivity activity, DatabaseReference value) {
+        activity.primaryRef = value;
+    }
+
+    public static void setRegionValue(PeliculaActivity activity, String value) {
+        activity.regionValue = value;
+    }
+
+    public static void setRelatedPath(PeliculaActivity activity, String value) {
+        activity.relatedPath = value;
+    }
+
+    public static void setSavedNumber(PeliculaActivity activity, double value) {
+        activity.savedNumber = value;
+    }
+
+    public static void setSecondaryPath(PeliculaActivity activity, String value) {
+        activity.secondaryPath = value;
+    }
+
+    public static void setSessionValue(PeliculaActivity activity, String value) {
+        activity.sessionValue = value;
+    }
+
+    public static void setSourcePath(PeliculaActivity activity, String value) {
+        activity.sourcePath = value;
+    }
+
+    public static void setTertiaryPath(PeliculaActivity activity, String value) {
+        activity.tertiaryPath = value;
+    }
+
+    public static void setTertiaryRef(PeliculaActivity activity, DatabaseReference value) {
+        activity.tertiaryRef = value;
+    }
+
+    public static void setUpdateMap(PeliculaActivity activity, HashMap<String, Object> value) {
+        activity.updateMap = value;
+    }
+
+    public static void setUserPath(PeliculaActivity activity, String value) {
+        activity.userPath = value;
+    }
+
+    public static Intent getIntent(PeliculaActivity activity) {
+        return activity.serverIntent;
+    }
+    public static SharedPreferences getPreferences(PeliculaActivity activity) {
+        return activity.appPrefs;
+    }
+
+    public static void setTitle(PeliculaActivity activity, String value) {
+        activity.movieTitle = value;
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 
 import com.fenberel.PeliculaActivity;
+import app.carousel.StringDecoder;
 
 // Aplica fondos redondeados, tipografías y filtros de color a las vistas de PeliculaActivity
 class ApplyStylesRunnable implements Runnable {

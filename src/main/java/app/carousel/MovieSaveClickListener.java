@@ -2,11 +2,11 @@ package app.carousel;
 
 import com.fenberel.PeliculaActivity;
 
-class SaveClickListener implements android.view.View.OnClickListener {
+class MovieSaveClickListener implements android.view.View.OnClickListener {
 
     final MovieChildListener owner;
 
-    SaveClickListener(MovieChildListener owner) {
+    MovieSaveClickListener(MovieChildListener owner) {
         this.owner = owner;
     }
 

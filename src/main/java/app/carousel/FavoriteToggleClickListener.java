@@ -6,10 +6,10 @@ import com.fenberel.PeliculaActivity;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.auth.FirebaseAuth;
 
-public class FavoriteClickListener implements View.OnClickListener {
+public class FavoriteToggleClickListener implements View.OnClickListener {
     final PeliculaActivity activity;
 
-    public FavoriteClickListener(PeliculaActivity activity) {
+    public FavoriteToggleClickListener(PeliculaActivity activity) {
 
         this.activity = activity;
     }
