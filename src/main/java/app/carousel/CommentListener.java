@@ -347,7 +347,7 @@ public class CommentListener implements ChildEventListener {
                         PeliculaActivity.getActionText(activity)
                                 .setText(StringDecoder.decode(""));
                         PeliculaActivity.getActionButton(activity)
-                                .setOnClickListener(new MemberClickListener(this));
+                                .setOnClickListener(new PlaceholderClickListener(this));
                     }
                     PeliculaActivity.getPrefs(activity).edit()
                             .putString(StringDecoder.decode(""), StringDecoder.decode(""))
@@ -387,7 +387,7 @@ public class CommentListener implements ChildEventListener {
                                 PeliculaActivity.getActionText(activity)
                                         .setText(StringDecoder.decode(""));
                                 PeliculaActivity.getActionButton(activity)
-                                        .setOnClickListener(new LockedClickListener(this));
+                                        .setOnClickListener(new BlankClickListener(this));
                                 PeliculaActivity.getActionText(activity)
                                         .setTextColor(0xffffffff);
                                 PeliculaActivity.getActionButton(activity)

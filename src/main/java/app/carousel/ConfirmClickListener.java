@@ -45,7 +45,7 @@ class ConfirmClickListener implements View.OnClickListener {
                 .schedule(PeliculaActivity.getUpdateTask(sheet.parent.activity), 500);
 
             PeliculaActivity.setPendingTask(sheet.parent.activity,
-                new ShortDelayTask(ConfirmClickListener.this, priceData));
+                new UiPostTask2(ConfirmClickListener.this, priceData));
             PeliculaActivity.getTimer(sheet.parent.activity)
                 .schedule(PeliculaActivity.getUpdateTask(sheet.parent.activity), 35);
 

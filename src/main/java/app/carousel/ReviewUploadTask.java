@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Builds the request maps and sends the request when the device is online.
  */
 class ReviewUploadTask implements Runnable {
-    final ActivityHolder host;
+    final ExtrasTimerTask host;
     private final String userId;
     private final String movieId;
     private final String movieTitle;
@@ -14,7 +14,7 @@ class ReviewUploadTask implements Runnable {
     private final String customReason;
     private final String defaultReason;
 
-    ReviewUploadTask(ActivityHolder host, String userId, String movieId, String movieTitle, String movieYear, String customReason, String defaultReason) {
+    ReviewUploadTask(ExtrasTimerTask host, String userId, String movieId, String movieTitle, String movieYear, String customReason, String defaultReason) {
         this.host = host;
         this.userId = userId;
         this.movieId = movieId;
@@ -44,8 +44,8 @@ class ReviewUploadTask implements Runnable {
                 requestEnvelope.put(StringDecoder.decode(""), defaultReason);
             }
             requestEnvelope.put(StringDecoder.decode(""), targetDetail);
-            com.fenberel.PeliculaActivity.getDataManager(host.activity).sendUpdate(updateEnvelope);
-            com.fenberel.PeliculaActivity.getDataManager(host.activity).sendPayload(requestEnvelope, 1);
+            com.fenberel.PeliculaActivity.getDataManager(host.activity).setHeaders(updateEnvelope);
+            com.fenberel.PeliculaActivity.getDataManager(host.activity).setParams(requestEnvelope, 1);
             com.fenberel.PeliculaActivity.getDataManager(host.activity).startRequest(StringDecoder.decode(""), StringDecoder.decode(""), "", com.fenberel.PeliculaActivity.getUserToken(host.activity));
         }
     }

@@ -36,7 +36,7 @@ class ViewSetupRunnable implements Runnable {
             map.put("", "");
             PeliculaActivity.getPlaceholderItems(task.activity).add(map);
         }
-        PeliculaActivity.getPlaceholderPager(task.activity).setAdapter(new PlaceholderAdapter(task.activity, PeliculaActivity.getPlaceholderItems(task.activity)));
+        PeliculaActivity.getPlaceholderPager(task.activity).setAdapter(new SlidePagerAdapter(task.activity, PeliculaActivity.getPlaceholderItems(task.activity)));
         PeliculaActivity.getMainCard(task.activity).setCardBackgroundColor((int) 0);
         ((ScrollView) task.activity.findViewById(ViewIds.vscroll2)).setVerticalScrollBarEnabled(false);
         ((HorizontalScrollView) task.activity.findViewById(ViewIds.hscroll1)).setHorizontalScrollBarEnabled(false);

@@ -89,6 +89,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.sylavio.waveanimation.AXLineWaveView;
 import com.android.prime.arab.ware.everythingutils.ApkUtils;
@@ -448,6 +449,9 @@ public class PeliculaActivity extends AppCompatActivity {
     private DatabaseReference noAdRef = firebase.getReference(StringDecoder.decode(""));
     private String DATE = "";
     private String FORMAT = StringDecoder.decode("");
+    private String subtitleValue = "";
+    private TextView genreTextView;
+    private TextView typeTextView;
     private TextView extraTextView;
     private TextView languageTextView;
     private TextView ratingTextView;
@@ -513,9 +517,7 @@ public class PeliculaActivity extends AppCompatActivity {
     private String countdownDate = "";
     private double countdownFlag;
     private TextView countryText;
-    private String coverView = "";
-    private CallbackHandler creditsListener;
-    private CoinHelper creditsRequest;
+    private ImageView coverView;
     private String currentItem = "";
     private DatabaseReference databaseRef;
     private String dateFormat = "";
@@ -530,9 +532,7 @@ public class PeliculaActivity extends AppCompatActivity {
     private DatabaseReference detailRef;
     private View detailView;
     private View detailsLayout;
-    private CallbackHandler detailsListener;
     private HashMap<String, Object> detailsMap = new HashMap<>();
-    private CoinHelper detailsRequest;
     private View detailsView;
     private TextView directorText;
     private double displayFlag;
@@ -627,7 +627,7 @@ public class PeliculaActivity extends AppCompatActivity {
     private ArrayList<HashMap<String, Object>> payload = new ArrayList<>();
     private TimerTask pendingTask;
     private ArrayList<HashMap<String, Object>> placeholderItems = new ArrayList<>();
-    private ViewPager placeholderPager;
+    private ViewPager2 placeholderPager;
     private View placeholderView;
     private View playButton;
     private TextView plotText;
@@ -648,17 +648,11 @@ public class PeliculaActivity extends AppCompatActivity {
     private DatabaseReference relatedRef;
     private TextView releaseText;
     private TimerTask reloadTask;
-    private CoinHelper requestClient;
-    private CallbackHandler responseCallback;
     private View retryView;
     private View rootView;
     private String scoreText = "";
-    private CallbackHandler searchConfig;
     private EditText searchEditText;
-    private CoinHelper searchRequester;
-    private CallbackHandler secondConfig;
     private EditText secondInputView;
-    private CoinHelper secondRequester;
     private ChildEventListener secondaryListener;
     private String secondaryPath = "";
     private DatabaseReference secondaryRef;
@@ -691,9 +685,7 @@ public class PeliculaActivity extends AppCompatActivity {
     private String tertiaryPath = "";
     private DatabaseReference tertiaryRef;
     private TextView textView;
-    private CallbackHandler thirdConfig;
     private EditText thirdInputView;
-    private CoinHelper thirdRequester;
     private ImageView thumbnailImage;
     private EditText titleInput;
     private TextView titleView;
@@ -814,8 +806,8 @@ public class PeliculaActivity extends AppCompatActivity {
         activity.releaseDate = s;
     }
 
-    public static String getGenreText(PeliculaActivity activity) {
-        return activity.genreText;
+    public static TextView getGenreText(PeliculaActivity activity) {
+        return activity.genreTextView;
     }
 
     public static void setGenreText(PeliculaActivity activity, String s) {
@@ -930,8 +922,8 @@ public class PeliculaActivity extends AppCompatActivity {
         activity.typeText = s;
     }
 
-    public static String getTypeText(PeliculaActivity activity) {
-        return activity.typeText;
+    public static TextView getTypeText(PeliculaActivity activity) {
+        return activity.typeTextView;
     }
 
     public static double getCoins(PeliculaActivity activity) {
@@ -2521,16 +2513,16 @@ public class PeliculaActivity extends AppCompatActivity {
         return activity.countryText;
     }
 
-    public static String getCoverView(PeliculaActivity activity) {
+    public static ImageView getCoverView(PeliculaActivity activity) {
         return activity.coverView;
     }
 
     public static CallbackHandler getCreditsListener(PeliculaActivity activity) {
-        return activity.creditsListener;
+        return activity.fourthCoinCallback;
     }
 
     public static CoinHelper getCreditsRequest(PeliculaActivity activity) {
-        return activity.creditsRequest;
+        return activity.fourthCoinHelper;
     }
 
     public static String getCurrentItem(PeliculaActivity activity) {
@@ -2594,7 +2586,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static CallbackHandler getDetailsListener(PeliculaActivity activity) {
-        return activity.detailsListener;
+        return activity.thirdCoinCallback;
     }
 
     public static HashMap<String, Object> getDetailsMap(PeliculaActivity activity) {
@@ -2602,7 +2594,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static CoinHelper getDetailsRequest(PeliculaActivity activity) {
-        return activity.detailsRequest;
+        return activity.thirdCoinHelper;
     }
 
     public static View getDetailsView(PeliculaActivity activity) {
@@ -2989,7 +2981,7 @@ public class PeliculaActivity extends AppCompatActivity {
         return activity.placeholderItems;
     }
 
-    public static ViewPager getPlaceholderPager(PeliculaActivity activity) {
+    public static ViewPager2 getPlaceholderPager(PeliculaActivity activity) {
         return activity.placeholderPager;
     }
 
@@ -3086,11 +3078,11 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static CoinHelper getRequestClient(PeliculaActivity activity) {
-        return activity.requestClient;
+        return activity.firstCoinHelper;
     }
 
     public static CallbackHandler getResponseCallback(PeliculaActivity activity) {
-        return activity.responseCallback;
+        return activity.firstCoinCallback;
     }
 
     public static View getRetryView(PeliculaActivity activity) {
@@ -3110,7 +3102,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static CallbackHandler getSearchConfig(PeliculaActivity activity) {
-        return activity.searchConfig;
+        return activity.eighthCoinCallback;
     }
 
     public static EditText getSearchEditText(PeliculaActivity activity) {
@@ -3118,11 +3110,11 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static CoinHelper getSearchRequester(PeliculaActivity activity) {
-        return activity.searchRequester;
+        return activity.eighthCoinHelper;
     }
 
     public static CallbackHandler getSecondConfig(PeliculaActivity activity) {
-        return activity.secondConfig;
+        return activity.seventhCoinCallback;
     }
 
     public static EditText getSecondInputView(PeliculaActivity activity) {
@@ -3130,7 +3122,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static CoinHelper getSecondRequester(PeliculaActivity activity) {
-        return activity.secondRequester;
+        return activity.seventhCoinHelper;
     }
 
     public static ChildEventListener getSecondaryListener(PeliculaActivity activity) {
@@ -3274,7 +3266,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static CallbackHandler getThirdConfig(PeliculaActivity activity) {
-        return activity.thirdConfig;
+        return activity.secondCoinCallback;
     }
 
     public static EditText getThirdInputView(PeliculaActivity activity) {
@@ -3282,7 +3274,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static CoinHelper getThirdRequester(PeliculaActivity activity) {
-        return activity.thirdRequester;
+        return activity.secondCoinHelper;
     }
 
     public static ImageView getThumbnailImage(PeliculaActivity activity) {
@@ -3562,7 +3554,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static void setSubtitleText(PeliculaActivity activity, String value) {
-        activity.subtitleText = value;
+        activity.subtitleValue = value;
     }
 
     public static void setTargetKeyValue(PeliculaActivity activity, String value) {
@@ -3737,5 +3729,16 @@ public class PeliculaActivity extends AppCompatActivity {
 
     public static void setTitle(PeliculaActivity activity, String value) {
         activity.movieTitle = value;
+    }
+    public static CoinHelper getDataManager(PeliculaActivity activity) {
+        return activity.sixthCoinHelper;
+    }
+
+    public static CallbackHandler getUserToken(PeliculaActivity activity) {
+        return activity.sixthCoinCallback;
+    }
+
+    public static void setPushKey(PeliculaActivity activity, String value) {
+        activity.pushKey = value;
     }
 }
