@@ -3,9 +3,9 @@ package app.carousel;
 import java.util.TimerTask;
 
 class ListenerTask extends TimerTask {
-    final SetupRunnable holder;
+    final MainSetupRunnable holder;
 
-    ListenerTask(SetupRunnable holder) {
+    ListenerTask(MainSetupRunnable holder) {
         this.holder = holder;
     }
 

@@ -7,7 +7,8 @@ import com.google.firebase.database.DatabaseError;
 
 import java.util.HashMap;
 
-// MainActivity's listener on its scores node; written from its type indicators (MapTypeRefOne, MapTypeRefTwo): it reads the records only.
+// MainActivity's listener on its items node (the second reference), written from its type indicators (MapTypeRefOne,
+// MapTypeRefTwo): each record added goes to scheduleDataTimer, the only way into MapUpdater, which sorts it into the home rows.
 public class MainChildListener2 implements ChildEventListener {
     final MainActivity activity;
     public MainChildListener2(MainActivity activity) {
@@ -16,7 +17,7 @@ public class MainChildListener2 implements ChildEventListener {
     @Override
     public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
         HashMap<String, Object> post = snapshot.getValue(new MapTypeRefOne(this));
-        String postKey = snapshot.getKey();
+        activity.scheduleDataTimer(post);
     }
     @Override
     public void onChildChanged(DataSnapshot snapshot, String previousChildName) {

@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class PanelRoundedDrawable2 extends GradientDrawable {
-    final SetupRunnable holder;
+    final MainSetupRunnable holder;
 
-    PanelRoundedDrawable2(SetupRunnable holder) {
+    PanelRoundedDrawable2(MainSetupRunnable holder) {
         this.holder = holder;
     }
 

@@ -5,9 +5,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.fenberel.MainActivity;
 
 class RefreshListener2 implements SwipeRefreshLayout.OnRefreshListener {
-    final SetupRunnable holder;
+    final MainSetupRunnable holder;
 
-    RefreshListener2(SetupRunnable holder) {
+    RefreshListener2(MainSetupRunnable holder) {
         this.holder = holder;
     }
 

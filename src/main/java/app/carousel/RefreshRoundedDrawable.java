@@ -3,9 +3,9 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class RefreshRoundedDrawable extends GradientDrawable {
-    final SetupRunnable holder;
+    final MainSetupRunnable holder;
 
-    RefreshRoundedDrawable(SetupRunnable holder) {
+    RefreshRoundedDrawable(MainSetupRunnable holder) {
         this.holder = holder;
     }
 

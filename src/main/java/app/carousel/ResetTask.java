@@ -3,9 +3,9 @@ package app.carousel;
 import java.util.TimerTask;
 
 class ResetTask extends TimerTask {
-    final SetupRunnable holder;
+    final MainSetupRunnable holder;
 
-    ResetTask(SetupRunnable holder) {
+    ResetTask(MainSetupRunnable holder) {
         this.holder = holder;
     }
 

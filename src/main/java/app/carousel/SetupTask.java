@@ -14,6 +14,6 @@ public class SetupTask extends TimerTask {
 
     @Override
     public void run() {
-        activity.runOnUiThread(new SetupRunnable(this));
+        activity.runOnUiThread(new MainSetupRunnable(this));
     }
 }

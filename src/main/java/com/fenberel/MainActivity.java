@@ -537,6 +537,10 @@ public class MainActivity extends AppCompatActivity {
 	private HashMap<String, Object> entryMap9 = new HashMap<>();
 	private ArrayList<HashMap<String, Object>> itemList23 = new ArrayList<>();
 	private String label34 = "";
+	private String encodedValue = "";
+	private String listMode = "";
+	private String searchText = "";
+	private String categoriesPath = "";
 
 	static {
 		assertionsOff = true;
@@ -2396,6 +2400,114 @@ public class MainActivity extends AppCompatActivity {
 
 	public static String getElementId(MainActivity activity) {
 		return activity.label23;
+	}
+
+	public static DatabaseReference getItemsRef(MainActivity activity) {
+		return activity.scoresRef;
+	}
+
+	public static void setItemsRef(MainActivity activity, DatabaseReference value) {
+		activity.scoresRef = value;
+	}
+
+	public static ChildEventListener getItemsListener(MainActivity activity) {
+		return activity.scoresListener;
+	}
+
+	public static String getItemsPath(MainActivity activity) {
+		return activity.label33;
+	}
+
+	public static void setItemsPath(MainActivity activity, String value) {
+		activity.label33 = value;
+	}
+
+	public static DatabaseReference getCategoriesRef(MainActivity activity) {
+		return activity.quinaryRef;
+	}
+
+	public static void setCategoriesRef(MainActivity activity, DatabaseReference value) {
+		activity.quinaryRef = value;
+	}
+
+	public static ChildEventListener getCategoriesListener(MainActivity activity) {
+		return activity.quinaryListener;
+	}
+
+	public static String getCategoriesPath(MainActivity activity) {
+		return activity.categoriesPath;
+	}
+
+	public static void setCategoriesPath(MainActivity activity, String value) {
+		activity.categoriesPath = value;
+	}
+
+	public static String getEncodedValue(MainActivity activity) {
+		return activity.encodedValue;
+	}
+
+	public static void setEncodedValue(MainActivity activity, String value) {
+		activity.encodedValue = value;
+	}
+
+	public static void setListMode(MainActivity activity, String value) {
+		activity.listMode = value;
+	}
+
+	public static void setSearchText(MainActivity activity, String value) {
+		activity.searchText = value;
+	}
+
+	public static void setDisplayMode(MainActivity activity, String value) {
+		activity.label24 = value;
+	}
+
+	public static RecyclerView getSecondaryList(MainActivity activity) {
+		return activity.recyclerView17;
+	}
+
+	public static LinearLayout getPlayerLayout(MainActivity activity) {
+		return activity.linear31Layout;
+	}
+
+	public static void setTimerCount(MainActivity activity, double value) {
+		activity.amount25 = value;
+	}
+
+	public static ImageView getFirstIndicator(MainActivity activity) {
+		return activity.imageView43;
+	}
+
+	public static ImageView getSecondIndicator(MainActivity activity) {
+		return activity.imageView46;
+	}
+
+	public static ImageView getThirdIndicator(MainActivity activity) {
+		return activity.imageView47;
+	}
+
+	public static ImageView getFourthIndicator(MainActivity activity) {
+		return activity.imageView45;
+	}
+
+	public static LinearLayout getMenuLayout(MainActivity activity) {
+		return activity.linear15Layout;
+	}
+
+	public static LinearLayout getProfileLayout(MainActivity activity) {
+		return activity.linear16Layout;
+	}
+
+	public static LinearLayout getSettingsLayout(MainActivity activity) {
+		return activity.linear17Layout;
+	}
+
+	public static LinearLayout getBannerCard(MainActivity activity) {
+		return activity.linear52Layout;
+	}
+
+	public static LinearLayout getSliderCard(MainActivity activity) {
+		return activity.linear53Layout;
 	}
 
 	@Override

@@ -11,11 +11,11 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.Calendar;
 
-class SetupRunnable implements Runnable {
+class MainSetupRunnable implements Runnable {
 
     final SetupTask outer;
 
-    SetupRunnable(SetupTask outer) {
+    MainSetupRunnable(SetupTask outer) {
         this.outer = outer;
     }
 
@@ -40,12 +40,12 @@ class SetupRunnable implements Runnable {
         MainActivity.getUpdateRequest(outer.activity).startRequest(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), MainActivity.getUpdateListener(outer.activity));
         MainActivity.setCalendar(outer.activity, Calendar.getInstance());
         MainActivity.setTimerCount(outer.activity, 0);
-        MainActivity.setTimerTask(outer.activity, new SetupCallbackTask(this));
+        MainActivity.setTimerTask(outer.activity, new ResetTask(this));
         MainActivity.getTimer(outer.activity).scheduleAtFixedRate(MainActivity.getTimerTask(outer.activity), 0, 9999);
-        outer.activity.applyFont(StringDecoder.decode(""));
+        outer.activity.scheduleDelayedTopic(StringDecoder.decode(""));
         MainActivity.setEncodedValue(outer.activity, outer.activity.decrypt(StringDecoder.decode(""), MainActivity.getDecodeKey(outer.activity)));
         MainActivity.getPrefs(outer.activity).edit().putString(StringDecoder.decode(""), MainActivity.getEncodedValue(outer.activity)).commit();
-        outer.activity.applyPreferences();
+        outer.activity.scheduleAndroidId();
         MainActivity.setItemLimit(outer.activity, 11);
         MainActivity.getPrefs(outer.activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
         MainActivity.getPrefs(outer.activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
@@ -70,14 +70,14 @@ class SetupRunnable implements Runnable {
         }
         // Signed-in users get their profile loaded shortly after setup
         if (FirebaseAuth.getInstance().getCurrentUser() != null) {
-            MainActivity.setTimerTask(outer.activity, new AuthCheckTask(this));
+            MainActivity.setTimerTask(outer.activity, new ListenerTask(this));
             MainActivity.getTimer(outer.activity).schedule(MainActivity.getTimerTask(outer.activity), 10);
-            outer.activity.loadUserProfile();
+            outer.activity.scheduleFirebaseRefresh();
         }
-        outer.activity.initializeLists();
-        outer.activity.initializeViews();
-        outer.activity.loadContent();
-        outer.activity.setupDrawer();
+        outer.activity.scheduleAdapter();
+        outer.activity.scheduleUiUpdateTask();
+        outer.activity.scheduleUiThreadTimer();
+        outer.activity.scheduleFirebaseToken();
         MainActivity.setSearchText(outer.activity, "");
         MainActivity.setListMode(outer.activity, StringDecoder.decode(""));
         MainActivity.setDisplayMode(outer.activity, StringDecoder.decode(""));
@@ -86,7 +86,7 @@ class SetupRunnable implements Runnable {
         MainActivity.getSliderCard(outer.activity).setBackground(new PanelRoundedDrawable2(this).setCornerAndColor(15, 0));
         MainActivity.getSliderCard(outer.activity).setClipToOutline(true);
         if (MainActivity.getPrefs(outer.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-            outer.activity.showWelcomeDialog();
+            outer.activity.scheduleUiDispatch();
         }
         MainActivity.getNoticeRequest(outer.activity).startRequest(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), MainActivity.getNoticeListener(outer.activity));
         MainActivity.getPrefs(outer.activity).edit().remove(StringDecoder.decode("")).commit();
