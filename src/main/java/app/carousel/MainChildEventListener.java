@@ -41,7 +41,7 @@ public class MainChildEventListener implements ChildEventListener {
                             getFirebaseDatabase(activity).getReference(MainActivity.getDatabaseNodePath(activity)));
                     MainActivity.getDatabaseRef(activity).addChildEventListener(MainActivity.getChildListener(activity));
                     MainActivity.setCurrentValue(activity, _childValue.get(MainActivity.getValueKey(activity)).toString());
-                    activity.refresh();
+                    activity.setupLayoutManagers();
                 }
                 catch (Exception e)
                 {

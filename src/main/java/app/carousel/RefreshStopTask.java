@@ -12,6 +12,6 @@ class RefreshStopTask implements Runnable {
     @Override
     public void run() {
         MainActivity.getRefreshLayout(task.listener.holder.outer.activity).setRefreshing(false);
-        task.listener.holder.outer.activity.reloadContent();
+        task.listener.holder.outer.activity.setupLayoutManagers();
     }
 }

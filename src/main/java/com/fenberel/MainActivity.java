@@ -2510,6 +2510,190 @@ public class MainActivity extends AppCompatActivity {
 		return activity.linear53Layout;
 	}
 
+	public static CardView getView23(MainActivity activity) {
+		return activity.cardView1Game;
+	}
+
+	public static ImageView getView1(MainActivity activity) {
+		return activity.imageView2;
+	}
+
+	public static ImageView getView2(MainActivity activity) {
+		return activity.iconView;
+	}
+
+	public static LinearLayout getView3(MainActivity activity) {
+		return activity.linear4Layout;
+	}
+
+	public static ImageView getView4(MainActivity activity) {
+		return activity.imageFiftyEight;
+	}
+
+	public static LinearLayout getView5(MainActivity activity) {
+		return activity.row113Layout;
+	}
+
+	public static LinearLayout getView6(MainActivity activity) {
+		return activity.row114Layout;
+	}
+
+	public static ImageView getView7(MainActivity activity) {
+		return activity.imageTwentyThree;
+	}
+
+	public static LinearLayout getView8(MainActivity activity) {
+		return activity.fromLayout;
+	}
+
+	public static LinearLayout getView9(MainActivity activity) {
+		return activity.row115Layout;
+	}
+
+	public static ImageView getView10(MainActivity activity) {
+		return activity.imageView32;
+	}
+
+	public static LinearLayout getView11(MainActivity activity) {
+		return activity.linear44Layout;
+	}
+
+	public static ImageView getView12(MainActivity activity) {
+		return activity.imageView44;
+	}
+
+	public static LinearLayout getView13(MainActivity activity) {
+		return activity.linear32Layout;
+	}
+
+	public static ImageView getView14(MainActivity activity) {
+		return activity.imageView49;
+	}
+
+	public static ImageView getView15(MainActivity activity) {
+		return activity.imageView50;
+	}
+
+	public static LinearLayout getView16(MainActivity activity) {
+		return activity.linear33Layout;
+	}
+
+	public static LinearLayout getView17(MainActivity activity) {
+		return activity.linear2Game;
+	}
+
+	public static ImageView getView18(MainActivity activity) {
+		return activity.imageView1Game;
+	}
+
+	public static TextView getView19(MainActivity activity) {
+		return activity.textView1Game;
+	}
+
+	public static TextView getView20(MainActivity activity) {
+		return activity.textView2Game;
+	}
+
+	public static LinearLayout getView21(MainActivity activity) {
+		return activity.linear87Layout;
+	}
+
+	public static LinearLayout getView22(MainActivity activity) {
+		return activity.linear88Layout;
+	}
+
+	public static LinearLayout getView24(MainActivity activity) {
+		return activity.linear63Layout;
+	}
+
+	public static LinearLayout getView26(MainActivity activity) {
+		return activity.linear64Layout;
+	}
+
+	public static LinearLayout getView27(MainActivity activity) {
+		return activity.linear105Layout;
+	}
+
+	public static LinearLayout getView28(MainActivity activity) {
+		return activity.linear106Layout;
+	}
+
+	public static ImageView getView29(MainActivity activity) {
+		return activity.imageView48;
+	}
+
+	public static LinearLayout getView30(MainActivity activity) {
+		return activity.linear123Layout;
+	}
+
+	public static LinearLayout getView31(MainActivity activity) {
+		return activity.row124Layout;
+	}
+
+	public static LinearLayout getView32(MainActivity activity) {
+		return activity.linear98Layout;
+	}
+
+	public static LinearLayout getView33(MainActivity activity) {
+		return activity.linear126Layout;
+	}
+
+	public static ImageView getView34(MainActivity activity) {
+		return activity.imageSixty;
+	}
+
+	public static ImageView getView36(MainActivity activity) {
+		return activity.imageSixtyOne;
+	}
+
+	public static LinearLayout getView37(MainActivity activity) {
+		return activity.row121Layout;
+	}
+
+	public static LinearLayout getView38(MainActivity activity) {
+		return activity.linear51Layout;
+	}
+
+	public static LinearLayout getView39(MainActivity activity) {
+		return activity.linear86Layout;
+	}
+
+	public static LinearLayout getView40(MainActivity activity) {
+		return activity.linear62Layout;
+	}
+
+	public static LinearLayout getView41(MainActivity activity) {
+		return activity.linear104Layout;
+	}
+
+	public static LinearLayout getView42(MainActivity activity) {
+		return activity.row122Layout;
+	}
+
+	public static LinearLayout getView43(MainActivity activity) {
+		return activity.linear90Layout;
+	}
+
+	public static LinearLayout getView44(MainActivity activity) {
+		return activity.linear66Layout;
+	}
+
+	public static LinearLayout getView45(MainActivity activity) {
+		return activity.linear28Layout;
+	}
+
+	public static LinearLayout getView46(MainActivity activity) {
+		return activity.linear3Game;
+	}
+
+	public static LinearLayout getView47(MainActivity activity) {
+		return activity.linear25Layout;
+	}
+
+	public static ImageView getView48(MainActivity activity) {
+		return activity.imageView56;
+	}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
