@@ -38,7 +38,7 @@ public class FilmAdapter extends RecyclerView.Adapter {
     }
 
     public FilmViewHolder createHolder(ViewGroup viewGroup, int i) {
-        View inflate = ((LayoutInflater) this.activity.getBaseContext().getSystemService(StringDecoder.decode(""))).inflate(R.layout.post, null);
+        View inflate = ((LayoutInflater) this.activity.getBaseContext().getSystemService(StringDecoder.decode(""))).inflate(LayoutIds.post, null);
         inflate.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
         return new FilmViewHolder(this, inflate);
     }

@@ -38,7 +38,7 @@ public class ItemAdapterA extends RecyclerView.Adapter {
     }
 
     public CardViewHolder createHolder(ViewGroup viewGroup, int i) {
-        View inflate = ((LayoutInflater) this.activity.getBaseContext().getSystemService(StringDecoder.decode(""))).inflate(R.layout.post, null);
+        View inflate = ((LayoutInflater) this.activity.getBaseContext().getSystemService(StringDecoder.decode(""))).inflate(LayoutIds.post, null);
         inflate.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
         return new CardViewHolder(this, inflate);
     }

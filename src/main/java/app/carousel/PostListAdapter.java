@@ -30,7 +30,7 @@ public class PostListAdapter extends RecyclerView.Adapter<MovieViewHolder> {
 	
 	@Override
 	public MovieViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
-		View itemView = ((LayoutInflater) activity.getBaseContext().getSystemService(StringDecoder.decode(""))).inflate(R.layout.post, null);
+		View itemView = ((LayoutInflater) activity.getBaseContext().getSystemService(StringDecoder.decode(""))).inflate(LayoutIds.post, null);
 		itemView.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
 		return new MovieViewHolder(this, itemView);
 	}

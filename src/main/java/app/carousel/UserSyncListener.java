@@ -155,18 +155,18 @@ public class UserSyncListener implements ChildEventListener {
             }
 
             if (activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)).equals(StringDecoder.decode(""))) {
-                MainActivity.getPremiumIcon(activity).setImageResource(R.drawable.icono_premiun_6);
+                MainActivity.getPremiumIcon(activity).setImageResource(DrawableIds.icono_premiun_6);
                 MainActivity.setPremiumInfo(activity, activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)));
                 MainActivity.setTimerTask(activity, new AddedPremiumTask(this));
                 MainActivity.getTimer(activity).schedule(MainActivity.getTimerTask(activity), 2500);
 
             } else if (activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)).equals(StringDecoder.decode(""))) {
-                MainActivity.getPremiumIcon(activity).setImageResource(R.drawable.icono_premiun_6);
+                MainActivity.getPremiumIcon(activity).setImageResource(DrawableIds.icono_premiun_6);
                 MainActivity.setPremiumInfo(activity, activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)));
                 MainActivity.setTimerTask(activity, new AddedStandardTask(this));
                 MainActivity.getTimer(activity).schedule(MainActivity.getTimerTask(activity), 2500);
             } else {
-                MainActivity.getPremiumIcon(activity).setImageResource(R.drawable.icono_premiun_5);
+                MainActivity.getPremiumIcon(activity).setImageResource(DrawableIds.icono_premiun_5);
                 MainActivity.setPremiumInfo(activity, activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)));
             }
             if (value.containsKey(StringDecoder.decode(""))) {
@@ -226,15 +226,15 @@ public class UserSyncListener implements ChildEventListener {
             MainActivity.setCountValue(activity, value.get(StringDecoder.decode("")).toString());
 
             if (activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)).equals(StringDecoder.decode(""))) {
-                MainActivity.getPremiumIcon(activity).setImageResource(R.drawable.icono_premiun_6);
+                MainActivity.getPremiumIcon(activity).setImageResource(DrawableIds.icono_premiun_6);
                 MainActivity.setPremiumInfo(activity, activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)));
                 MainActivity.getPremiumIcon(activity).show();
             } else if (activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)).equals(StringDecoder.decode(""))) {
-                MainActivity.getPremiumIcon(activity).setImageResource(R.drawable.icono_premiun_6);
+                MainActivity.getPremiumIcon(activity).setImageResource(DrawableIds.icono_premiun_6);
                 MainActivity.setPremiumInfo(activity, activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)));
                 MainActivity.getPremiumIcon(activity).show();
             } else {
-                MainActivity.getPremiumIcon(activity).setImageResource(R.drawable.icono_premiun_5);
+                MainActivity.getPremiumIcon(activity).setImageResource(DrawableIds.icono_premiun_5);
                 MainActivity.setPremiumInfo(activity, activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)));
             }
             if (value.containsKey(StringDecoder.decode(""))) {
