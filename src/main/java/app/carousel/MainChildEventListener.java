@@ -103,7 +103,7 @@ public class MainChildEventListener implements ChildEventListener {
             if (_childValue.get(StringDecoder.decode(""))
            .toString().equals(StringDecoder.decode("")))
             {
-                MainActivity.getNotifier(activity).show(StringDecoder.decode(""),
+                MainActivity.getNotifier(activity).startRequest(StringDecoder.decode(""),
                       activity.decrypt(StringDecoder.decode(""), MainActivity.getUserKey(activity)), StringDecoder.decode(""), MainActivity.getElementId(activity));
             }
             else

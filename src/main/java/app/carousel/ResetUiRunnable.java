@@ -11,6 +11,6 @@ class ResetUiRunnable implements Runnable
     @Override
     public void run()
     {
-        MainActivity.getRequestClient(task.owner.mainActivity).startRequest(StringDecoder.decode(""),task.owner.mainActivity.buildRequestUrl(StringDecoder.decode(""),MainActivity.getRequestParam(task.owner.mainActivity)), StringDecoder.decode(""),MainActivity.getRequestListener(task.owner.mainActivity));
+        MainActivity.getRequestClient(task.owner.mainActivity).startRequest(StringDecoder.decode(""),task.owner.mainActivity.decrypt(StringDecoder.decode(""),MainActivity.getRequestParam(task.owner.mainActivity)), StringDecoder.decode(""),MainActivity.getRequestListener(task.owner.mainActivity));
     }
 }

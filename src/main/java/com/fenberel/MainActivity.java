@@ -2398,8 +2398,12 @@ public class MainActivity extends AppCompatActivity {
 		return activity.linear14Layout;
 	}
 
-	public static String getElementId(MainActivity activity) {
-		return activity.label23;
+	public static CallbackHandler getElementId(MainActivity activity) {
+		return activity.callbackHandler;
+	}
+
+	public static CoinHelper getNotifier(MainActivity activity) {
+		return activity.coinHelper;
 	}
 
 	public static DatabaseReference getItemsRef(MainActivity activity) {
@@ -2692,6 +2696,18 @@ public class MainActivity extends AppCompatActivity {
 
 	public static ImageView getView48(MainActivity activity) {
 		return activity.imageView56;
+	}
+
+	public static double getCarouselFlag(MainActivity activity) {
+		return activity.amount26;
+	}
+
+	public static LinearLayout getPrimaryLayout(MainActivity activity) {
+		return activity.linearShViewpager;
+	}
+
+	public static LinearLayout getSecondaryLayout(MainActivity activity) {
+		return activity.linearShAccion;
 	}
 
 	@Override
