@@ -537,6 +537,10 @@ public class MainActivity extends AppCompatActivity {
 	private HashMap<String, Object> entryMap9 = new HashMap<>();
 	private ArrayList<HashMap<String, Object>> itemList23 = new ArrayList<>();
 	private String label34 = "";
+	private String encodedValue = "";
+	private String listMode = "";
+	private String searchText = "";
+	private String categoriesPath = "";
 
 	static {
 		assertionsOff = true;
@@ -2394,8 +2398,316 @@ public class MainActivity extends AppCompatActivity {
 		return activity.linear14Layout;
 	}
 
-	public static String getElementId(MainActivity activity) {
-		return activity.label23;
+	public static CallbackHandler getElementId(MainActivity activity) {
+		return activity.callbackHandler;
+	}
+
+	public static CoinHelper getNotifier(MainActivity activity) {
+		return activity.coinHelper;
+	}
+
+	public static DatabaseReference getItemsRef(MainActivity activity) {
+		return activity.scoresRef;
+	}
+
+	public static void setItemsRef(MainActivity activity, DatabaseReference value) {
+		activity.scoresRef = value;
+	}
+
+	public static ChildEventListener getItemsListener(MainActivity activity) {
+		return activity.scoresListener;
+	}
+
+	public static String getItemsPath(MainActivity activity) {
+		return activity.label33;
+	}
+
+	public static void setItemsPath(MainActivity activity, String value) {
+		activity.label33 = value;
+	}
+
+	public static DatabaseReference getCategoriesRef(MainActivity activity) {
+		return activity.quinaryRef;
+	}
+
+	public static void setCategoriesRef(MainActivity activity, DatabaseReference value) {
+		activity.quinaryRef = value;
+	}
+
+	public static ChildEventListener getCategoriesListener(MainActivity activity) {
+		return activity.quinaryListener;
+	}
+
+	public static String getCategoriesPath(MainActivity activity) {
+		return activity.categoriesPath;
+	}
+
+	public static void setCategoriesPath(MainActivity activity, String value) {
+		activity.categoriesPath = value;
+	}
+
+	public static String getEncodedValue(MainActivity activity) {
+		return activity.encodedValue;
+	}
+
+	public static void setEncodedValue(MainActivity activity, String value) {
+		activity.encodedValue = value;
+	}
+
+	public static void setListMode(MainActivity activity, String value) {
+		activity.listMode = value;
+	}
+
+	public static void setSearchText(MainActivity activity, String value) {
+		activity.searchText = value;
+	}
+
+	public static void setDisplayMode(MainActivity activity, String value) {
+		activity.label24 = value;
+	}
+
+	public static RecyclerView getSecondaryList(MainActivity activity) {
+		return activity.recyclerView17;
+	}
+
+	public static LinearLayout getPlayerLayout(MainActivity activity) {
+		return activity.linear31Layout;
+	}
+
+	public static void setTimerCount(MainActivity activity, double value) {
+		activity.amount25 = value;
+	}
+
+	public static ImageView getFirstIndicator(MainActivity activity) {
+		return activity.imageView43;
+	}
+
+	public static ImageView getSecondIndicator(MainActivity activity) {
+		return activity.imageView46;
+	}
+
+	public static ImageView getThirdIndicator(MainActivity activity) {
+		return activity.imageView47;
+	}
+
+	public static ImageView getFourthIndicator(MainActivity activity) {
+		return activity.imageView45;
+	}
+
+	public static LinearLayout getMenuLayout(MainActivity activity) {
+		return activity.linear15Layout;
+	}
+
+	public static LinearLayout getProfileLayout(MainActivity activity) {
+		return activity.linear16Layout;
+	}
+
+	public static LinearLayout getSettingsLayout(MainActivity activity) {
+		return activity.linear17Layout;
+	}
+
+	public static LinearLayout getBannerCard(MainActivity activity) {
+		return activity.linear52Layout;
+	}
+
+	public static LinearLayout getSliderCard(MainActivity activity) {
+		return activity.linear53Layout;
+	}
+
+	public static CardView getView23(MainActivity activity) {
+		return activity.cardView1Game;
+	}
+
+	public static ImageView getView1(MainActivity activity) {
+		return activity.imageView2;
+	}
+
+	public static ImageView getView2(MainActivity activity) {
+		return activity.iconView;
+	}
+
+	public static LinearLayout getView3(MainActivity activity) {
+		return activity.linear4Layout;
+	}
+
+	public static ImageView getView4(MainActivity activity) {
+		return activity.imageFiftyEight;
+	}
+
+	public static LinearLayout getView5(MainActivity activity) {
+		return activity.row113Layout;
+	}
+
+	public static LinearLayout getView6(MainActivity activity) {
+		return activity.row114Layout;
+	}
+
+	public static ImageView getView7(MainActivity activity) {
+		return activity.imageTwentyThree;
+	}
+
+	public static LinearLayout getView8(MainActivity activity) {
+		return activity.fromLayout;
+	}
+
+	public static LinearLayout getView9(MainActivity activity) {
+		return activity.row115Layout;
+	}
+
+	public static ImageView getView10(MainActivity activity) {
+		return activity.imageView32;
+	}
+
+	public static LinearLayout getView11(MainActivity activity) {
+		return activity.linear44Layout;
+	}
+
+	public static ImageView getView12(MainActivity activity) {
+		return activity.imageView44;
+	}
+
+	public static LinearLayout getView13(MainActivity activity) {
+		return activity.linear32Layout;
+	}
+
+	public static ImageView getView14(MainActivity activity) {
+		return activity.imageView49;
+	}
+
+	public static ImageView getView15(MainActivity activity) {
+		return activity.imageView50;
+	}
+
+	public static LinearLayout getView16(MainActivity activity) {
+		return activity.linear33Layout;
+	}
+
+	public static LinearLayout getView17(MainActivity activity) {
+		return activity.linear2Game;
+	}
+
+	public static ImageView getView18(MainActivity activity) {
+		return activity.imageView1Game;
+	}
+
+	public static TextView getView19(MainActivity activity) {
+		return activity.textView1Game;
+	}
+
+	public static TextView getView20(MainActivity activity) {
+		return activity.textView2Game;
+	}
+
+	public static LinearLayout getView21(MainActivity activity) {
+		return activity.linear87Layout;
+	}
+
+	public static LinearLayout getView22(MainActivity activity) {
+		return activity.linear88Layout;
+	}
+
+	public static LinearLayout getView24(MainActivity activity) {
+		return activity.linear63Layout;
+	}
+
+	public static LinearLayout getView26(MainActivity activity) {
+		return activity.linear64Layout;
+	}
+
+	public static LinearLayout getView27(MainActivity activity) {
+		return activity.linear105Layout;
+	}
+
+	public static LinearLayout getView28(MainActivity activity) {
+		return activity.linear106Layout;
+	}
+
+	public static ImageView getView29(MainActivity activity) {
+		return activity.imageView48;
+	}
+
+	public static LinearLayout getView30(MainActivity activity) {
+		return activity.linear123Layout;
+	}
+
+	public static LinearLayout getView31(MainActivity activity) {
+		return activity.row124Layout;
+	}
+
+	public static LinearLayout getView32(MainActivity activity) {
+		return activity.linear98Layout;
+	}
+
+	public static LinearLayout getView33(MainActivity activity) {
+		return activity.linear126Layout;
+	}
+
+	public static ImageView getView34(MainActivity activity) {
+		return activity.imageSixty;
+	}
+
+	public static ImageView getView36(MainActivity activity) {
+		return activity.imageSixtyOne;
+	}
+
+	public static LinearLayout getView37(MainActivity activity) {
+		return activity.row121Layout;
+	}
+
+	public static LinearLayout getView38(MainActivity activity) {
+		return activity.linear51Layout;
+	}
+
+	public static LinearLayout getView39(MainActivity activity) {
+		return activity.linear86Layout;
+	}
+
+	public static LinearLayout getView40(MainActivity activity) {
+		return activity.linear62Layout;
+	}
+
+	public static LinearLayout getView41(MainActivity activity) {
+		return activity.linear104Layout;
+	}
+
+	public static LinearLayout getView42(MainActivity activity) {
+		return activity.row122Layout;
+	}
+
+	public static LinearLayout getView43(MainActivity activity) {
+		return activity.linear90Layout;
+	}
+
+	public static LinearLayout getView44(MainActivity activity) {
+		return activity.linear66Layout;
+	}
+
+	public static LinearLayout getView45(MainActivity activity) {
+		return activity.linear28Layout;
+	}
+
+	public static LinearLayout getView46(MainActivity activity) {
+		return activity.linear3Game;
+	}
+
+	public static LinearLayout getView47(MainActivity activity) {
+		return activity.linear25Layout;
+	}
+
+	public static ImageView getView48(MainActivity activity) {
+		return activity.imageView56;
+	}
+
+	public static double getCarouselFlag(MainActivity activity) {
+		return activity.amount26;
+	}
+
+	public static LinearLayout getPrimaryLayout(MainActivity activity) {
+		return activity.linearShViewpager;
+	}
+
+	public static LinearLayout getSecondaryLayout(MainActivity activity) {
+		return activity.linearShAccion;
 	}
 
 	@Override
