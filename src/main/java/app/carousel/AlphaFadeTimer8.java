@@ -12,6 +12,6 @@ class AlphaFadeTimer8 extends TimerTask{
 
     @Override
     public void run() {
-        parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.activity.runOnUiThread(new AlphaFadeRunnable8(this));
+        parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.parentTask.activity.runOnUiThread(new AlphaPulseStart(this));
     }
 }

@@ -14,7 +14,7 @@ class FadeAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        Reproductor2Activity.getFadeView(runnable.task.owner.activity).setVisibility(View.GONE);
+        Reproductor2Activity.getDescView(runnable.task.owner.activity).setVisibility(View.GONE);
     }
 
     @Override

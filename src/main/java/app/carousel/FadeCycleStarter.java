@@ -12,7 +12,7 @@ class FadeCycleStarter implements Runnable {
 
     @Override
     public void run() {
-        Tv_Activity.setAnimationTask(this.parent.step.step.step.step.step.step.step.step.step.task.activity, new FadeCycleDelay(this));
-        Tv_Activity.getAnimationTimer(this.parent.step.step.step.step.step.step.step.step.step.task.activity).schedule(Tv_Activity.getAnimationTask(this.parent.step.step.step.step.step.step.step.step.step.task.activity), (int) Tv_Activity.getAnimationDelay(this.parent.step.step.step.step.step.step.step.step.step.task.activity));
+        Tv_Activity.setWaveTask(this.parent.step.step.step.step.step.step.step.step.step.task.activity, new FadeCycleDelay(this));
+        Tv_Activity.getTimer(this.parent.step.step.step.step.step.step.step.step.step.task.activity).schedule(Tv_Activity.getWaveTask(this.parent.step.step.step.step.step.step.step.step.step.task.activity), (int) Tv_Activity.getWaveDelay(this.parent.step.step.step.step.step.step.step.step.step.task.activity));
     }
 }

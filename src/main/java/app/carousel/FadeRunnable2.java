@@ -34,6 +34,6 @@ class FadeRunnable2 implements Runnable {
         AlphaAnimation anim = new AlphaAnimation(1f, 0f);
         anim.setDuration(400);
         anim.setAnimationListener(new FadeAnimationListener(this));
-        Reproductor2Activity.getFadeView(task.owner.activity).startAnimation(anim);
+        Reproductor2Activity.getDescView(task.owner.activity).startAnimation(anim);
     }
 }

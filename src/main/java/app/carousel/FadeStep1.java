@@ -17,11 +17,11 @@ class FadeStep1 implements Runnable
 	public void run()
 	{
 		// brightest indicator moves to the second position
- 		MainActivity.getIndicator1(ftask.controller.owner.activity).setAlpha(0.8f);
-		MainActivity.getIndicator2(ftask.controller.owner.activity).setAlpha(1.0f);
-		MainActivity.getIndicator3(ftask.controller.owner.activity).setAlpha(0.8f);
-		MainActivity.getIndicator4(ftask.controller.owner.activity).setAlpha(0.6f);
-		MainActivity.getIndicator5(ftask.controller.owner.activity).setAlpha(0.4f);
+ 		MainActivity.getFadeView1(ftask.controller.owner.activity).setAlpha(0.8f);
+		MainActivity.getFadeView2(ftask.controller.owner.activity).setAlpha(1.0f);
+		MainActivity.getFadeView3(ftask.controller.owner.activity).setAlpha(0.8f);
+		MainActivity.getFadeView4(ftask.controller.owner.activity).setAlpha(0.6f);
+		MainActivity.getFadeView5(ftask.controller.owner.activity).setAlpha(0.4f);
 
 		// A TimerTask runs only once, so each tick schedules a fresh one for the next step.
 		MainActivity.setFadeTask(ftask.controller.owner.activity, new FadeTask2(this));

@@ -31,10 +31,10 @@ class FadeStep1Runnable2 implements Runnable {
             BookDetailsActivity.getAnimLayout5(owner.parent.parent.parent.parent.parent.parent.activity).setAlpha(0.8f);
 
             // Setup next step of animation
-            BookDetailsActivity.setTimerTask(owner.parent.parent.parent.parent.parent.parent.activity, new FadeStep1TimerTask(this));
+            BookDetailsActivity.setBlurTask(owner.parent.parent.parent.parent.parent.parent.activity, new FadeStep1TimerTask(this));
             // A TimerTask can be scheduled only once, so a new one is stored on the activity and then
             // scheduled. The delay is the int part of the balance, in milliseconds.
-            BookDetailsActivity.getTimer(owner.parent.parent.parent.parent.parent.parent.activity).schedule(BookDetailsActivity.getTimerTask(owner.parent.parent.parent.parent.parent.parent.activity), (int) BookDetailsActivity.getBalance(owner.parent.parent.parent.parent.parent.parent.activity));
+            BookDetailsActivity.getTimer(owner.parent.parent.parent.parent.parent.parent.activity).schedule(BookDetailsActivity.getBlurTask(owner.parent.parent.parent.parent.parent.parent.activity), (int) BookDetailsActivity.getBalance(owner.parent.parent.parent.parent.parent.parent.activity));
             return;
         } 
         HistorialActivity.getTextView1(fadeStep0TimerTask.activity).setAlpha(1.0f); 

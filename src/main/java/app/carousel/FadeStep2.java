@@ -14,11 +14,11 @@ class FadeStep2 implements Runnable
 	public void run()
 	{
 		// brightest indicator moves to the third position
- 		MainActivity.getIndicator1(ftask2.step1.ftask.controller.owner.activity).setAlpha(0.6f);
-		MainActivity.getIndicator2(ftask2.step1.ftask.controller.owner.activity).setAlpha(0.8f);
-		MainActivity.getIndicator3(ftask2.step1.ftask.controller.owner.activity).setAlpha(1.0f);
-		MainActivity.getIndicator4(ftask2.step1.ftask.controller.owner.activity).setAlpha(0.8f);
-		MainActivity.getIndicator5(ftask2.step1.ftask.controller.owner.activity).setAlpha(0.6f);
+ 		MainActivity.getFadeView1(ftask2.step1.ftask.controller.owner.activity).setAlpha(0.6f);
+		MainActivity.getFadeView2(ftask2.step1.ftask.controller.owner.activity).setAlpha(0.8f);
+		MainActivity.getFadeView3(ftask2.step1.ftask.controller.owner.activity).setAlpha(1.0f);
+		MainActivity.getFadeView4(ftask2.step1.ftask.controller.owner.activity).setAlpha(0.8f);
+		MainActivity.getFadeView5(ftask2.step1.ftask.controller.owner.activity).setAlpha(0.6f);
 
 		// The task is stored before scheduling and read back, so the scheduled task is the stored
 		// one.

@@ -17,11 +17,11 @@ class FadeStep3 implements Runnable
 	public void run()
 	{
 		// brightest indicator moves to the fourth position
- 		MainActivity.getIndicator1(ftask3.step2.ftask2.step1.ftask.controller.owner.activity).setAlpha(0.4f);
-		MainActivity.getIndicator2(ftask3.step2.ftask2.step1.ftask.controller.owner.activity).setAlpha(0.6f);
-		MainActivity.getIndicator3(ftask3.step2.ftask2.step1.ftask.controller.owner.activity).setAlpha(0.8f);
-		MainActivity.getIndicator4(ftask3.step2.ftask2.step1.ftask.controller.owner.activity).setAlpha(1.0f);
-		MainActivity.getIndicator5(ftask3.step2.ftask2.step1.ftask.controller.owner.activity).setAlpha(0.8f);
+ 		MainActivity.getFadeView1(ftask3.step2.ftask2.step1.ftask.controller.owner.activity).setAlpha(0.4f);
+		MainActivity.getFadeView2(ftask3.step2.ftask2.step1.ftask.controller.owner.activity).setAlpha(0.6f);
+		MainActivity.getFadeView3(ftask3.step2.ftask2.step1.ftask.controller.owner.activity).setAlpha(0.8f);
+		MainActivity.getFadeView4(ftask3.step2.ftask2.step1.ftask.controller.owner.activity).setAlpha(1.0f);
+		MainActivity.getFadeView5(ftask3.step2.ftask2.step1.ftask.controller.owner.activity).setAlpha(0.8f);
 
 		// Scheduling throws IllegalStateException once the timer has been cancelled, and the chain
 		// stops there.

@@ -11,12 +11,12 @@ class FadeStep32 implements Runnable {
 
     @Override
     public void run() {
-        Tv_Activity.getFadeView1(parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity).setAlpha(0.6f);
-        Tv_Activity.getFadeView2(parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity).setAlpha(0.8f);
-        Tv_Activity.getFadeView3(parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity).setAlpha(1.0f);
-        Tv_Activity.getFadeView4(parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity).setAlpha(0.8f);
-        Tv_Activity.getFadeView5(parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity).setAlpha(0.6f);
-        Tv_Activity.setAnimationTask(parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity, new FadeDelay3(this));
-        Tv_Activity.getAnimationTimer(parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity).schedule(Tv_Activity.getAnimationTask(parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity), (int) Tv_Activity.getAnimationDelay(parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity));
+        Tv_Activity.getAniLayout1(parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity).setAlpha(0.6f);
+        Tv_Activity.getAniLayout2(parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity).setAlpha(0.8f);
+        Tv_Activity.getAniLayout3(parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity).setAlpha(1.0f);
+        Tv_Activity.getAniLayout4(parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity).setAlpha(0.8f);
+        Tv_Activity.getAniLayout5(parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity).setAlpha(0.6f);
+        Tv_Activity.setWaveTask(parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity, new FadeDelay3(this));
+        Tv_Activity.getTimer(parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity).schedule(Tv_Activity.getWaveTask(parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity), (int) Tv_Activity.getWaveDelay(parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity));
     }
 }

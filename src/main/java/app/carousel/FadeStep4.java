@@ -17,11 +17,11 @@ class FadeStep4 implements Runnable
 	public void run()
 	{
 		// brightest indicator reaches the last position
- 		MainActivity.getIndicator1(ftask4.step3.ftask3.step2.ftask2.step1.ftask.controller.owner.activity).setAlpha(0.2f);
-		MainActivity.getIndicator2(ftask4.step3.ftask3.step2.ftask2.step1.ftask.controller.owner.activity).setAlpha(0.4f);
-		MainActivity.getIndicator3(ftask4.step3.ftask3.step2.ftask2.step1.ftask.controller.owner.activity).setAlpha(0.6f);
-		MainActivity.getIndicator4(ftask4.step3.ftask3.step2.ftask2.step1.ftask.controller.owner.activity).setAlpha(0.8f);
-		MainActivity.getIndicator5(ftask4.step3.ftask3.step2.ftask2.step1.ftask.controller.owner.activity).setAlpha(1.0f);
+ 		MainActivity.getFadeView1(ftask4.step3.ftask3.step2.ftask2.step1.ftask.controller.owner.activity).setAlpha(0.2f);
+		MainActivity.getFadeView2(ftask4.step3.ftask3.step2.ftask2.step1.ftask.controller.owner.activity).setAlpha(0.4f);
+		MainActivity.getFadeView3(ftask4.step3.ftask3.step2.ftask2.step1.ftask.controller.owner.activity).setAlpha(0.6f);
+		MainActivity.getFadeView4(ftask4.step3.ftask3.step2.ftask2.step1.ftask.controller.owner.activity).setAlpha(0.8f);
+		MainActivity.getFadeView5(ftask4.step3.ftask3.step2.ftask2.step1.ftask.controller.owner.activity).setAlpha(1.0f);
 
 		// FadeStep5 changes nothing and FadeStep6 repeats these values, so this pattern holds for
 		// three delays.

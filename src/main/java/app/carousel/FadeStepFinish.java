@@ -11,11 +11,11 @@ class FadeStepFinish implements Runnable {
 
     @Override
     public void run() {
-        Tv_Activity.getFadeView1(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity).setAlpha(1.0f);
-        Tv_Activity.getFadeView2(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity).setAlpha(0.8f);
-        Tv_Activity.getFadeView3(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity).setAlpha(0.6f);
-        Tv_Activity.getFadeView4(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity).setAlpha(0.4f);
-        Tv_Activity.getFadeView5(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity).setAlpha(0.2f);
-        parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity.onFadeCycleFinished();
+        Tv_Activity.getAniLayout1(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity).setAlpha(1.0f);
+        Tv_Activity.getAniLayout2(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity).setAlpha(0.8f);
+        Tv_Activity.getAniLayout3(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity).setAlpha(0.6f);
+        Tv_Activity.getAniLayout4(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity).setAlpha(0.4f);
+        Tv_Activity.getAniLayout5(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity).setAlpha(0.2f);
+        parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.step.step.step.step.step.step.step.step.step.task.activity.startPolling();
     }
 }

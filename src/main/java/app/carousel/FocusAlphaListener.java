@@ -16,9 +16,9 @@ class FocusAlphaListener implements View.OnFocusChangeListener {
             // A focused view is fully opaque. Losing focus dims it to 20% opacity but keeps it
             // visible and laid out.
             if (z) {
-                Tv_Activity.getFadingView(this.owner.holder.activity).setAlpha(1.0f);
+                Tv_Activity.getInfoButton(this.owner.holder.activity).setAlpha(1.0f);
             } else {
-                Tv_Activity.getFadingView(this.owner.holder.activity).setAlpha(0.2f);
+                Tv_Activity.getInfoButton(this.owner.holder.activity).setAlpha(0.2f);
             }
         }
     }

@@ -16,9 +16,9 @@ class FocusBorderListenerB implements View.OnFocusChangeListener {
             // Focused gets a 2px opaque white (-1) stroke and unfocused a transparent (0) one. The
             // width is the same so only the colour changes.
             if (z) {
-                Tv_Activity.getThirdFocusView(this.owner.holder.activity).setBackground(new FocusStrokeDrawableB(this).build(15, 2, -1, 0));
+                Tv_Activity.getSettingsButton(this.owner.holder.activity).setBackground(new FocusStrokeDrawableB(this).build(15, 2, -1, 0));
             } else {
-                Tv_Activity.getThirdFocusView(this.owner.holder.activity).setBackground(new UnfocusStrokeDrawableB(this).build(15, 2, 0, 0));
+                Tv_Activity.getSettingsButton(this.owner.holder.activity).setBackground(new UnfocusStrokeDrawableB(this).build(15, 2, 0, 0));
             }
         }
     }

@@ -16,9 +16,9 @@ class FocusBorderListenerC implements View.OnFocusChangeListener {
             // A new drawable is built on every focus change. Focused gets an opaque white (-1) 2px
             // stroke and unfocused a transparent (0) one.
             if (z) {
-                Tv_Activity.getFourthFocusView(this.owner.holder.activity).setBackground(new FocusStrokeDrawableC(this).build(15, 2, -1, 0));
+                Tv_Activity.getLinkText(this.owner.holder.activity).setBackground(new FocusStrokeDrawableC(this).build(15, 2, -1, 0));
             } else {
-                Tv_Activity.getFourthFocusView(this.owner.holder.activity).setBackground(new UnfocusStrokeDrawableC(this).build(15, 2, 0, 0));
+                Tv_Activity.getLinkText(this.owner.holder.activity).setBackground(new UnfocusStrokeDrawableC(this).build(15, 2, 0, 0));
             }
         }
     }
