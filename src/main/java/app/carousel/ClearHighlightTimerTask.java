@@ -12,7 +12,7 @@ class ClearHighlightTimerTask extends TimerTask {
 
 	@Override
 	public void run() {
-		owner.activity.runOnUiThread(new ClearHighlightRunnable(this));
+		owner.activity.runOnUiThread(new EmptyCheckRunnable(this));
 	}
 
 }

@@ -16,26 +16,26 @@ class EmptyCheckRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (ProfilesActivity.getStatusTextView(holder.owner.profileActivity).getText().toString().equals(StringDecoder.decode(""))) {
+        if (ProfilesActivity.getNameField(holder.owner.activity).getText().toString().equals(StringDecoder.decode(""))) {
 
-            ProfilesActivity.getContentLayout(holder.owner.profileActivity).setVisibility(View.GONE);
-            ProfilesActivity.getFallbackLayout(holder.owner.profileActivity).setVisibility(View.VISIBLE);
+            ProfilesActivity.getContentLayout(holder.owner.activity).setVisibility(View.GONE);
+            ProfilesActivity.getFallbackLayout(holder.owner.activity).setVisibility(View.VISIBLE);
 
-            if (ProfilesActivity.getFinishFlag(holder.owner.profileActivity) == 0) {
-                ProfilesActivity.setFinishFlag(holder.owner.profileActivity, 1);
+            if (ProfilesActivity.getFinishFlag(holder.owner.activity) == 0) {
+                ProfilesActivity.setFinishFlag(holder.owner.activity, 1);
 
-                if (ProfilesActivity.getPreferences(holder.owner.profileActivity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+                if (ProfilesActivity.getPreferences(holder.owner.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                     TastyToast.makeText(
-                            holder.owner.profileActivity.getApplicationContext(),
+                            holder.owner.activity.getApplicationContext(),
                             StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.ERROR).show();
                 } else {
                     TastyToast.makeText(
-                            holder.owner.profileActivity.getApplicationContext(),
+                            holder.owner.activity.getApplicationContext(),
                             StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.ERROR).show();
                 }
 
-                holder.owner.profileActivity.finish();
-                holder.owner.profileActivity.overridePendingTransition(android.R.anim.fade_in,
+                holder.owner.activity.finish();
+                holder.owner.activity.overridePendingTransition(android.R.anim.fade_in,
                         android.R.anim.fade_out);
             }
         }

@@ -26,7 +26,7 @@ class HighlightClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View _view) {
-		if (ProfilesActivity.isLoaded(owner.activity)) {
+		if (ProfilesActivity.isHighlightEnabled(owner.activity)) {
 			ProfilesActivity.setHighlightEnabled(owner.activity, false);
 			java.util.regex.Pattern _regex = java.util.regex.Pattern.compile(StringDecoder.decode(""));
 			java.util.regex.Matcher _match = _regex.matcher(map.get(StringDecoder.decode("")).toString().substring((int)(0), (int)(87)).concat(StringDecoder.decode("")));
@@ -43,7 +43,7 @@ class HighlightClickListener implements View.OnClickListener {
 				_spb.replace(_spb.getSpanStart(_sp), _spb.getSpanStart(_sp) + 1, "");
 				_spb.replace(_spb.getSpanEnd(_sp) - 1, _spb.getSpanEnd(_sp), "");
 			}
-			ProfilesActivity.getTitleView(owner.activity).setText(_spb);
+			ProfilesActivity.getDescriptionView(owner.activity).setText(_spb);
 		}
 		else {
 			ProfilesActivity.setHighlightEnabled(owner.activity, true);
@@ -62,7 +62,7 @@ class HighlightClickListener implements View.OnClickListener {
 				_spb.replace(_spb.getSpanStart(_sp), _spb.getSpanStart(_sp) + 1, "");
 				_spb.replace(_spb.getSpanEnd(_sp) - 1, _spb.getSpanEnd(_sp), "");
 			}
-			ProfilesActivity.getTitleView(owner.activity).setText(_spb);
+			ProfilesActivity.getDescriptionView(owner.activity).setText(_spb);
 		}
 	}
 

@@ -23,8 +23,8 @@ class HighlightRunnable implements Runnable {
 	@Override
 	public void run() {
 		java.util.regex.Pattern _regex = java.util.regex.Pattern.compile(StringDecoder.decode(""));
-		java.util.regex.Matcher _match = _regex.matcher(ProfilesActivity.getBodyView(owner.owner.activity).getText().toString());
-		SpannableStringBuilder _spb = new SpannableStringBuilder(ProfilesActivity.getBodyView(owner.owner.activity).getText().toString());
+		java.util.regex.Matcher _match = _regex.matcher(ProfilesActivity.getDescriptionView(owner.owner.activity).getText().toString());
+		SpannableStringBuilder _spb = new SpannableStringBuilder(ProfilesActivity.getDescriptionView(owner.owner.activity).getText().toString());
 		List<StyleSpan> _sps = new ArrayList<>();
 		while(_match.find()) {
 			StyleSpan _sp = new StyleSpan(Typeface.BOLD);
@@ -37,7 +37,7 @@ class HighlightRunnable implements Runnable {
 			_spb.replace(_spb.getSpanStart(_sp), _spb.getSpanStart(_sp) + 1, "");
 			_spb.replace(_spb.getSpanEnd(_sp) - 1, _spb.getSpanEnd(_sp), "");
 		}
-		ProfilesActivity.getBodyView(owner.owner.activity).setText(_spb);
+		ProfilesActivity.getDescriptionView(owner.owner.activity).setText(_spb);
 		ProfilesActivity.getResultsPanel(owner.owner.activity).setVisibility(0);
 		ProfilesActivity.getLoadingView(owner.owner.activity).setVisibility(8);
 		if (ProfilesActivity.getHighlightTimer(owner.owner.activity) != null) {

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class PosterDrawable extends android.graphics.drawable.GradientDrawable {
 
-    final CarouselAdapter adapter;
+    final MatchingItemsAdapter adapter;
 
-    PosterDrawable(CarouselAdapter adapter) {
+    PosterDrawable(MatchingItemsAdapter adapter) {
         this.adapter = adapter;
     }
 

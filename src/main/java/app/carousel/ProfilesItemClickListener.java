@@ -9,10 +9,10 @@ import com.google.gson.Gson;
 
 class ProfilesItemClickListener implements View.OnClickListener {
 
-    final CarouselAdapter adapter;
+    final MatchingItemsAdapter adapter;
     private final int position;
 
-    ProfilesItemClickListener(CarouselAdapter adapter, int position) {
+    ProfilesItemClickListener(MatchingItemsAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }
@@ -20,9 +20,9 @@ class ProfilesItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (adapter.items.get(position).containsKey(StringDecoder.decode(""))) {
-            ProfilesActivity.intentOf(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
-            ProfilesActivity.intentOf(adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(ProfilesActivity.dataOf(adapter.activity)));
-            ProfilesActivity.setRandomValue(adapter.activity, NetworkChecker.getRandom(1, 13));
+            ProfilesActivity.getLaunchIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
+            ProfilesActivity.getLaunchIntent(adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(ProfilesActivity.getProfileList(adapter.activity)));
+            ProfilesActivity.setFlagValue(adapter.activity, NetworkChecker.getRandom(1, 13));
             adapter.activity.showProgress(1.0, StringDecoder.decode(""));
             adapter.activity.showProgress(2.0, StringDecoder.decode(""));
             adapter.activity.showProgress(3.0, StringDecoder.decode(""));
@@ -36,12 +36,12 @@ class ProfilesItemClickListener implements View.OnClickListener {
             adapter.activity.showProgress(11.0, StringDecoder.decode(""));
             adapter.activity.showProgress(12.0, StringDecoder.decode(""));
             adapter.activity.showProgress(13.0, StringDecoder.decode(""));
-            ProfilesActivity.intentOf(adapter.activity).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            ProfilesActivity.intentOf(adapter.activity).setClass(adapter.activity.getApplicationContext(), PeliculaActivity.class);
-            adapter.activity.startActivity(ProfilesActivity.intentOf(adapter.activity));
+            ProfilesActivity.getLaunchIntent(adapter.activity).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            ProfilesActivity.getLaunchIntent(adapter.activity).setClass(adapter.activity.getApplicationContext(), PeliculaActivity.class);
+            adapter.activity.startActivity(ProfilesActivity.getLaunchIntent(adapter.activity));
             adapter.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-            if (!ProfilesActivity.prefsOf(adapter.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-                if (!ProfilesActivity.prefsOf(adapter.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+            if (!ProfilesActivity.getSharedPrefs(adapter.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+                if (!ProfilesActivity.getSharedPrefs(adapter.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                     adapter.activity.scrollTo(2.0, 1.0);
                 }
             }

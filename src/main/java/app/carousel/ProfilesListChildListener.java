@@ -46,8 +46,8 @@ public class ProfilesListChildListener implements ChildEventListener {
             ProfilesActivity.getMatchingSeparator(activity).setVisibility(View.VISIBLE);
             ProfilesActivity.getMatchingItemsView(activity).setVisibility(View.VISIBLE);
         }
-        ProfilesActivity.getAllItems(activity).add(item);
-        ProfilesActivity.getAllKeys(activity).add(itemKey);
+        ProfilesActivity.getItemsC(activity).add(item);
+        ProfilesActivity.getNames(activity).add(itemKey);
 
     }
 

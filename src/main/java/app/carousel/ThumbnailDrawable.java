@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class ThumbnailDrawable extends android.graphics.drawable.GradientDrawable {
 
-    final CarouselAdapter adapter;
+    final MatchingItemsAdapter adapter;
 
-    ThumbnailDrawable(CarouselAdapter adapter) {
+    ThumbnailDrawable(MatchingItemsAdapter adapter) {
         this.adapter = adapter;
     }
 

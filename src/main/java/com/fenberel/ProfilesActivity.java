@@ -1,12 +1,32 @@
 package com.fenberel;
 
+import app.carousel.ActivityHelper;
+import app.carousel.AdBlockerRedirectListener;
 import app.carousel.CallbackHandler;
+import app.carousel.CloseActivityClickListener2;
 import app.carousel.CoinHelper;
 import app.carousel.DelayedAdTask;
 import app.carousel.DelayedExtraTask2;
 import app.carousel.FilmsAdapter;
+import app.carousel.GridModeClickListener;
 import app.carousel.LayoutIds;
+import app.carousel.ListModeClickListener;
+import app.carousel.OpenGiftDialogClickListener;
+import app.carousel.OpenPremiumClickListener;
+import app.carousel.OpenRepartoClickListener;
+import app.carousel.ProfileDateCallback;
+import app.carousel.ProfileInitTask;
+import app.carousel.ProfileOpenClickListener;
+import app.carousel.ProfileTextCallback;
+import app.carousel.ProfilesChildListener;
+import app.carousel.ProfilesHighlighter;
+import app.carousel.ProfilesListChildListener;
+import app.carousel.ProfilesLoadTask;
+import app.carousel.ShareClickListener;
+import app.carousel.ShowBottomSheetClickListener;
+import app.carousel.ShowSnackbarClickListener;
 import app.carousel.StringDecoder;
+import app.carousel.ViewIds;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,6 +34,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.util.Base64;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -22,6 +43,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DatabaseReference;
@@ -45,6 +68,8 @@ public class ProfilesActivity extends AppCompatActivity {
 	private double delay = 0;
 	private double firstListLoaded = 0;
 	private double secondListLoaded = 0;
+	private double finishFlag = 0;
+	private boolean highlightEnabled = false;
 	private String userPhone = "";
 	private String userId = "";
 	private String userCountry = "";
@@ -59,12 +84,16 @@ public class ProfilesActivity extends AppCompatActivity {
 	private String shareText = "";
 	private String userToken = "";
 	private String userPath = "";
+	private String profilesPath = "";
+	private String basePath = "";
+	private String filterValue = "";
 	private HashMap<String, Object> serverTimeMap = new HashMap<>();
 	private ArrayList<HashMap<String, Object>> profileList = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> firstList = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> secondList = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> itemsC = new ArrayList<>();
 	private ArrayList<String> names = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> matchingItems = new ArrayList<>();
 	
 	private LinearLayout hiveContainer;
 	private LinearLayout rootLayout;
@@ -77,6 +106,19 @@ public class ProfilesActivity extends AppCompatActivity {
 	private LinearLayout chipThree;
 	private LinearLayout chipFour;
 	private LinearLayout chipFive;
+	private LinearLayout contentLayout;
+	private LinearLayout fallbackLayout;
+	private LinearLayout resultsPanel;
+	private LinearLayout matchingSeparator;
+	private LinearLayout linear6;
+	private LinearLayout linear7;
+	private RecyclerView matchingItemsView;
+	private TextView matchingHeader;
+	private ImageView imageview1;
+	private ImageView imageview6;
+	private ImageView imageview7;
+	private ImageView imageview8;
+	private ImageView imageview9;
 	private ScrollView recycler;
 	private ListView listView;
 	private ImageView avatarView;
@@ -103,6 +145,7 @@ public class ProfilesActivity extends AppCompatActivity {
 	private Calendar calendar = Calendar.getInstance();
 	private TimerTask syncTask;
 	private TimerTask waveTask;
+	private TimerTask highlightTimer;
 	private CoinHelper profileRef;
 	private CoinHelper settingsRef;
 	private CoinHelper requestSender;
@@ -111,11 +154,111 @@ public class ProfilesActivity extends AppCompatActivity {
 	private CallbackHandler responseListener;
 	private DatabaseReference userRef = _firebase.getReference(StringDecoder.decode(""));
 	private ChildEventListener userListener;
+	private DatabaseReference profilesReference = _firebase.getReference(StringDecoder.decode(""));
+	private ChildEventListener profilesListener;
+	private DatabaseReference listRef = _firebase.getReference(StringDecoder.decode(""));
+	private ChildEventListener listListener;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(LayoutIds.profiles);
+		initialize(savedInstanceState);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle savedInstanceState) {
+		hiveContainer = findViewById(ViewIds.linear1_1);
+		rootLayout = findViewById(ViewIds.linear1);
+		loadingView = findViewById(ViewIds.linear2);
+		emptyView = findViewById(ViewIds.linear3);
+		footerView = findViewById(ViewIds.linear4);
+		placeholderView = findViewById(ViewIds.linear5);
+		linear6 = findViewById(ViewIds.linear6);
+		linear7 = findViewById(ViewIds.linear7);
+		contentLayout = findViewById(ViewIds.linear8);
+		fallbackLayout = findViewById(ViewIds.linear9);
+		resultsPanel = findViewById(ViewIds.linear10);
+		matchingSeparator = findViewById(ViewIds.linear11);
+		chipOne = findViewById(ViewIds.ani_1);
+		chipTwo = findViewById(ViewIds.ani_2);
+		chipThree = findViewById(ViewIds.ani_3);
+		chipFour = findViewById(ViewIds.ani_4);
+		chipFive = findViewById(ViewIds.ani_5);
+		recycler = findViewById(ViewIds.vscroll1);
+		listView = findViewById(ViewIds.listview1);
+		matchingItemsView = findViewById(ViewIds.recyclerview1);
+		avatarView = findViewById(ViewIds.circleimageview1);
+		imageview1 = findViewById(ViewIds.imageview1);
+		gridButton = findViewById(ViewIds.imageview2);
+		listButton = findViewById(ViewIds.imageview3);
+		cardToggle = findViewById(ViewIds.imageview4);
+		filterToggle = findViewById(ViewIds.imageview5);
+		imageview6 = findViewById(ViewIds.imageview6);
+		imageview7 = findViewById(ViewIds.imageview7);
+		imageview8 = findViewById(ViewIds.imageview8);
+		imageview9 = findViewById(ViewIds.imageview9);
+		nameField = findViewById(ViewIds.textview1);
+		titleView = findViewById(ViewIds.textview2);
+		descriptionView = findViewById(ViewIds.textview3);
+		nameView = findViewById(ViewIds.textview4);
+		surnameView = findViewById(ViewIds.textview5);
+		emailView = findViewById(ViewIds.textview6);
+		phoneView = findViewById(ViewIds.textview7);
+		statusView = findViewById(ViewIds.textview8);
+		matchingHeader = findViewById(ViewIds.textview9);
+		inputField = findViewById(ViewIds.edittext1);
+		prefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
+		sharedPrefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
+		preferences = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
+		profileRef = new CoinHelper(this);
+		settingsRef = new CoinHelper(this);
+		requestSender = new CoinHelper(this);
+		
+		imageview1.setOnClickListener(new CloseActivityClickListener2(this));
+		imageview6.setOnClickListener(new ShareClickListener(this));
+		imageview7.setOnClickListener(new ShowBottomSheetClickListener(this));
+		imageview8.setOnClickListener(new ProfileOpenClickListener(this));
+		imageview9.setOnClickListener(new ShowSnackbarClickListener(this));
+		linear6.setOnClickListener(new OpenGiftDialogClickListener(this));
+		linear7.setOnClickListener(new OpenPremiumClickListener(this));
+		avatarView.setOnClickListener(new OpenRepartoClickListener(this));
+		gridButton.setOnClickListener(new GridModeClickListener(this));
+		listButton.setOnClickListener(new ListModeClickListener(this));
+		matchingItemsView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+		valueListener = new ProfileDateCallback(this);
+		settingsListener = new AdBlockerRedirectListener(this);
+		responseListener = new ProfileTextCallback(this);
+		userListener = new ProfilesHighlighter(this);
+		userRef.addChildEventListener(userListener);
+		profilesListener = new ProfilesChildListener(this);
+		listListener = new ProfilesListChildListener(this);
+		listRef.addChildEventListener(listListener);
+	}
+	
+	private void initializeLogic() {
+		filterValue = getIntent().getStringExtra(StringDecoder.decode(""));
+		try {
+			ActivityHelper.verifySignature(this);
+			
+			syncTask = new ProfileInitTask(this);
+			_timer.schedule(syncTask, (int)(0));
+		}
+		catch (Exception e) {
+			launchIntent.setClass(getApplicationContext(), Debug2Activity.class);
+			startActivity(launchIntent);
+			overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+			finish();
+			overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+		}
+	}
+	
+	@Override
+	public void onResume() {
+		super.onResume();
+		
+		syncTask = new ProfilesLoadTask(this);
+		_timer.schedule(syncTask, (int)(0));
 	}
 	
 	public void setupRecycler() {
@@ -486,6 +629,122 @@ public class ProfilesActivity extends AppCompatActivity {
 	
 	public static ChildEventListener getUserListener(ProfilesActivity activity) {
 		return activity.userListener;
+	}
+	
+	public static void setUserPhone(ProfilesActivity activity, String value) {
+		activity.userPhone = value;
+	}
+
+	public static void setUserId(ProfilesActivity activity, String value) {
+		activity.userId = value;
+	}
+
+	public static void setUserCountry(ProfilesActivity activity, String value) {
+		activity.userCountry = value;
+	}
+
+	public static void setUserCity(ProfilesActivity activity, String value) {
+		activity.userCity = value;
+	}
+
+	public static void setUserAvatar(ProfilesActivity activity, String value) {
+		activity.userAvatar = value;
+	}
+
+	public static void setSelectedMovie(ProfilesActivity activity, String value) {
+		activity.selectedMovie = value;
+	}
+
+	public static void setUserStatus(ProfilesActivity activity, String value) {
+		activity.userStatus = value;
+	}
+
+	public static void setUserRole(ProfilesActivity activity, String value) {
+		activity.userRole = value;
+	}
+
+	public static void setImageUrl(ProfilesActivity activity, String value) {
+		activity.imageUrl = value;
+	}
+
+	public static double getFinishFlag(ProfilesActivity activity) {
+		return activity.finishFlag;
+	}
+
+	public static void setFinishFlag(ProfilesActivity activity, double value) {
+		activity.finishFlag = value;
+	}
+
+	public static boolean isHighlightEnabled(ProfilesActivity activity) {
+		return activity.highlightEnabled;
+	}
+
+	public static void setHighlightEnabled(ProfilesActivity activity, boolean value) {
+		activity.highlightEnabled = value;
+	}
+
+	public static TimerTask getHighlightTimer(ProfilesActivity activity) {
+		return activity.highlightTimer;
+	}
+
+	public static void setHighlightTimer(ProfilesActivity activity, TimerTask value) {
+		activity.highlightTimer = value;
+	}
+
+	public static String getProfilesPath(ProfilesActivity activity) {
+		return activity.profilesPath;
+	}
+
+	public static void setProfilesPath(ProfilesActivity activity, String value) {
+		activity.profilesPath = value;
+	}
+
+	public static String getBasePath(ProfilesActivity activity) {
+		return activity.basePath;
+	}
+
+	public static String getFilterValue(ProfilesActivity activity) {
+		return activity.filterValue;
+	}
+
+	public static ArrayList<HashMap<String, Object>> getMatchingItems(ProfilesActivity activity) {
+		return activity.matchingItems;
+	}
+
+	public static LinearLayout getContentLayout(ProfilesActivity activity) {
+		return activity.contentLayout;
+	}
+
+	public static LinearLayout getFallbackLayout(ProfilesActivity activity) {
+		return activity.fallbackLayout;
+	}
+
+	public static LinearLayout getResultsPanel(ProfilesActivity activity) {
+		return activity.resultsPanel;
+	}
+
+	public static LinearLayout getMatchingSeparator(ProfilesActivity activity) {
+		return activity.matchingSeparator;
+	}
+
+	public static RecyclerView getMatchingItemsView(ProfilesActivity activity) {
+		return activity.matchingItemsView;
+	}
+
+	public static TextView getMatchingHeader(ProfilesActivity activity) {
+		return activity.matchingHeader;
+	}
+
+	public static DatabaseReference getProfilesReference(ProfilesActivity activity) {
+		return activity.profilesReference;
+	}
+
+	public static void setProfilesReference(ProfilesActivity activity, DatabaseReference value) {
+		activity.profilesReference = value;
+	}
+
+	public static ChildEventListener getProfilesListener(ProfilesActivity activity) {
+		return activity.profilesListener;
 	}
 	
 	public static class HiveProgressView extends NetworksActivity.HiveProgressView {

@@ -18,7 +18,7 @@ import com.fenberel.ProfilesActivity;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class CarouselAdapter extends RecyclerView.Adapter {
+public class MatchingItemsAdapter extends RecyclerView.Adapter {
 
     final ProfilesActivity activity;
     ArrayList<HashMap<String, Object>> items;
@@ -33,7 +33,7 @@ public class CarouselAdapter extends RecyclerView.Adapter {
         return createItemHolder(parent, viewType);
     }
 
-    public CarouselAdapter(ProfilesActivity activity, ArrayList items) {
+    public MatchingItemsAdapter(ProfilesActivity activity, ArrayList items) {
         this.activity = activity;
         this.items = items;
     }
