@@ -13,14 +13,14 @@ class AlphaWaveStep1 implements Runnable {
     @Override
     public void run() {
         // Alpha drops 0.2 per place from dot 2, so dot 5, three places off, gets 1.0 - 0.6 = 0.4.
-        ProfilesActivity.getDot1(this.owner.owner.owner.activity).setAlpha(0.8F);
-        ProfilesActivity.getDot2(this.owner.owner.owner.activity).setAlpha(1.0F);
-        ProfilesActivity.getDot3(this.owner.owner.owner.activity).setAlpha(0.8F);
-        ProfilesActivity.getDot4(this.owner.owner.owner.activity).setAlpha(0.6F);
-        ProfilesActivity.getDot5(this.owner.owner.owner.activity).setAlpha(0.4F);
+        ProfilesActivity.getChipOne(this.owner.owner.owner.activity).setAlpha(0.8F);
+        ProfilesActivity.getChipTwo(this.owner.owner.owner.activity).setAlpha(1.0F);
+        ProfilesActivity.getChipThree(this.owner.owner.owner.activity).setAlpha(0.8F);
+        ProfilesActivity.getChipFour(this.owner.owner.owner.activity).setAlpha(0.6F);
+        ProfilesActivity.getChipFive(this.owner.owner.owner.activity).setAlpha(0.4F);
         // Timer rejects a task scheduled twice, so each tick stores a new one, and the schedule
         // call reads this stored task back.
         ProfilesActivity.setWaveTask(this.owner.owner.owner.activity, new AlphaWaveTask2(this));
-        ProfilesActivity.getWaveTimer(this.owner.owner.owner.activity).schedule(ProfilesActivity.getWaveTask(this.owner.owner.owner.activity), (int)ProfilesActivity.getWaveDelay(this.owner.owner.owner.activity));
+        ProfilesActivity.getTimer(this.owner.owner.owner.activity).schedule(ProfilesActivity.getWaveTask(this.owner.owner.owner.activity), (int)ProfilesActivity.getDelay(this.owner.owner.owner.activity));
     }
 }

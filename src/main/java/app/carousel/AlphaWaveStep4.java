@@ -14,14 +14,14 @@ class AlphaWaveStep4 implements Runnable {
     public void run() {
         // The peak reaches the last dot, so dot 1, four places off, gets the lowest alpha in the
         // wave, 0.2.
-        ProfilesActivity.getDot1(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).setAlpha(0.2F);
-        ProfilesActivity.getDot2(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).setAlpha(0.4F);
-        ProfilesActivity.getDot3(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).setAlpha(0.6F);
-        ProfilesActivity.getDot4(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).setAlpha(0.8F);
-        ProfilesActivity.getDot5(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).setAlpha(1.0F);
+        ProfilesActivity.getChipOne(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).setAlpha(0.2F);
+        ProfilesActivity.getChipTwo(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).setAlpha(0.4F);
+        ProfilesActivity.getChipThree(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).setAlpha(0.6F);
+        ProfilesActivity.getChipFour(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).setAlpha(0.8F);
+        ProfilesActivity.getChipFive(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).setAlpha(1.0F);
         // AlphaWaveTask5 leads to a step that sets no alpha, so these values stay past the next
         // delay.
         ProfilesActivity.setWaveTask(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity, new AlphaWaveTask5(this));
-        ProfilesActivity.getWaveTimer(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).schedule(ProfilesActivity.getWaveTask(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity), (int)ProfilesActivity.getWaveDelay(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity));
+        ProfilesActivity.getTimer(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).schedule(ProfilesActivity.getWaveTask(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity), (int)ProfilesActivity.getDelay(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity));
     }
 }

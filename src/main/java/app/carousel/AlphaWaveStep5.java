@@ -15,6 +15,6 @@ class AlphaWaveStep5 implements Runnable {
         // Only reschedules, so dot 5 stays at 1.0 from AlphaWaveStep4 until AlphaWaveStep6 runs.
         ProfilesActivity.setWaveTask(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity, new AlphaWaveTask6(this));
         // Scheduling still goes through the stored task, so it stays the current one.
-        ProfilesActivity.getWaveTimer(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).schedule(ProfilesActivity.getWaveTask(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity), (int)ProfilesActivity.getWaveDelay(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity));
+        ProfilesActivity.getTimer(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).schedule(ProfilesActivity.getWaveTask(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity), (int)ProfilesActivity.getDelay(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity));
     }
 }

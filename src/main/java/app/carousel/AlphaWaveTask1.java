@@ -3,9 +3,9 @@ package app.carousel;
 import java.util.TimerTask;
 
 class AlphaWaveTask1 extends TimerTask {
-    final AlphaWaveStart owner;
+    final RevealRunnable owner;
 
-    AlphaWaveTask1(AlphaWaveStart owner) {
+    AlphaWaveTask1(RevealRunnable owner) {
         super();
         this.owner = owner;
     }

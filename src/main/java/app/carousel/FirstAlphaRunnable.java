@@ -11,13 +11,13 @@ class FirstAlphaRunnable implements Runnable {
 
     @Override
     public void run() {
-        ProfilesActivity.getDotOne(task.host.owner.outer1.outer2.outer3.outer4.outer5.outer6.outer7.outer8.outer9.outer10.outer11.outer12.outer13.outer14.outer15.outer16.activity).setAlpha(0.8f);
-        ProfilesActivity.getDotTwo(task.host.owner.outer1.outer2.outer3.outer4.outer5.outer6.outer7.outer8.outer9.outer10.outer11.outer12.outer13.outer14.outer15.outer16.activity).setAlpha(1.0f);
-        ProfilesActivity.getDotThree(task.host.owner.outer1.outer2.outer3.outer4.outer5.outer6.outer7.outer8.outer9.outer10.outer11.outer12.outer13.outer14.outer15.outer16.activity).setAlpha(0.8f);
-        ProfilesActivity.getDotFour(task.host.owner.outer1.outer2.outer3.outer4.outer5.outer6.outer7.outer8.outer9.outer10.outer11.outer12.outer13.outer14.outer15.outer16.activity).setAlpha(0.6f);
-        ProfilesActivity.getDotFive(task.host.owner.outer1.outer2.outer3.outer4.outer5.outer6.outer7.outer8.outer9.outer10.outer11.outer12.outer13.outer14.outer15.outer16.activity).setAlpha(0.4f);
+        ProfilesActivity.getChipOne(task.host.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).setAlpha(0.8f);
+        ProfilesActivity.getChipTwo(task.host.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).setAlpha(1.0f);
+        ProfilesActivity.getChipThree(task.host.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).setAlpha(0.8f);
+        ProfilesActivity.getChipFour(task.host.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).setAlpha(0.6f);
+        ProfilesActivity.getChipFive(task.host.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).setAlpha(0.4f);
         // Queue the next step of the wave and schedule it on the activity's timer
-        ProfilesActivity.startWave(task.host.owner.outer1.outer2.outer3.outer4.outer5.outer6.outer7.outer8.outer9.outer10.outer11.outer12.outer13.outer14.outer15.outer16.activity, new SecondAlphaTask(this));
-        ProfilesActivity.getTimer(task.host.owner.outer1.outer2.outer3.outer4.outer5.outer6.outer7.outer8.outer9.outer10.outer11.outer12.outer13.outer14.outer15.outer16.activity).schedule(ProfilesActivity.getAnimTask(task.host.owner.outer1.outer2.outer3.outer4.outer5.outer6.outer7.outer8.outer9.outer10.outer11.outer12.outer13.outer14.outer15.outer16.activity), (int) ProfilesActivity.getDelay(task.host.owner.outer1.outer2.outer3.outer4.outer5.outer6.outer7.outer8.outer9.outer10.outer11.outer12.outer13.outer14.outer15.outer16.activity));
+        ProfilesActivity.setWaveTask(task.host.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity, new SecondAlphaTask(this));
+        ProfilesActivity.getTimer(task.host.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).schedule(ProfilesActivity.getWaveTask(task.host.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity), (int) ProfilesActivity.getDelay(task.host.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity));
     }
 }

@@ -11,6 +11,6 @@ class FirstAlphaTask extends TimerTask {
 
     @Override
     public void run() {
-        host.owner.outer1.outer2.outer3.outer4.outer5.outer6.outer7.outer8.outer9.outer10.outer11.outer12.outer13.outer14.outer15.outer16.activity.runOnUiThread(new FirstAlphaRunnable(this));
+        host.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity.runOnUiThread(new FirstAlphaRunnable(this));
     }
 }

@@ -11,11 +11,11 @@ class SecondAlphaRunnable implements Runnable {
 
     @Override
     public void run() {
-        ProfilesActivity.getDotOne(secondTask.firstRunnable.task.host.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).setAlpha(1.0f);
-        ProfilesActivity.getDotTwo(secondTask.firstRunnable.task.host.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).setAlpha(0.8f);
-        ProfilesActivity.getDotThree(secondTask.firstRunnable.task.host.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).setAlpha(0.6f);
-        ProfilesActivity.getDotFour(secondTask.firstRunnable.task.host.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).setAlpha(0.4f);
-        ProfilesActivity.getDotFive(secondTask.firstRunnable.task.host.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).setAlpha(0.2f);
+        ProfilesActivity.getChipOne(secondTask.firstRunnable.task.host.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).setAlpha(1.0f);
+        ProfilesActivity.getChipTwo(secondTask.firstRunnable.task.host.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).setAlpha(0.8f);
+        ProfilesActivity.getChipThree(secondTask.firstRunnable.task.host.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).setAlpha(0.6f);
+        ProfilesActivity.getChipFour(secondTask.firstRunnable.task.host.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).setAlpha(0.4f);
+        ProfilesActivity.getChipFive(secondTask.firstRunnable.task.host.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity).setAlpha(0.2f);
         secondTask.firstRunnable.task.host.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity.scheduleDelay();
     }
 }

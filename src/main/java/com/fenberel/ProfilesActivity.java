@@ -7,6 +7,7 @@ import app.carousel.CloseActivityClickListener2;
 import app.carousel.CoinHelper;
 import app.carousel.DelayedAdTask;
 import app.carousel.DelayedExtraTask2;
+import app.carousel.DelayedRevealTask;
 import app.carousel.FilmsAdapter;
 import app.carousel.GridModeClickListener;
 import app.carousel.LayoutIds;
@@ -243,6 +244,8 @@ public class ProfilesActivity extends AppCompatActivity {
 			
 			syncTask = new ProfileInitTask(this);
 			_timer.schedule(syncTask, (int)(0));
+			delay = 150;
+			scheduleDelay();
 		}
 		catch (Exception e) {
 			launchIntent.setClass(getApplicationContext(), Debug2Activity.class);
@@ -259,6 +262,11 @@ public class ProfilesActivity extends AppCompatActivity {
 		
 		syncTask = new ProfilesLoadTask(this);
 		_timer.schedule(syncTask, (int)(0));
+	}
+	
+	public void scheduleDelay() {
+		waveTask = new DelayedRevealTask(this);
+		_timer.schedule(waveTask, (int)(delay));
 	}
 	
 	public void setupRecycler() {
