@@ -15,6 +15,6 @@ public class DelayedRefreshTask extends TimerTask {
 
     @Override
     public void run() {
-        activity.runOnUiThread(new DelayedRefreshRunnable(this));
+        activity.runOnUiThread(new ProfileStyleRunnable(this));
     }
 }

@@ -8,9 +8,9 @@ import com.fenberel.ProfilesActivity;
 
 class ProfileStyleRunnable implements Runnable {
 
-    final ProfileHolder3 holder;
+    final DelayedRefreshTask holder;
 
-    ProfileStyleRunnable(ProfileHolder3 holder) {
+    ProfileStyleRunnable(DelayedRefreshTask holder) {
         this.holder = holder;
     }
 

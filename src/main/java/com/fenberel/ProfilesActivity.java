@@ -7,6 +7,7 @@ import app.carousel.CloseActivityClickListener2;
 import app.carousel.CoinHelper;
 import app.carousel.DelayedAdTask;
 import app.carousel.DelayedExtraTask2;
+import app.carousel.DelayedRefreshTask;
 import app.carousel.DelayedRevealTask;
 import app.carousel.FilmsAdapter;
 import app.carousel.GridModeClickListener;
@@ -70,6 +71,8 @@ public class ProfilesActivity extends AppCompatActivity {
 	private double firstListLoaded = 0;
 	private double secondListLoaded = 0;
 	private double finishFlag = 0;
+	private double scrollOffset = 0;
+	private double scrollRatio = 0;
 	private boolean highlightEnabled = false;
 	private String userPhone = "";
 	private String userId = "";
@@ -114,6 +117,30 @@ public class ProfilesActivity extends AppCompatActivity {
 	private LinearLayout linear6;
 	private LinearLayout linear7;
 	private RecyclerView matchingItemsView;
+	private LinearLayout topCard;
+	private LinearLayout bottomCard;
+	private LinearLayout badgeOne;
+	private LinearLayout badgeTwo;
+	private LinearLayout hintView;
+	private LinearLayout dividerView;
+	private LinearLayout bannerView;
+	private LinearLayout bannerAltView;
+	private LinearLayout progressRing;
+	private ImageView iconOne;
+	private ImageView iconTwo;
+	private TextView titleText;
+	private TextView bodyText;
+	private TextView summaryText;
+	private TextView captionA;
+	private TextView captionB;
+	private TextView captionC;
+	private TextView captionD;
+	private TextView footerText;
+	private TextView fieldOne;
+	private TextView fieldTwo;
+	private TextView fieldThree;
+	private TextView fieldFour;
+	private TextView fieldFive;
 	private TextView matchingHeader;
 	private ImageView imageview1;
 	private ImageView imageview6;
@@ -209,6 +236,30 @@ public class ProfilesActivity extends AppCompatActivity {
 		statusView = findViewById(ViewIds.textview8);
 		matchingHeader = findViewById(ViewIds.textview9);
 		inputField = findViewById(ViewIds.edittext1);
+		topCard = findViewById(ViewIds.linear12);
+		bottomCard = findViewById(ViewIds.linear13);
+		badgeOne = findViewById(ViewIds.linear14);
+		badgeTwo = findViewById(ViewIds.linear15);
+		hintView = findViewById(ViewIds.linear16);
+		dividerView = findViewById(ViewIds.linear17);
+		bannerView = findViewById(ViewIds.linear18);
+		bannerAltView = findViewById(ViewIds.linear19);
+		progressRing = findViewById(ViewIds.linear20);
+		iconOne = findViewById(ViewIds.imageview10);
+		iconTwo = findViewById(ViewIds.imageview11);
+		titleText = findViewById(ViewIds.textview10);
+		bodyText = findViewById(ViewIds.textview11);
+		summaryText = findViewById(ViewIds.textview12);
+		captionA = findViewById(ViewIds.textview13);
+		captionB = findViewById(ViewIds.textview14);
+		captionC = findViewById(ViewIds.textview15);
+		captionD = findViewById(ViewIds.textview16);
+		footerText = findViewById(ViewIds.textview17);
+		fieldOne = findViewById(ViewIds.textview18);
+		fieldTwo = findViewById(ViewIds.textview19);
+		fieldThree = findViewById(ViewIds.textview20);
+		fieldFour = findViewById(ViewIds.textview21);
+		fieldFive = findViewById(ViewIds.textview22);
 		prefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
 		sharedPrefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
 		preferences = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
@@ -242,6 +293,8 @@ public class ProfilesActivity extends AppCompatActivity {
 		try {
 			ActivityHelper.verifySignature(this);
 			
+			syncTask = new DelayedRefreshTask(this);
+			_timer.schedule(syncTask, (int)(0));
 			syncTask = new ProfileInitTask(this);
 			_timer.schedule(syncTask, (int)(0));
 			delay = 150;
@@ -753,6 +806,110 @@ public class ProfilesActivity extends AppCompatActivity {
 
 	public static ChildEventListener getProfilesListener(ProfilesActivity activity) {
 		return activity.profilesListener;
+	}
+	
+	public static LinearLayout getTopCard(ProfilesActivity activity) {
+		return activity.topCard;
+	}
+	
+	public static LinearLayout getBottomCard(ProfilesActivity activity) {
+		return activity.bottomCard;
+	}
+	
+	public static LinearLayout getBadgeOne(ProfilesActivity activity) {
+		return activity.badgeOne;
+	}
+	
+	public static LinearLayout getBadgeTwo(ProfilesActivity activity) {
+		return activity.badgeTwo;
+	}
+	
+	public static LinearLayout getHintView(ProfilesActivity activity) {
+		return activity.hintView;
+	}
+	
+	public static LinearLayout getDividerView(ProfilesActivity activity) {
+		return activity.dividerView;
+	}
+	
+	public static LinearLayout getBannerView(ProfilesActivity activity) {
+		return activity.bannerView;
+	}
+	
+	public static LinearLayout getBannerAltView(ProfilesActivity activity) {
+		return activity.bannerAltView;
+	}
+	
+	public static LinearLayout getProgressRing(ProfilesActivity activity) {
+		return activity.progressRing;
+	}
+	
+	public static ImageView getIconOne(ProfilesActivity activity) {
+		return activity.iconOne;
+	}
+	
+	public static ImageView getIconTwo(ProfilesActivity activity) {
+		return activity.iconTwo;
+	}
+	
+	public static TextView getTitleText(ProfilesActivity activity) {
+		return activity.titleText;
+	}
+	
+	public static TextView getBodyText(ProfilesActivity activity) {
+		return activity.bodyText;
+	}
+	
+	public static TextView getSummaryText(ProfilesActivity activity) {
+		return activity.summaryText;
+	}
+	
+	public static TextView getCaptionA(ProfilesActivity activity) {
+		return activity.captionA;
+	}
+	
+	public static TextView getCaptionB(ProfilesActivity activity) {
+		return activity.captionB;
+	}
+	
+	public static TextView getCaptionC(ProfilesActivity activity) {
+		return activity.captionC;
+	}
+	
+	public static TextView getCaptionD(ProfilesActivity activity) {
+		return activity.captionD;
+	}
+	
+	public static TextView getFooterText(ProfilesActivity activity) {
+		return activity.footerText;
+	}
+	
+	public static TextView getFieldOne(ProfilesActivity activity) {
+		return activity.fieldOne;
+	}
+	
+	public static TextView getFieldTwo(ProfilesActivity activity) {
+		return activity.fieldTwo;
+	}
+	
+	public static TextView getFieldThree(ProfilesActivity activity) {
+		return activity.fieldThree;
+	}
+	
+	public static TextView getFieldFour(ProfilesActivity activity) {
+		return activity.fieldFour;
+	}
+	
+	public static TextView getFieldFive(ProfilesActivity activity) {
+		return activity.fieldFive;
+	}
+	
+	public static void setScrollOffset(ProfilesActivity activity, double value) {
+		activity.scrollOffset = value;
+	}
+	
+	public static void setScrollRatio(ProfilesActivity activity, double value) {
+		activity.scrollRatio = value;
 	}
 	
 	public static class HiveProgressView extends NetworksActivity.HiveProgressView {
