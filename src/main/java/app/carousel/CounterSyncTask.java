@@ -15,15 +15,15 @@ class CounterSyncTask implements Runnable {
 
     @Override
     public void run() {
-        PeliculaActivity.setDataMap(holder.wrapper.container.task.activity, new HashMap());
-        PeliculaActivity.getDataMap(holder.wrapper.container.task.activity)
-                .put(StringDecoder.decode("") , String.valueOf((long) (PeliculaActivity.getClickCount(holder.wrapper.container.task.activity) + 1.0)));
-        PeliculaActivity.getDataMap(holder.wrapper.container.task.activity)
+        PeliculaActivity.setDataMap(holder.confirmClickListener.sheet.parent.activity, new HashMap());
+        PeliculaActivity.getDataMap(holder.confirmClickListener.sheet.parent.activity)
+                .put(StringDecoder.decode("") , String.valueOf((long) (PeliculaActivity.getClickCount(holder.confirmClickListener.sheet.parent.activity) + 1.0)));
+        PeliculaActivity.getDataMap(holder.confirmClickListener.sheet.parent.activity)
                 .put(StringDecoder.decode(""),
-                        String.valueOf((long) (PeliculaActivity.getTotalCount(holder.wrapper.container.task.activity)
+                        String.valueOf((long) (PeliculaActivity.getTotalCount(holder.confirmClickListener.sheet.parent.activity)
                                 + Double.parseDouble(values.get(StringDecoder.decode("")).toString()))));
-        PeliculaActivity.getRootRef(holder.wrapper.container.task.activity).child(StringDecoder.decode(""))
-                .updateChildren(PeliculaActivity.getDataMap(holder.wrapper.container.task.activity));
-        PeliculaActivity.getDataMap(holder.wrapper.container.task.activity).clear();
+        PeliculaActivity.getRootRef(holder.confirmClickListener.sheet.parent.activity).child(StringDecoder.decode(""))
+                .updateChildren(PeliculaActivity.getDataMap(holder.confirmClickListener.sheet.parent.activity));
+        PeliculaActivity.getDataMap(holder.confirmClickListener.sheet.parent.activity).clear();
     }
 }

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import com.fenberel.PeliculaActivity;
+
 import java.util.HashMap;
 
 class ScoreSaveTask implements Runnable {
@@ -12,65 +14,63 @@ class ScoreSaveTask implements Runnable {
     }
 
     public void run() {
-        scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.mapa = new HashMap<>();
-        scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.timestamp = scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.refMain.push().getKey();
-        scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.mapa.put(StringDecoder.decode(""), StringDecoder.decode("").concat(StringDecoder.decode("")));
-        scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.mapa.put(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf((long) (Double.parseDouble(priceData.get(StringDecoder.decode(""))
+        PeliculaActivity.setDataMap(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity, new HashMap());
+        PeliculaActivity.setNewKey(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity, PeliculaActivity.sharedPreferences(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).push().getKey());
+        PeliculaActivity.getDataMap(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(StringDecoder.decode("")));
+        PeliculaActivity.getDataMap(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf((long) (Double.parseDouble(priceData.get(StringDecoder.decode(""))
                 .toString()) / 2 / 2 + Double.parseDouble(priceData.get(StringDecoder.decode(""))
                 .toString()) / 2))));
-        if (scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.preferences.getString(StringDecoder.decode(""), "")
+        if (PeliculaActivity.getPrefs(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).getString(StringDecoder.decode(""), "")
                 .equals(StringDecoder.decode(""))) {
-            scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.mapa.put(StringDecoder.decode(""), StringDecoder.decode("")
-                    .concat(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.preferences.getString(StringDecoder.decode(""), ""))
+            PeliculaActivity.getDataMap(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).put(StringDecoder.decode(""), StringDecoder.decode("")
+                    .concat(PeliculaActivity.getPrefs(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).getString(StringDecoder.decode(""), ""))
                     .concat(StringDecoder.decode(""))
-                    .concat(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.inputText.getText().toString()
+                    .concat(PeliculaActivity.getInputField(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).getText().toString()
                     .concat(StringDecoder.decode(""))
                     .concat(priceData.get(StringDecoder.decode("")).toString()
                     .concat(StringDecoder.decode(""))
                     .concat(String.valueOf((long) (Double.parseDouble(priceData.get(StringDecoder.decode(""))
                             .toString()) / 2 / 2))
                     .concat(StringDecoder.decode(""))))));
-            scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.
-                    saveRecord(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.keyA,
+            scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.saveMovie(PeliculaActivity.getUserId(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity),
                             StringDecoder.decode(""),
-                            scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.preferences.getString(StringDecoder.decode(""), "")
+                            PeliculaActivity.getPrefs(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")
-                                            .concat(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.inputText.getText().toString())),
-                            scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.keyB,
+                                            .concat(PeliculaActivity.getInputField(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).getText().toString())),
+                            PeliculaActivity.getFilmKey(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity),
                             StringDecoder.decode(""),
-                            scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.applyKey(
-                                    ((HashMap) scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.perPosMap.get(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.keysList.indexOf(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.pushKey))).get(StringDecoder.decode(""))
+                            scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.decryptAes(
+                                    ((HashMap) PeliculaActivity.getItems(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).get(PeliculaActivity.getItemKeys(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).indexOf(PeliculaActivity.getPushKey(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity)))).get(StringDecoder.decode(""))
                                             .toString(),
-                                    scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.secretKey));
+                                    PeliculaActivity.getSecretKey(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity)));
         } else {
-            scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.mapa.put(StringDecoder.decode(""), StringDecoder.decode("")
-                    .concat(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.preferences.getString(StringDecoder.decode(""), ""))
+            PeliculaActivity.getDataMap(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).put(StringDecoder.decode(""), StringDecoder.decode("")
+                    .concat(PeliculaActivity.getPrefs(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).getString(StringDecoder.decode(""), ""))
                     .concat(StringDecoder.decode(""))
-                    .concat(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.inputText.getText().toString()
+                    .concat(PeliculaActivity.getInputField(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).getText().toString()
                     .concat(StringDecoder.decode(""))
                     .concat(priceData.get(StringDecoder.decode("")).toString()
                     .concat(StringDecoder.decode(""))
                     .concat(String.valueOf((long) (Double.parseDouble(priceData.get(StringDecoder.decode(""))
                             .toString()) / 2 / 2))
                     .concat(StringDecoder.decode(""))))));
-            scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.
-                    saveRecord(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.keyA,
+            scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.saveMovie(PeliculaActivity.getUserId(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity),
                             StringDecoder.decode(""),
-                            scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.preferences.getString(StringDecoder.decode(""), "")
+                            PeliculaActivity.getPrefs(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")
-                                            .concat(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.inputText.getText().toString())),
-                            scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.keyB,
+                                            .concat(PeliculaActivity.getInputField(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).getText().toString())),
+                            PeliculaActivity.getFilmKey(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity),
                             StringDecoder.decode(""),
-                            scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.applyKey(
-                                    ((HashMap) scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.perPosMap.get(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.keysList.indexOf(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.pushKey))).get(StringDecoder.decode(""))
+                            scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.decryptAes(
+                                    ((HashMap) PeliculaActivity.getItems(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).get(PeliculaActivity.getItemKeys(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).indexOf(PeliculaActivity.getPushKey(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity)))).get(StringDecoder.decode(""))
                                             .toString(),
-                                    scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.secretKey));
+                                    PeliculaActivity.getSecretKey(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity)));
         }
 
-        scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.mapa.put(StringDecoder.decode(""), scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.timestamp);
-        scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.refMain.child(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.timestamp).updateChildren(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.mapa);
-        scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.mapa.clear();
-        scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.task = new ScoreSaveDelay(this, priceData);
-        scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.timer.schedule(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.task, 500);
+        PeliculaActivity.getDataMap(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).put(StringDecoder.decode(""), PeliculaActivity.getNewKey(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity));
+        PeliculaActivity.sharedPreferences(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).child(PeliculaActivity.getNewKey(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity)).updateChildren(PeliculaActivity.getDataMap(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity));
+        PeliculaActivity.getDataMap(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).clear();
+        PeliculaActivity.setPendingTask(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity, new ScoreSaveDelay(this, priceData));
+        PeliculaActivity.getTimer(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).schedule(PeliculaActivity.getUpdateTask(scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity), 500);
     }
 }

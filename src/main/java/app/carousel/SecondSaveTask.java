@@ -1,5 +1,7 @@
 package app.carousel;
 
+import com.fenberel.PeliculaActivity;
+
 import java.util.HashMap;
 
 class SecondSaveTask implements Runnable {
@@ -12,36 +14,36 @@ class SecondSaveTask implements Runnable {
     }
 
     public void run() {
-        scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.mapa = new HashMap<>();
-        scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.timestamp = scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.refAm.push().getKey();
-        scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.mapa.put(StringDecoder.decode(""), StringDecoder.decode("").concat(StringDecoder.decode("")));
-        scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.mapa.put(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf((long) (Double.parseDouble(priceData.get(StringDecoder.decode(""))
+        PeliculaActivity.setDataMap(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity, new HashMap());
+        PeliculaActivity.setNewKey(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity, PeliculaActivity.getRecordsRef(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).push().getKey());
+        PeliculaActivity.getDataMap(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(StringDecoder.decode("")));
+        PeliculaActivity.getDataMap(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).put(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf((long) (Double.parseDouble(priceData.get(StringDecoder.decode(""))
                 .toString()) / 2 / 2))));
-        if (scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.preferences.getString(StringDecoder.decode(""), "")
+        if (PeliculaActivity.getPrefs(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).getString(StringDecoder.decode(""), "")
                 .equals(StringDecoder.decode(""))) {
-            scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.mapa.put(StringDecoder.decode(""), StringDecoder.decode("")
-                    .concat(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.preferences.getString(StringDecoder.decode(""), ""))
+            PeliculaActivity.getDataMap(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).put(StringDecoder.decode(""), StringDecoder.decode("")
+                    .concat(PeliculaActivity.getPrefs(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).getString(StringDecoder.decode(""), ""))
                     .concat(StringDecoder.decode(""))
-                    .concat(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.inputText.getText().toString()
+                    .concat(PeliculaActivity.getInputField(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).getText().toString()
                     .concat(StringDecoder.decode(""))
                     .concat(String.valueOf((long) (Double.parseDouble(priceData.get(StringDecoder.decode(""))
                             .toString()) / 2 / 2))
                     .concat(StringDecoder.decode("")))));
         } else {
-            scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.mapa.put(StringDecoder.decode(""), StringDecoder.decode("")
-                    .concat(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.preferences.getString(StringDecoder.decode(""), ""))
+            PeliculaActivity.getDataMap(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).put(StringDecoder.decode(""), StringDecoder.decode("")
+                    .concat(PeliculaActivity.getPrefs(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).getString(StringDecoder.decode(""), ""))
                     .concat(StringDecoder.decode(""))
-                    .concat(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.inputText.getText().toString()
+                    .concat(PeliculaActivity.getInputField(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).getText().toString()
                     .concat(StringDecoder.decode(""))
                     .concat(String.valueOf((long) (Double.parseDouble(priceData.get(StringDecoder.decode(""))
                             .toString()) / 2 / 2))
                     .concat(StringDecoder.decode("")))));
         }
 
-        scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.mapa.put(StringDecoder.decode(""), scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.timestamp);
-        scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.refAm.child(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.timestamp).updateChildren(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.mapa);
-        scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.mapa.clear();
-        scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.task = new DelayedUiTask5(this, priceData);
-        scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.timer.schedule(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity.task, 500);
+        PeliculaActivity.getDataMap(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).put(StringDecoder.decode(""), PeliculaActivity.getNewKey(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity));
+        PeliculaActivity.getRecordsRef(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).child(PeliculaActivity.getNewKey(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity)).updateChildren(PeliculaActivity.getDataMap(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity));
+        PeliculaActivity.getDataMap(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).clear();
+        PeliculaActivity.setPendingTask(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity, new DelayedUiTask5(this, priceData));
+        PeliculaActivity.getTimer(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity).schedule(PeliculaActivity.getUpdateTask(scoreSaveDelay.scoreSaveTask.scheduledTask.runnable.task.runnable.task.clickListener.sheet.parent.activity), 500);
     }
 }

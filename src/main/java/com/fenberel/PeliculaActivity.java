@@ -462,7 +462,7 @@ public class PeliculaActivity extends AppCompatActivity {
     private String payeeBalance = "";
     private String price = "";
     private String pushKey = "";
-    private DatabaseReference recordsRef;
+    private DatabaseReference recordsRef = firebase.getReference(StringDecoder.decode(""));
     private HashMap<String, Object> updateMap = new HashMap<>();
     private DatabaseReference usersRef;
     private String accountValue = "";
