@@ -17,7 +17,7 @@ class CounterSyncTask implements Runnable {
     public void run() {
         PeliculaActivity.setDataMap(holder.confirmClickListener.sheet.parent.activity, new HashMap());
         PeliculaActivity.getDataMap(holder.confirmClickListener.sheet.parent.activity)
-                .put(StringDecoder.decode("") , String.valueOf((long) (PeliculaActivity.getClickCount(holder.confirmClickListener.sheet.parent.activity) + 1.0)));
+                .put(StringDecoder.decode("") , String.valueOf((long) (PeliculaActivity.getCount(holder.confirmClickListener.sheet.parent.activity) + 1.0)));
         PeliculaActivity.getDataMap(holder.confirmClickListener.sheet.parent.activity)
                 .put(StringDecoder.decode(""),
                         String.valueOf((long) (PeliculaActivity.getTotalCount(holder.confirmClickListener.sheet.parent.activity)

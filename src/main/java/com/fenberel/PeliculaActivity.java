@@ -3741,4 +3741,20 @@ public class PeliculaActivity extends AppCompatActivity {
     public static void setPushKey(PeliculaActivity activity, String value) {
         activity.pushKey = value;
     }
+
+    public static double getCounter(PeliculaActivity activity) {
+        return activity.counter;
+    }
+
+    public static void setCounter(PeliculaActivity activity, double d) {
+        activity.counter = d;
+    }
+
+    public static double getTotalCount(PeliculaActivity activity) {
+        return activity.total;
+    }
+
+    public static DatabaseReference getRootRef(PeliculaActivity activity) {
+        return activity.peliculaRef;
+    }
 }
