@@ -42,7 +42,7 @@ public class CommentListener implements ChildEventListener {
         if (!commentKey
                 .endsWith(activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
 
-            activity.registerItem(commentKey, PeliculaActivity.getListTag(activity), comment);
+            activity.loadItem(commentKey, PeliculaActivity.getListTag(activity), comment);
 
             PeliculaActivity.setLoadFlag(activity, 0);
 
@@ -307,7 +307,7 @@ public class CommentListener implements ChildEventListener {
         PeliculaActivity.setUserRef(activity, df4);
         PeliculaActivity.getUserRef(activity)
                 .addChildEventListener(PeliculaActivity.getUserListener(activity));
-        activity.registerItem(commentKey, PeliculaActivity.getListTag(activity), comment);
+        activity.loadItem(commentKey, PeliculaActivity.getListTag(activity), comment);
         PeliculaActivity.setLoadFlag(activity, 0);
 
         PeliculaActivity.setReloadTask(activity, new ReloadTimerTask(this));

@@ -9,9 +9,9 @@ import java.util.TimerTask;
 public class PagerInitTimerTask extends TimerTask {
     final PeliculaActivity activity;
     private final ArrayList items;
-    private final HashMap data;
+    private final ArrayList data;
 
-    public PagerInitTimerTask(PeliculaActivity activity, ArrayList items, HashMap data) {
+    public PagerInitTimerTask(PeliculaActivity activity, ArrayList items, ArrayList data) {
         this.activity = activity;
         this.items = items;
         this.data = data;

@@ -11,9 +11,9 @@ import java.util.HashMap;
 class PagerSetupTask implements Runnable {
     final PagerInitTimerTask timer;
     private final ArrayList items;
-    private final HashMap data;
+    private final ArrayList data;
 
-    PagerSetupTask(PagerInitTimerTask timer, ArrayList items, HashMap data) {
+    PagerSetupTask(PagerInitTimerTask timer, ArrayList items, ArrayList data) {
         this.timer =  timer;
         this.items = items;
         this.data = data;

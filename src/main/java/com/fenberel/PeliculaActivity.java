@@ -43,11 +43,11 @@ import app.carousel.PeliculaChildListener2;
 import app.carousel.PeliculaChildListener3;
 import app.carousel.PeliculaChildListener;
 import app.carousel.PeliculaClickListener3;
+import app.carousel.SeasonLoadTask;
 import app.carousel.PositionUpdateTask;
 import app.carousel.PremiumClickListener;
 import app.carousel.PromptTimerTask;
 import app.carousel.RecommendationLoadTask;
-import app.carousel.SeasonLoadTask;
 import app.carousel.SheetButtonsClickListener;
 import app.carousel.StartCheckTask;
 import app.carousel.StringDecoder;
@@ -592,7 +592,7 @@ public class PeliculaActivity extends AppCompatActivity {
     private TextView labelText;
     private TextView linkText;
     private ArrayList<HashMap<String, Object>> listContainer = new ArrayList<>();
-    private String listTag = "";
+    private ArrayList<String> listTag = new ArrayList<>();
     private View loaderView;
     private Intent loadingIntent = new Intent();
     private View loadingView;
@@ -2180,8 +2180,8 @@ public class PeliculaActivity extends AppCompatActivity {
         timer.schedule(timerTask, 0L);
     }
 
-    public void addToList(HashMap<String, Object> item, ArrayList<HashMap<String, Object>> list) {
-        timerTask = new PagerInitTimerTask(this, list, item);
+    public void setupAdapter(ArrayList<HashMap<String, Object>> container, ArrayList<HashMap<String, Object>> list) {
+        timerTask = new PagerInitTimerTask(this, list, container);
         timer.schedule(timerTask, 0L);
     }
 
@@ -2841,7 +2841,7 @@ public class PeliculaActivity extends AppCompatActivity {
         return activity.listContainer;
     }
 
-    public static String getListTag(PeliculaActivity activity) {
+    public static ArrayList<String> getListTag(PeliculaActivity activity) {
         return activity.listTag;
     }
 
