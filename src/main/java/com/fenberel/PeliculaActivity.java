@@ -2252,6 +2252,13 @@ public class PeliculaActivity extends AppCompatActivity {
         timer.schedule(startupTask, (int) startDelay);
     }
 
+    // Keeps the film record's link, key and query, which the server list passes on as extras.
+    public void bindExtras(HashMap<String, Object> item) {
+        url = item.get(StringDecoder.decode("")).toString();
+        key = item.get(StringDecoder.decode("")).toString();
+        query = item.get(StringDecoder.decode("")).toString();
+    }
+
     public void playItem(HashMap<String, Object> item) {
         timerTask = new StartCheckTask(this, item);
         timer.schedule(timerTask, 0L);
