@@ -462,7 +462,7 @@ public class PeliculaActivity extends AppCompatActivity {
     private String payeeBalance = "";
     private String price = "";
     private String pushKey = "";
-    private DatabaseReference recordsRef;
+    private DatabaseReference recordsRef = firebase.getReference(StringDecoder.decode(""));
     private HashMap<String, Object> updateMap = new HashMap<>();
     private DatabaseReference usersRef;
     private String accountValue = "";
@@ -592,7 +592,7 @@ public class PeliculaActivity extends AppCompatActivity {
     private TextView labelText;
     private TextView linkText;
     private ArrayList<HashMap<String, Object>> listContainer = new ArrayList<>();
-    private String listTag = "";
+    private ArrayList<String> listTag = new ArrayList<>();
     private View loaderView;
     private Intent loadingIntent = new Intent();
     private View loadingView;
@@ -2180,8 +2180,8 @@ public class PeliculaActivity extends AppCompatActivity {
         timer.schedule(timerTask, 0L);
     }
 
-    public void addToList(HashMap<String, Object> item, ArrayList<HashMap<String, Object>> list) {
-        timerTask = new PagerInitTimerTask(this, list, item);
+    public void setupAdapter(ArrayList<HashMap<String, Object>> container, ArrayList<HashMap<String, Object>> list) {
+        timerTask = new PagerInitTimerTask(this, list, container);
         timer.schedule(timerTask, 0L);
     }
 
@@ -2250,6 +2250,13 @@ public class PeliculaActivity extends AppCompatActivity {
         startDelay = 100.0;
         startupTask = new UiThreadTimerTask3(this);
         timer.schedule(startupTask, (int) startDelay);
+    }
+
+    // Keeps the film record's link, key and query, which the server list passes on as extras.
+    public void bindExtras(HashMap<String, Object> item) {
+        url = item.get(StringDecoder.decode("")).toString();
+        key = item.get(StringDecoder.decode("")).toString();
+        query = item.get(StringDecoder.decode("")).toString();
     }
 
     public void playItem(HashMap<String, Object> item) {
@@ -2841,7 +2848,7 @@ public class PeliculaActivity extends AppCompatActivity {
         return activity.listContainer;
     }
 
-    public static String getListTag(PeliculaActivity activity) {
+    public static ArrayList<String> getListTag(PeliculaActivity activity) {
         return activity.listTag;
     }
 
@@ -3740,5 +3747,21 @@ public class PeliculaActivity extends AppCompatActivity {
 
     public static void setPushKey(PeliculaActivity activity, String value) {
         activity.pushKey = value;
+    }
+
+    public static double getCounter(PeliculaActivity activity) {
+        return activity.counter;
+    }
+
+    public static void setCounter(PeliculaActivity activity, double d) {
+        activity.counter = d;
+    }
+
+    public static double getTotalCount(PeliculaActivity activity) {
+        return activity.total;
+    }
+
+    public static DatabaseReference getRootRef(PeliculaActivity activity) {
+        return activity.peliculaRef;
     }
 }
