@@ -1,0 +1,18 @@
+package app.carousel;
+
+import com.fenberel.PeliculaActivity;
+import java.util.TimerTask;
+
+// Loads the recommendations row on start: the search request the screen runs for related titles.
+public class RecommendationLoadTask extends TimerTask {
+    final PeliculaActivity activity;
+
+    public RecommendationLoadTask(PeliculaActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.runOnUiThread(activity::startTrendingLoad);
+    }
+}
