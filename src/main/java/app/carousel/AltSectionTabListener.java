@@ -37,7 +37,7 @@ public class AltSectionTabListener implements View.OnClickListener {
 			MainActivity.getPlaylistTabBackground(this.activity).setBackground(new AltTabShapeDrawableC(AltSectionTabListener.this).withRadiusAndColor(35, 0));
 			MainActivity.getCartTabBackground(this.activity).setBackground(new AltTabShapeDrawableD(AltSectionTabListener.this).withRadiusAndColor(10, -15263977));
 			this.activity._ClickAnimacion(MainActivity.getCartTab(this.activity));
-			this.activity.refreshTabs();
+			this.activity.reset();
 		}
 	}
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class CardViewHolder extends RecyclerView.ViewHolder {
-    final FilmGridAdapter host;
-    public CardViewHolder(FilmGridAdapter host, View v) {
+    final ItemAdapterA host;
+    public CardViewHolder(ItemAdapterA host, View v) {
         super(v);
         this.host = host;
     }

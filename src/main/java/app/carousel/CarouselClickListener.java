@@ -21,7 +21,7 @@ class CarouselClickListener implements View.OnClickListener {
         if (owner.items.get((int) (position)).containsKey(StringDecoder.decode(""))) {
             MainActivity.intentOf(owner.activity).putExtra(StringDecoder.decode(""), owner.items.get((int) (position)).get(StringDecoder.decode("")).toString());
             MainActivity.intentOf(owner.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-            MainActivity.intentOf(owner.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.carouselListOf(owner.activity)));
+            MainActivity.intentOf(owner.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.carouselItems(owner.activity)));
             MainActivity.intentOf(owner.activity).setClass(owner.activity.getApplicationContext(), PeliculaActivity.class);
             owner.activity.startActivity(MainActivity.intentOf(owner.activity));
             owner.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

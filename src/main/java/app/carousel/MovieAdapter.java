@@ -118,7 +118,7 @@ public class MovieAdapter extends RecyclerView.Adapter {
 			imageview_desnfq.setClipToOutline(true);
 
 			linear1.setOnClickListener(new ItemClickListener(this, position));
-			activity.a(position, linear1);
+			activity.onItemBound(position, linear1);
 		}
 	
 }

@@ -11,8 +11,8 @@ class PeliculaClickListener implements View.OnClickListener{
 
         private final int position;
     
-        final FilmGridAdapter host;
-        PeliculaClickListener(FilmGridAdapter host, int position) {
+        final ItemAdapterA host;
+        PeliculaClickListener(ItemAdapterA host, int position) {
             this.host = host;
             this.position = position;
         }
@@ -21,18 +21,18 @@ class PeliculaClickListener implements View.OnClickListener{
             if (host.items.get((int)position).containsKey(StringDecoder.decode(""))) {
                 MainActivity.a(host.activity).putExtra(StringDecoder.decode(""), host.items.get((int)position).get(StringDecoder.decode("")).toString());
                 MainActivity.a(host.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-                MainActivity.a(host.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.b(host.activity)));
+                MainActivity.a(host.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.itemsA(host.activity)));
                 MainActivity.a(host.activity).setClass(host.activity.getApplicationContext(), PeliculaActivity.class);
                 host.activity.startActivity(MainActivity.a(host.activity));
                 host.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 if (!MainActivity.c(host.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                     if (FirebaseAuth.getInstance().getCurrentUser() != null) {
                         if (!MainActivity.c(host.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-                            host.activity.a(1.0d, 1.0d);
+                            host.activity.onItemOpened(1.0d, 1.0d);
                         }
                     }
                     else {
-                        host.activity.a(3.0d, 2.0d);
+                        host.activity.onItemOpened(3.0d, 2.0d);
                     }
                 }
             }

@@ -18,10 +18,10 @@ class PeliculaRowClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (owner.items.get(position).containsKey(StringDecoder.decode(""))) {
-            MainActivity.getDetailIntent(owner.activity).putExtra(StringDecoder.decode(""), owner.items.get(position).get(StringDecoder.decode("")).toString());
+        if (owner.getMainImage.get(position).containsKey(StringDecoder.decode(""))) {
+            MainActivity.getDetailIntent(owner.activity).putExtra(StringDecoder.decode(""), owner.getMainImage.get(position).get(StringDecoder.decode("")).toString());
             MainActivity.getDetailIntent(owner.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-            MainActivity.getDetailIntent(owner.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.getRowListData(owner.activity)));
+            MainActivity.getDetailIntent(owner.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(MainActivity.itemsD(owner.activity)));
             MainActivity.getDetailIntent(owner.activity).setClass(owner.activity.getApplicationContext(), PeliculaActivity.class);
             owner.activity.startActivity(MainActivity.getDetailIntent(owner.activity));
             owner.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

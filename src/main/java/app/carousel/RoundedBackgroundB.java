@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class RoundedBackgroundB extends GradientDrawable {
 
-    final FilmsDialogHolder parent;
+    final FilmsQuickClickListener parent;
 
-    RoundedBackgroundB(FilmsDialogHolder parent) {
+    RoundedBackgroundB(FilmsQuickClickListener parent) {
         this.parent = parent;
     }
 

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class RoundedBackgroundC extends GradientDrawable {
 
-    final FilmsDialogHolder parent;
+    final FilmsQuickClickListener parent;
 
-    RoundedBackgroundC(FilmsDialogHolder parent) {
+    RoundedBackgroundC(FilmsQuickClickListener parent) {
         this.parent = parent;
     }
 

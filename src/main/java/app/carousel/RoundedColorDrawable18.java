@@ -4,8 +4,8 @@ import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable18 extends GradientDrawable {
     
-    final FilmGridAdapter host;
-    RoundedColorDrawable18(FilmGridAdapter host){
+    final ItemAdapterA host;
+    RoundedColorDrawable18(ItemAdapterA host){
         super();
         this.host = host;
     }

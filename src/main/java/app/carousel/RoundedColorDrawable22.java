@@ -4,8 +4,8 @@ import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable22 extends GradientDrawable {
     
-    final FilmGridAdapter host;
-    RoundedColorDrawable22(FilmGridAdapter host){
+    final ItemAdapterA host;
+    RoundedColorDrawable22(ItemAdapterA host){
         super();
         this.host = host;
     }

@@ -4,8 +4,8 @@ import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable32 extends GradientDrawable {
     
-    final FilmGridAdapter host;
-    RoundedColorDrawable32(FilmGridAdapter host){
+    final ItemAdapterA host;
+    RoundedColorDrawable32(ItemAdapterA host){
         super();
         this.host = host;
     }

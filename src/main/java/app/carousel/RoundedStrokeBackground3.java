@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokeBackground3 extends GradientDrawable {
 
-    final FilmsDialogHolder parent;
+    final FilmsQuickClickListener parent;
 
-    RoundedStrokeBackground3(FilmsDialogHolder parent) {
+    RoundedStrokeBackground3(FilmsQuickClickListener parent) {
         this.parent = parent;
     }
 

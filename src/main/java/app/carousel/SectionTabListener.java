@@ -38,7 +38,7 @@ public class SectionTabListener implements View.OnClickListener {
 			  MainActivity.getPlaylistTabBackground(this.activity).setBackground(new TabShapeDrawableC(SectionTabListener.this).withRadiusAndColor(10, -15263977));
 			  MainActivity.getCartTabBackground(this.activity).setBackground(new TabShapeDrawableD(SectionTabListener.this).withRadiusAndColor(35, 0));
 			this.activity._ClickAnimacion(MainActivity.getPlaylistTab(this.activity));
-			  this.activity.refreshTabs();
+			  this.activity.reset();
 		}
 	}
 }

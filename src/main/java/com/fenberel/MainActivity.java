@@ -57,7 +57,7 @@ import app.carousel.SendToAllClickListener9;
 import app.carousel.SettingsNavigationListener;
 import app.carousel.SetupTask;
 import app.carousel.ShowViewTask;
-import app.carousel.StartupTimerTask;
+import app.carousel.MainStartupTask;
 import app.carousel.StringDecoder;
 import app.carousel.TabOneSelectClickListener;
 import app.carousel.TabTwoSelectClickListener;
@@ -206,6 +206,7 @@ public class MainActivity extends AppCompatActivity {
 	private LinearLayout row120Layout;
 	private RelativeLayout linearGoogle;
 	private EditText searchInput;
+	public static final int REQ_VOICE_SEARCH = 1001;
 	private ImageView imageView42;
 	private ImageView imageView41;
 	private LinearLayout linear44Layout;
@@ -2318,6 +2319,14 @@ public class MainActivity extends AppCompatActivity {
 		return activity.pendingTimerTask;
 	}
 
+	public static AlertDialog.Builder getDialogBuilder(MainActivity activity) {
+		return activity.dialogBuilder;
+	}
+
+	public static AlertDialog.Builder getConfirmBuilder(MainActivity activity) {
+		return activity.confirmBuilder;
+	}
+
 	public static TextView getProfileLabel(MainActivity activity) {
 		return activity.textView44;
 	}
@@ -3050,7 +3059,7 @@ public class MainActivity extends AppCompatActivity {
 	
 	private void startTasks() {
 		try {
-			currentTask = new StartupTimerTask(this);
+			currentTask = new MainStartupTask(this);
 			timer.schedule(currentTask, 0);
 			
 			unityGameId = decrypt(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -3099,6 +3108,9 @@ public class MainActivity extends AppCompatActivity {
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+		if (_requestCode == REQ_VOICE_SEARCH && _resultCode == RESULT_OK && _data != null) {
+			searchInput.setText(_data.getStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS).get(0));
+		}
 	}
 	
 	@Override
@@ -3146,7 +3158,7 @@ public class MainActivity extends AppCompatActivity {
 		currentTask = new UiDispatchTimerTask(this);
 		timer.schedule(currentTask, 0);
 	}
-	public void schedulePost() {
+	public void onUserSynced() {
 		currentTask = new UiPostTask(this);
 		timer.schedule(currentTask, 0);
 	}
