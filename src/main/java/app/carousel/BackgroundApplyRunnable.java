@@ -33,7 +33,7 @@ class BackgroundApplyRunnable implements Runnable {
         MainActivity.getView18(task.activity).setBackground(new RoundedSurfaceDrawable(this).applyCornerAndColor(20, 0));
         MainActivity.getView19(task.activity).setBackground(new RoundedCardDrawable(this).applyCornerAndColor(35, 0));
         MainActivity.getView20(task.activity).setBackground(new RoundedChipDrawable(this).applyCornerAndColor(35, 0));
-        MainActivity.getView21(task.activity).setBackground(new RoundedBorderDrawable(this).applyCornerAndColor(35, 0));
+        MainActivity.getView21(task.activity).setBackground(new RoundedFrameDrawable(this).applyCornerAndColor(35, 0));
         MainActivity.getView22(task.activity).setBackground(new RoundedStrokeDrawable5(this).applyCornerStrokeAndColor(15, 2, -10395295, 0));
         MainActivity.getView23(task.activity).setCardBackgroundColor(-10395295);
         MainActivity.getView24(task.activity).setBackground(new RoundedPillDrawable(this).applyCornerAndColor(100, -10395295));

@@ -23,6 +23,6 @@ class ControlsFadeListener implements Animation.AnimationListener {
      * finished.
      */
     public void onAnimationEnd(Animation animation) {
-        Reproductor2Activity.getControlsView(this.runnable.timerTask.listener.activity).setVisibility(View.GONE);
+        Reproductor2Activity.getControlsView(runnable.activity).setVisibility(View.GONE);
     }
 }

@@ -1,6 +1,6 @@
 package app.carousel;
 
-class DownloadStateListener implements StateListener {
+class DownloadStateListener implements LayoutCallback {
     final DownloadTask downloadTask;
 
     DownloadStateListener(DownloadTask param1DownloadTask) {

@@ -14,7 +14,7 @@ class HideControlsAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        Reproductor2Activity.getOverlay(runnable.task.owner.activity).setVisibility(View.GONE);
+        Reproductor2Activity.getOverlay(runnable.activity).setVisibility(View.GONE);
     }
 
     @Override

@@ -20,7 +20,7 @@ class ImageLoadCallback implements Callback {
 
     public void onSuccess() {
         try {
-            new ServidorAsyncTask(this.parent.parent.activity, ((HashMap) this.items.get((int) this.position)).get(StringDecoder.decode("")).toString(), StringDecoder.decode("")).execute(new String[0]);
+            new ImageLoaderTask(this.parent.parent.activity, ((HashMap) this.items.get((int) this.position)).get(StringDecoder.decode("")).toString(), StringDecoder.decode("")).execute(new String[0]);
         } catch (Exception e) {
             TastyToast.makeText(this.parent.parent.activity.getApplicationContext(), StringDecoder.decode(""), 1, 3).show();
         }

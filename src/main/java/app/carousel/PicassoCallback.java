@@ -14,7 +14,7 @@ class PicassoCallback implements Callback {
 
     public void onSuccess() {
         try {
-            (new LoadTask(listener.activity, listener.activity.getIntent().getStringExtra(StringDecoder.decode("")), StringDecoder.decode(""))).execute();
+            (new ImageLoaderTask(listener.activity, listener.activity.getIntent().getStringExtra(StringDecoder.decode("")), StringDecoder.decode(""))).execute();
         } catch(Exception e) {
             TastyToast.makeText(listener.activity.getApplicationContext(), StringDecoder.decode(""), 1, 3).show();
         }

@@ -3,13 +3,13 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class PillDrawable2 extends GradientDrawable {
-    final DrawableHost parent;
+    final ServidorSetupRunnable parent;
 
-    PillDrawable2(DrawableHost parent) {
+    PillDrawable2(ServidorSetupRunnable parent) {
         this.parent = parent;
     }
 
-    public GradientDrawable a(int i, int i2) {
+    public GradientDrawable setRadiusAndColor(int i, int i2) {
         setCornerRadius(i);
         setColor(i2);
         return this;

@@ -25,7 +25,7 @@ class PosterLoadCallback implements Callback {
         UpdateFilmsActivity.getImageViewImage6(runnable.task.watcher.activity).setImageResource(DrawableIds.ic_check_white);
         UpdateFilmsActivity.getImageViewImage6(runnable.task.watcher.activity).setColorFilter(-16718218, PorterDuff.Mode.MULTIPLY);
         UpdateFilmsActivity.getImageViewImage6(runnable.task.watcher.activity).setVisibility(View.VISIBLE);
-        UpdateFilmsActivity.setTitleValue(runnable.task.watcher.activity, StringDecoder.decode("Bj0="));
+        UpdateFilmsActivity.setTitle(runnable.task.watcher.activity, StringDecoder.decode("Bj0="));
 
     }
 
@@ -34,6 +34,6 @@ class PosterLoadCallback implements Callback {
         UpdateFilmsActivity.getImageViewImage6(runnable.task.watcher.activity).setImageResource(DrawableIds.ic_clear_white);
         UpdateFilmsActivity.getImageViewImage6(runnable.task.watcher.activity).setColorFilter(-59580, PorterDuff.Mode.MULTIPLY);
         UpdateFilmsActivity.getImageViewImage6(runnable.task.watcher.activity).setVisibility(View.VISIBLE);
-        UpdateFilmsActivity.setTitleValue(runnable.task.watcher.activity, StringDecoder.decode("Gzs="));
+        UpdateFilmsActivity.setTitle(runnable.task.watcher.activity, StringDecoder.decode("Gzs="));
     }
 }

@@ -27,7 +27,7 @@ public class SearchTextWatcher4 implements TextWatcher {
             UpdateFilmsActivity.getImageViewImage6(activity).setImageResource(DrawableIds.ic_check_white);
             UpdateFilmsActivity.getImageViewImage6(activity).setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
             UpdateFilmsActivity.getImageViewImage6(activity).setVisibility(View.GONE);
-            UpdateFilmsActivity.setTitleValue(activity, StringDecoder.decode("Gzs="));
+            UpdateFilmsActivity.setTitle(activity, StringDecoder.decode("Gzs="));
             return;
         }
         // Load the entered poster URL after a short delay
@@ -36,7 +36,7 @@ public class SearchTextWatcher4 implements TextWatcher {
         UpdateFilmsActivity.getImageViewImage6(activity).setImageResource(DrawableIds.ic_check_white);
         UpdateFilmsActivity.getImageViewImage6(activity).setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
         UpdateFilmsActivity.getImageViewImage6(activity).setVisibility(View.GONE);
-        UpdateFilmsActivity.setTitleValue(activity, StringDecoder.decode("Gzs="));
+        UpdateFilmsActivity.setTitle(activity, StringDecoder.decode("Gzs="));
     }
 
     @Override

@@ -3,13 +3,13 @@ package app.carousel;
 import android.graphics.drawable.GradientDrawable;
 
 class SquircleDrawable extends GradientDrawable {
-    final DrawableHost parent;
+    final ServidorSetupRunnable parent;
 
-    SquircleDrawable(DrawableHost parent) {
+    SquircleDrawable(ServidorSetupRunnable parent) {
         this.parent = parent;
     }
 
-    public GradientDrawable a(int i, int i2) {
+    public GradientDrawable setRadiusAndColor(int i, int i2) {
         setCornerRadius(i);
         setColor(i2);
         return this;

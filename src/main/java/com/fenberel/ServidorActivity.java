@@ -8,7 +8,7 @@ import app.carousel.AuthListenerF;
 import app.carousel.AuthListenerG;
 import app.carousel.BackClickListener2;
 import app.carousel.CallbackHandler;
-import app.carousel.CallbackHandlerImpl;
+import app.carousel.ServidorRequestCallback;
 import app.carousel.ChildListenerA;
 import app.carousel.ChildListenerB;
 import app.carousel.CheckListenerEnglish;
@@ -255,7 +255,7 @@ public class ServidorActivity extends AppCompatActivity {
 		_english_peliculas_child_listener = new ChildListenerB(this);
 		englishPeliculas.addChildEventListener(_english_peliculas_child_listener);
 		
-		callbackHandler = new CallbackHandlerImpl(this);
+		callbackHandler = new ServidorRequestCallback(this);
 		
 		_auth_reset_password_listener = new VoidListenerK(this);
 		
@@ -554,6 +554,10 @@ public class ServidorActivity extends AppCompatActivity {
 	
 	public static SharedPreferences getPrefs(ServidorActivity activity) {
 		return activity.prefs;
+	}
+	
+	public static Intent getIntent(ServidorActivity activity) {
+		return activity.intent2;
 	}
 	
 	public static Intent getIntentD(ServidorActivity activity) {

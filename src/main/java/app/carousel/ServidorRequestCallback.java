@@ -4,10 +4,10 @@ import com.fenberel.ServidorActivity;
 
 import java.util.HashMap;
 
-public class CallbackHandlerImpl implements CallbackHandler {
+public class ServidorRequestCallback implements CallbackHandler {
 	final ServidorActivity activity;
 
-	public CallbackHandlerImpl(ServidorActivity activity) {
+	public ServidorRequestCallback(ServidorActivity activity) {
 		this.activity = activity;
 	}
 
