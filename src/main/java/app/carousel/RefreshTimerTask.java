@@ -11,6 +11,6 @@ class RefreshTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        parent.parent.parent.parent.click.sheet.timerTask.activity.runOnUiThread(new RefreshRunnable(this));
+        parent.parent.parent.parent.click.sheet.timerTask.activity.runOnUiThread(new PurchaseRefreshRunnable(this));
     }
 }

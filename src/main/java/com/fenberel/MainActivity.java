@@ -3326,4 +3326,12 @@ public class MainActivity extends AppCompatActivity {
 	private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+	public static MainActivity getRepository(MainActivity activity) {
+		return activity;
+	}
+
+	// Writes the value under path/user/key of the database.
+	public void saveEntry(String path, String key, String value, String user) {
+		database.getReference(path).child(user).child(key).setValue(value);
+	}
 }

@@ -1,0 +1,15 @@
+package app.carousel;
+
+// The last step that ScheduledTickTask posts on the UI thread. The first commit holds no body for it under any name and
+// its callers don't show what it does, so it does nothing (README, "What is built").
+class ScheduledTickRunnable implements Runnable {
+    final ScheduledTickTask task;
+
+    ScheduledTickRunnable(ScheduledTickTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+    }
+}
