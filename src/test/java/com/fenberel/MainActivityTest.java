@@ -123,17 +123,36 @@ public class MainActivityTest {
     @Test
     public void searchHidesTheHomeBackClearsItThenCloses() throws Exception {
         MainActivity activity = open();
-        MainActivity.getSearchInput(activity).setText("matrix");
+        FirebaseDatabase.getInstance().getReference().child("f1").setValue(Collections.singletonMap("", "The Matrix"));
+        FirebaseDatabase.getInstance().getReference().child("f2").setValue(Collections.singletonMap("", "Alien"));
+        MainActivity.getSearchInput(activity).setText("zzz");
+        MainLooper.idle();
+        assertEquals(View.VISIBLE, MainActivity.getNoResultsView(activity).getVisibility());
+        MainActivity.getSearchInput(activity).setText("matr");
+        MainLooper.idle();
+        assertEquals(1, MainActivity.getSearchList(activity).getAdapter().getCount());
+        assertEquals(View.GONE, MainActivity.getNoResultsView(activity).getVisibility());
         assertEquals(View.GONE, MainActivity.getFirstHomeView(activity).getVisibility());
         assertEquals(View.VISIBLE, MainActivity.getSearchResultsView(activity).getVisibility());
         activity.onBackPressed();
         Main2ActivityTest.waitFor(() -> MainActivity.getSearchInput(activity).getText().length() == 0);
         assertEquals(View.VISIBLE, MainActivity.getFirstHomeView(activity).getVisibility());
         assertEquals(View.GONE, MainActivity.getSearchResultsView(activity).getVisibility());
+        assertTrue(MainActivity.getSearchResults(activity).isEmpty());
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         Main2ActivityTest.waitFor(activity::isFinishing);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRequestErrorShowsTheOfflineLayoutAndNetworks() throws Exception {
+        MainActivity activity = open();
+        // the config request is started only by MainSetupRunnable, behind the signature hash check: its callback is driven here
+        MainActivity.getConfigListener(activity).onFailure("", "timeout");
+        assertEquals(View.GONE, MainActivity.getContentLayout(activity).getVisibility());
+        assertEquals(View.VISIBLE, MainActivity.getOfflineLayout(activity).getVisibility());
+        next(activity, NetworksActivity.class);
     }
 
     @Test
