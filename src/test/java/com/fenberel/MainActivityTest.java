@@ -25,7 +25,6 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
-import com.google.gson.Gson;
 
 import java.util.Collections;
 
@@ -93,6 +92,7 @@ public class MainActivityTest {
         RecyclerView row = MainActivity.itemsViewA(activity);
         Main2ActivityTest.waitFor(() -> row.getAdapter() != null);
         assertEquals(2, row.getAdapter().getItemCount());
+        assertEquals(2, MainActivity.pagedListPager(activity).getAdapter().getCount());
         // the adapter gets its inflater by a hidden service name (""): the test inflates its item layout
         ItemAdapterA adapter = (ItemAdapterA) row.getAdapter();
         CardViewHolder holder = new CardViewHolder(adapter, LayoutInflater.from(activity).inflate(LayoutIds.post, null));
@@ -105,9 +105,11 @@ public class MainActivityTest {
     @Test
     public void seeAllOpensAllActivityWithItsList() throws Exception {
         MainActivity activity = open();
+        FirebaseDatabase.getInstance().getReference().child("film1").setValue(Collections.singletonMap("", ""));
+        Main2ActivityTest.waitFor(() -> !MainActivity.carouselItems(activity).isEmpty());
         activity.findViewById(ViewIds.linear34).performClick();
         Intent all = next(activity, AllActivity.class);
-        assertEquals(new Gson().toJson(MainActivity.carouselItems(activity)), all.getStringExtra(""));
+        assertEquals("[{\"\":\"\"}]", all.getStringExtra(""));
     }
 
     @Test
