@@ -14,6 +14,6 @@ public class AuthCheckTask extends TimerTask {
 
     @Override
     public void run() {
-        activity.runOnUiThread(new AuthCheckRunnable3(this));
+        activity.runOnUiThread(new AuthCheckRunnable(this));
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.fenberel.ControlCenterActivity;
+import com.fenberel.AllActivity;
 
 class OpenAllClickListener2 implements View.OnClickListener {
 
@@ -20,7 +21,7 @@ class OpenAllClickListener2 implements View.OnClickListener {
         ControlCenterActivity.getSecondIntent(adapter.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         ControlCenterActivity.getSecondIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
         ControlCenterActivity.getSecondIntent(adapter.activity).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        ControlCenterActivity.getSecondIntent(adapter.activity).setClassName(adapter.activity.getApplicationContext(), "com.fenberel.AllActivity");
+        ControlCenterActivity.getSecondIntent(adapter.activity).setClass(adapter.activity.getApplicationContext(), AllActivity.class);
         adapter.activity.startActivity(ControlCenterActivity.getSecondIntent(adapter.activity));
         adapter.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.fenberel.ControlCenterActivity;
+import com.fenberel.PeliculaActivity;
 import com.google.gson.Gson;
 
 class OpenMovieClickListener2 implements View.OnClickListener {
@@ -22,7 +23,7 @@ class OpenMovieClickListener2 implements View.OnClickListener {
         ControlCenterActivity.getSecondIntent(adapter.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         ControlCenterActivity.getSecondIntent(adapter.activity).putExtra(StringDecoder.decode(""), new Gson().toJson(ControlCenterActivity.getCachedItems(adapter.activity)));
         ControlCenterActivity.getSecondIntent(adapter.activity).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        ControlCenterActivity.getSecondIntent(adapter.activity).setClassName(adapter.activity.getApplicationContext(), "com.fenberel.PeliculaActivity");
+        ControlCenterActivity.getSecondIntent(adapter.activity).setClass(adapter.activity.getApplicationContext(), PeliculaActivity.class);
         adapter.activity.startActivity(ControlCenterActivity.getSecondIntent(adapter.activity));
         adapter.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
