@@ -1,0 +1,163 @@
+package com.fenberel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.BaseAdapter;
+import android.widget.ListView;
+
+import app.carousel.StringDecoder;
+import app.carousel.ViewIds;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class PerfilActivityTest {
+
+    private String uid;
+
+    @Before
+    public void setUp() {
+        FirebaseDatabase.reset();
+        FirebaseAuth.getInstance().signOut();
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("perfil" + System.nanoTime() + "@test.dev", "secret1");
+        MainLooper.idle();
+        uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+    }
+
+    // The user's record: the four text fields read under their own keys, every other field under the hidden key "".
+    private Map<String, Object> record(String value) {
+        Map<String, Object> record = new HashMap<>();
+        for (String key : new String[] {"GGU=", "GGY=", "EWU=", "EWY="}) {
+            record.put(StringDecoder.decode(key), "x");
+        }
+        record.put("", value);
+        return record;
+    }
+
+    private PerfilActivity open() {
+        PerfilActivity activity = Robolectric.buildActivity(PerfilActivity.class).create().get();
+        MainLooper.idle();
+        return activity;
+    }
+
+    private static List<Intent> started(PerfilActivity activity) {
+        List<Intent> all = new ArrayList<>();
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null) {
+                all.add(next);
+            }
+        }
+        return all;
+    }
+
+    private static Intent click(PerfilActivity activity, int id) {
+        started(activity);
+        activity.findViewById(id).performClick();
+        List<Intent> all = started(activity);
+        assertEquals(1, all.size());
+        return all.get(0);
+    }
+
+    @Test
+    public void showsBothBalancesScaledAndARedBalanceOpensNumerosRojoOnce() throws Exception {
+        FirebaseDatabase.getInstance().getReference(uid).setValue(record("1500"));
+        PerfilActivity activity = open();
+        assertEquals("1.5", PerfilActivity.getScoreView(activity).getText().toString());
+        assertEquals("1.5", PerfilActivity.getLevelView(activity).getText().toString());
+        assertEquals(0xFFF44336, PerfilActivity.getScoreView(activity).getCurrentTextColor());
+        assertEquals(View.GONE, PerfilActivity.getCrownView(activity).getVisibility());
+        List<Intent> all = new ArrayList<>();
+        Main2ActivityTest.waitFor(() -> all.addAll(started(activity)) && false);
+        assertEquals(1, all.size());
+        assertEquals(NumerosRojoDlgActivity.class.getName(), all.get(0).getComponent().getClassName());
+
+        FirebaseDatabase.getInstance().getReference(uid).updateChildren(Collections.singletonMap("", "2500000"));
+        MainLooper.idle();
+        assertEquals("2.5", PerfilActivity.getLevelView(activity).getText().toString());
+        List<Intent> again = new ArrayList<>();
+        Main2ActivityTest.waitFor(() -> again.addAll(started(activity)) && false);
+        assertTrue(again.isEmpty());
+    }
+
+    @Test
+    public void emailIsShownThenHidden() {
+        PerfilActivity activity = open();
+        activity.findViewById(ViewIds.textview3).performClick();
+        assertEquals(FirebaseAuth.getInstance().getCurrentUser().getEmail(), PerfilActivity.getEmailText(activity).getText().toString());
+        activity.findViewById(ViewIds.textview3).performClick();
+        assertEquals("", PerfilActivity.getEmailText(activity).getText().toString());
+    }
+
+    @Test
+    public void savedFilmIsListedInBothTabsAndATapOpensPelicula() {
+        Map<String, Object> root = new HashMap<>();
+        root.put("", Collections.singletonMap("", "7"));
+        root.put("film1", Collections.singletonMap("", ""));
+        FirebaseDatabase.getInstance().getReference("").setValue(root);
+        PerfilActivity activity = open();
+        ListView list = PerfilActivity.getListView(activity);
+        activity.findViewById(ViewIds.linear18).performClick();
+        assertEquals(1, list.getAdapter().getCount());
+        activity.findViewById(ViewIds.linear17).performClick();
+        assertEquals(View.VISIBLE, list.getVisibility());
+        // The adapter asks for its inflater under a hidden service name (null here): hand it a row to bind.
+        View row = ((BaseAdapter) list.getAdapter()).getView(0, LayoutInflater.from(activity).inflate(app.carousel.LayoutIds.public_films, null), list);
+        started(activity);
+        row.findViewById(ViewIds.linear2).performClick();
+        Intent next = started(activity).get(0);
+        assertEquals(PeliculaActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.hasExtra(""));
+    }
+
+    @Test
+    public void logOutSignsOutAndOpensMain2() {
+        PerfilActivity activity = open();
+        activity.findViewById(ViewIds.imageview13).performClick();
+        started(activity);
+        ShadowDialog.getLatestDialog().findViewById(ViewIds.lienar3_bs).performClick();
+        assertEquals(Main2Activity.class.getName(), started(activity).get(0).getComponent().getClassName());
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void navigationRowsOpenTheirScreensWithTheirExtras() {
+        PerfilActivity activity = open();
+        assertEquals(DollarXMonedasActivity.class.getName(), click(activity, ViewIds.imageview15).getComponent().getClassName());
+        assertEquals(DollarXMonedasActivity.class.getName(), click(activity, ViewIds.linear29).getComponent().getClassName());
+        Intent history = click(activity, ViewIds.linear49);
+        assertEquals(HistorialActivity.class.getName(), history.getComponent().getClassName());
+        assertEquals(uid, history.getStringExtra(""));
+        assertEquals(PremiumActivity.class.getName(), click(activity, ViewIds.linear38).getComponent().getClassName());
+        assertEquals(AjustesActivity.class.getName(), click(activity, ViewIds.imageview12).getComponent().getClassName());
+        Intent device = click(activity, ViewIds.imageview29);
+        assertEquals(DeviceInfoActivity.class.getName(), device.getComponent().getClassName());
+        assertTrue(device.hasExtra(""));
+        assertEquals(ViewRepartoActivity.class.getName(), click(activity, ViewIds.linear34).getComponent().getClassName());
+        assertEquals(RequestContentActivity.class.getName(), click(activity, ViewIds._fab).getComponent().getClassName());
+        Intent edit = click(activity, ViewIds.imageview18);
+        assertEquals(ProfileEditActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals(uid, edit.getStringExtra(""));
+    }
+}
