@@ -15,7 +15,7 @@ class CacheCleanupTask implements Runnable {
         List<DownloadItem> downloadList = DownloadComponents.getInstance().getStore().getItems(this.groupId);
         if (downloadList != null) {
             for (DownloadItem info : downloadList) {
-                String file = FileUtils.getFullPath(info.getDirPath(), info.getFileName());
+                String file = DownloadUtils2.getFilePath(info.getDirPath(), info.getFileName());
                 DownloadComponents.getInstance().getStore().remove(info.getId());
                 File entityFile = new File(file);
                 if (entityFile.exists()) {

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class ChildChangedType extends GenericTypeIndicator<HashMap<String, Object>> {
         final HistorialChildListener2 listener;
-        final ChildEventHandler handler;
+        final PeliculaEventHandler handler;
 
         ChildChangedType(HistorialChildListener2 listener) { this.listener = listener; this.handler = null; }
 
-        ChildChangedType(ChildEventHandler handler) { this.listener = null; this.handler = handler; }
+        ChildChangedType(PeliculaEventHandler handler) { this.listener = null; this.handler = handler; }
     }

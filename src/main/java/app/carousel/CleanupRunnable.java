@@ -18,7 +18,7 @@ class CleanupRunnable implements Runnable {
             return;
         }
         for (DownloadEntry entry : tasks) {
-            String file = FileUtils.getFullPath(entry.getFolder(), entry.getFileName());
+            String file = DownloadUtils.getFullPath(entry.getFolder(), entry.getFileName());
             DownloadManager.getInstance().getTaskStore().remove(entry.getId());
             File currentFile = new File(file);
             if (currentFile.exists()) {

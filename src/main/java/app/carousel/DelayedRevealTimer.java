@@ -3,9 +3,9 @@ package app.carousel;
 import java.util.TimerTask;
 
 class DelayedRevealTimer extends TimerTask {
-    final AboutUsChildListener listener;
+    final MainChildListener listener;
 
-    DelayedRevealTimer(AboutUsChildListener owner) {
+    DelayedRevealTimer(MainChildListener owner) {
         this.listener = owner;
     }
 

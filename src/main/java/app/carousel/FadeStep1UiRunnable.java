@@ -3,9 +3,9 @@ package app.carousel;
 import com.fenberel.AdultsActivity;
 
 class FadeStep1UiRunnable implements Runnable {
-    final FadeStep1Task owner;
+    final FadeStep1UiTask owner;
 
-    FadeStep1UiRunnable(FadeStep1Task owner) {
+    FadeStep1UiRunnable(FadeStep1UiTask owner) {
         this.owner = owner;
     }
 

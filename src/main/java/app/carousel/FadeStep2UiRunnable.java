@@ -3,9 +3,9 @@ package app.carousel;
 import com.fenberel.AdultsActivity;
 
 class FadeStep2UiRunnable implements Runnable {
-    final FadeStep2Task owner;
+    final FadeStep2UiTask owner;
 
-    FadeStep2UiRunnable(FadeStep2Task owner) {
+    FadeStep2UiRunnable(FadeStep2UiTask owner) {
         this.owner = owner;
     }
 
@@ -17,7 +17,7 @@ class FadeStep2UiRunnable implements Runnable {
         AdultsActivity.getAnimLayout4(owner.owner.owner.owner.owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity).setAlpha((float) 0.6);
         AdultsActivity.getAnimLayout5(owner.owner.owner.owner.owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity).setAlpha((float) 0.4);
 
-        AdultsActivity.setDelayedTask(owner.owner.owner.owner.owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity, new FadeStep1Task(this));
+        AdultsActivity.setDelayedTask(owner.owner.owner.owner.owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity, new FadeStep1UiTask(this));
         AdultsActivity.getTimer(owner.owner.owner.owner.owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity).schedule(AdultsActivity.getDelayedTask(owner.owner.owner.owner.owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity), (int) AdultsActivity.getDelayMs(owner.owner.owner.owner.owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity));
     }
 }

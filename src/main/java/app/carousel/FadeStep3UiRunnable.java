@@ -3,9 +3,9 @@ package app.carousel;
 import com.fenberel.AdultsActivity;
 
 class FadeStep3UiRunnable implements Runnable {
-    final FadeStep3Task owner;
+    final FadeStep3UiTask owner;
 
-    FadeStep3UiRunnable(FadeStep3Task owner) {
+    FadeStep3UiRunnable(FadeStep3UiTask owner) {
         this.owner = owner;
     }
 
@@ -17,7 +17,7 @@ class FadeStep3UiRunnable implements Runnable {
         AdultsActivity.getAnimLayout4(owner.owner.owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity).setAlpha((float) 0.8);
         AdultsActivity.getAnimLayout5(owner.owner.owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity).setAlpha((float) 0.6);
 
-        AdultsActivity.setDelayedTask(owner.owner.owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity, new FadeStep2Task(this));
+        AdultsActivity.setDelayedTask(owner.owner.owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity, new FadeStep2UiTask(this));
         AdultsActivity.getTimer(owner.owner.owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity).schedule(AdultsActivity.getDelayedTask(owner.owner.owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity), (int) AdultsActivity.getDelayMs(owner.owner.owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity));
     }
 }

@@ -3,9 +3,9 @@ package app.carousel;
 import com.fenberel.AdultsActivity;
 
 class FadeStep4UiRunnable implements Runnable {
-    final FadeStep4Task owner;
+    final FadeStep4UiTask owner;
 
-    FadeStep4UiRunnable(FadeStep4Task owner) {
+    FadeStep4UiRunnable(FadeStep4UiTask owner) {
         this.owner = owner;
     }
 
@@ -17,7 +17,7 @@ class FadeStep4UiRunnable implements Runnable {
         AdultsActivity.getAnimLayout4(owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity).setAlpha((float) 1);
         AdultsActivity.getAnimLayout5(owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity).setAlpha((float) 0.8);
 
-        AdultsActivity.setDelayedTask(owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity, new FadeStep3Task(this));
+        AdultsActivity.setDelayedTask(owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity, new FadeStep3UiTask(this));
         AdultsActivity.getTimer(owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity).schedule(AdultsActivity.getDelayedTask(owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity), (int) AdultsActivity.getDelayMs(owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity));
     }
 }

@@ -3,9 +3,9 @@ package app.carousel;
 import com.fenberel.AdultsActivity;
 
 class FadeStep5UiRunnable implements Runnable {
-    final FadeStep5Task owner;
+    final FadeStep5UiTask owner;
 
-    FadeStep5UiRunnable(FadeStep5Task owner) {
+    FadeStep5UiRunnable(FadeStep5UiTask owner) {
         this.owner = owner;
     }
 
@@ -17,7 +17,7 @@ class FadeStep5UiRunnable implements Runnable {
         AdultsActivity.getAnimLayout4(owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity).setAlpha((float) 0.8);
         AdultsActivity.getAnimLayout5(owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity).setAlpha((float) 1);
 
-        AdultsActivity.setDelayedTask(owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity, new FadeStep4Task(this));
+        AdultsActivity.setDelayedTask(owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity, new FadeStep4UiTask(this));
         AdultsActivity.getTimer(owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity).schedule(AdultsActivity.getDelayedTask(owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity), (int) AdultsActivity.getDelayMs(owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity));
     }
 }

@@ -11,6 +11,6 @@ class FinishTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        saveRunnable.task.activity.runOnUiThread(new FinishRunnable(this));
+        saveRunnable.task.activity.runOnUiThread(new FinishTimerRunnable(this));
     }
 }

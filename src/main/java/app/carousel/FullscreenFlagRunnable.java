@@ -1,9 +1,9 @@
 package app.carousel;
 
 class FullscreenFlagRunnable implements Runnable {
-    final FullscreenTimerTask task;
+    final TvFullscreenTimerTask task;
 
-    FullscreenFlagRunnable(FullscreenTimerTask fullscreenTimerTask) {
+    FullscreenFlagRunnable(TvFullscreenTimerTask fullscreenTimerTask) {
         this.task = fullscreenTimerTask;
     }
 

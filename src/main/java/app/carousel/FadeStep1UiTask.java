@@ -2,10 +2,10 @@ package app.carousel;
 
 import java.util.TimerTask;
 
-class FadeStep1Task extends TimerTask {
+class FadeStep1UiTask extends TimerTask {
     final FadeStep2UiRunnable owner;
 
-    FadeStep1Task(FadeStep2UiRunnable owner) {
+    FadeStep1UiTask(FadeStep2UiRunnable owner) {
         this.owner = owner;
     }
 

@@ -8,16 +8,16 @@ import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
-public class ChildEventHandler implements ChildEventListener {
+public class PeliculaEventHandler implements ChildEventListener {
     final PeliculaActivity activity;
 
-    public ChildEventHandler(PeliculaActivity activity) {
+    public PeliculaEventHandler(PeliculaActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onChildAdded(DataSnapshot key_param, String key) {
-        GenericTypeIndicator<HashMap<String, Object>> indicator = new ChildAddedType(this);
+        GenericTypeIndicator<HashMap<String, Object>> indicator = new PeliculaAddedType(this);
         String value = key_param.getKey();
         HashMap<String, Object> hashMap = key_param.getValue(indicator);
     }
@@ -31,7 +31,7 @@ public class ChildEventHandler implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot key_param) {
-        GenericTypeIndicator<HashMap<String, Object>> indicator = new ChildRemovedType(this);
+        GenericTypeIndicator<HashMap<String, Object>> indicator = new PeliculaRemovedType(this);
         String value = key_param.getKey();
         HashMap<String, Object> hashMap = key_param.getValue(indicator);
     }

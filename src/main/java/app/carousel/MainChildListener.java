@@ -8,16 +8,16 @@ import com.google.firebase.database.DatabaseError;
 import java.util.Collections;
 import java.util.HashMap;
 
-public class AboutUsChildListener implements ChildEventListener {
+public class MainChildListener implements ChildEventListener {
     final MainActivity activity;
 
-    public AboutUsChildListener(MainActivity activity) {
+    public MainChildListener(MainActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String s) {
-        ChildDataTypeIndicator typeIndicator = new ChildDataTypeIndicator(this);
+        MapTypeIndicator typeIndicator = new MapTypeIndicator(this);
         String key = dataSnapshot.getKey();
         HashMap<String, Object> data = dataSnapshot.getValue(typeIndicator);
         if (data.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
@@ -52,14 +52,14 @@ public class AboutUsChildListener implements ChildEventListener {
 
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String s) {
-        ChildChangedTypeIndicator changedType = new ChildChangedTypeIndicator(this);
+        ChangedValueType2 changedType = new ChangedValueType2(this);
         String key = dataSnapshot.getKey();
         HashMap<String, Object> data = dataSnapshot.getValue(changedType);
     }
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        ChildRemovedTypeIndicator removedType = new ChildRemovedTypeIndicator(this);
+        RemovedValueType2 removedType = new RemovedValueType2(this);
         String key = dataSnapshot.getKey();
         HashMap<String, Object> data = dataSnapshot.getValue(removedType);
     }

@@ -2,10 +2,10 @@ package app.carousel;
 
 import java.util.TimerTask;
 
-class FadeStep5Task extends TimerTask {
+class FadeStep5UiTask extends TimerTask {
     final FadeStep5Runnable owner;
 
-    FadeStep5Task(FadeStep5Runnable owner) {
+    FadeStep5UiTask(FadeStep5Runnable owner) {
         this.owner = owner;
     }
 

@@ -2,10 +2,10 @@ package app.carousel;
 
 import java.util.TimerTask;
 
-class FadeStep4Task extends TimerTask {
+class FadeStep4UiTask extends TimerTask {
     final FadeStep5UiRunnable owner;
 
-    FadeStep4Task(FadeStep5UiRunnable owner) {
+    FadeStep4UiTask(FadeStep5UiRunnable owner) {
         this.owner = owner;
     }
 

@@ -10,7 +10,7 @@ import java.security.NoSuchAlgorithmException;
 /**
  * Helpers for download file paths, file cleanup, path hashing and redirect handling.
  */
-public final class FileUtils {
+public final class DownloadUtils {
 
     public static String getPath(String folder, String fileName) {
         return folder + File.separator + fileName;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-public final class FileUtils {
+public final class DownloadUtils2 {
     public static String getPath(String folderPath, String fileName) {
         return new StringBuilder(String.valueOf(folderPath)).append(File.separator).append(fileName).toString();
     }

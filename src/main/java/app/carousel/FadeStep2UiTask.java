@@ -2,10 +2,10 @@ package app.carousel;
 
 import java.util.TimerTask;
 
-class FadeStep2Task extends TimerTask {
+class FadeStep2UiTask extends TimerTask {
     final FadeStep3UiRunnable owner;
 
-    FadeStep2Task(FadeStep3UiRunnable owner) {
+    FadeStep2UiTask(FadeStep3UiRunnable owner) {
         this.owner = owner;
     }
 

@@ -4,10 +4,10 @@ import com.fenberel.Tv_Activity;
 
 import java.util.TimerTask;
 
-public class FullscreenTimerTask extends TimerTask {
+public class TvFullscreenTimerTask extends TimerTask {
     final Tv_Activity activity;
 
-    public FullscreenTimerTask(Tv_Activity tv_Activity) {
+    public TvFullscreenTimerTask(Tv_Activity tv_Activity) {
         this.activity = tv_Activity;
     }
 

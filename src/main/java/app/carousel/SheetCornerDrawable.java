@@ -2,11 +2,11 @@ package app.carousel;
 
 import android.graphics.drawable.GradientDrawable;
 
-class CornerColorDrawable extends GradientDrawable {
+class SheetCornerDrawable extends GradientDrawable {
 
     final app.carousel.ShoppingSheetRunnable sheetRunnable;
 
-    CornerColorDrawable(final app.carousel.ShoppingSheetRunnable sheetRunnable) {
+    SheetCornerDrawable(final app.carousel.ShoppingSheetRunnable sheetRunnable) {
         this.sheetRunnable = sheetRunnable;
     }
 

@@ -2,10 +2,10 @@ package app.carousel;
 
 import java.util.TimerTask;
 
-class FadeStep3Task extends TimerTask {
+class FadeStep3UiTask extends TimerTask {
     final FadeStep4UiRunnable owner;
 
-    FadeStep3Task(FadeStep4UiRunnable owner) {
+    FadeStep3UiTask(FadeStep4UiRunnable owner) {
         this.owner = owner;
     }
 

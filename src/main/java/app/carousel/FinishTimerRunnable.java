@@ -1,9 +1,9 @@
 package app.carousel;
 
-class FinishRunnable implements Runnable {
+class FinishTimerRunnable implements Runnable {
     final FinishTimerTask timerTask;
 
-    FinishRunnable(FinishTimerTask timerTask) {
+    FinishTimerRunnable(FinishTimerTask timerTask) {
         this.timerTask = timerTask;
     }
 

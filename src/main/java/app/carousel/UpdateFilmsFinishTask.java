@@ -7,10 +7,10 @@ import java.util.TimerTask;
 /**
  * Timer-thread task that posts FinishTaskRunnable to the activity's UI thread.
  */
-public class FinishTask extends TimerTask {
+public class UpdateFilmsFinishTask extends TimerTask {
   final UpdateFilmsActivity activity;
   
-  public FinishTask(UpdateFilmsActivity hostActivity) {
+  public UpdateFilmsFinishTask(UpdateFilmsActivity hostActivity) {
     activity = hostActivity;
   }
   
