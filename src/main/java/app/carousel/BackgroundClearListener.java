@@ -13,7 +13,7 @@ class BackgroundClearListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        Reproductor2Activity.getOverlay(this.fadeTask.parentTask.seekBackRunnable.task.activity).setBackgroundResource(0);
+        Reproductor2Activity.getOverlay(this.fadeTask.parentTask.seekBackRunnable.seekBackTask.activity).setBackgroundResource(0);
     }
 
     @Override

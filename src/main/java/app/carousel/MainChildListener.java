@@ -21,33 +21,33 @@ public class MainChildListener implements ChildEventListener {
         String key = dataSnapshot.getKey();
         HashMap<String, Object> data = dataSnapshot.getValue(typeIndicator);
         if (data.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-            MainActivity.getCarouselItems(this.activity).add(data);
-            Collections.shuffle(MainActivity.getCarouselItems(this.activity));
+            MainActivity.carouselItems(this.activity).add(data);
+            Collections.shuffle(MainActivity.carouselItems(this.activity));
         }
         if (MainActivity.getSettings(this.activity).getString(StringDecoder.decode(""), "")
                 .equals(StringDecoder.decode(""))) {
             if (MainActivity.getSettings(this.activity).getString(StringDecoder.decode(""), "")
                     .equals(StringDecoder.decode(""))) {
                 if (data.containsKey(StringDecoder.decode(""))) {
-                    this.activity.addItem(data);
+                    this.activity.scheduleDataTimer(data);
                 }
                 if (data.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                    this.activity.addItem(data);
+                    this.activity.scheduleDataTimer(data);
                 }
             } else {
                 if (data.containsKey(StringDecoder.decode(""))) {
-                    this.activity.addItem(data);
+                    this.activity.scheduleDataTimer(data);
                 }
                 if (data.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                    this.activity.addItem(data);
+                    this.activity.scheduleDataTimer(data);
                 }
             }
         } else {
-            this.activity.addItem(data);
+            this.activity.scheduleDataTimer(data);
         }
-        MainActivity.getCarouselView(activity).setAdapter(new CarouselPagerAdapter(activity, MainActivity.getCarouselItems(activity)));
-        MainActivity.setCarouselTask(this.activity, new DelayedRevealTimer(this));
-        MainActivity.getTimer(this.activity).schedule(MainActivity.getCarouselTask(this.activity), 3000);
+        MainActivity.carouselPager(activity).setAdapter(new CarouselPagerAdapter(activity, MainActivity.carouselItems(activity)));
+        MainActivity.setTimerTask(this.activity, new DelayedRevealTimer(this));
+        MainActivity.getTimer(this.activity).schedule(MainActivity.getTimerTask(this.activity), 3000);
     }
 
     @Override

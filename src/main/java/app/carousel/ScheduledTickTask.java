@@ -12,6 +12,6 @@ class ScheduledTickTask extends TimerTask {
 
     @Override
     public void run() {
-        owner.task.activity.runOnUiThread(new ScheduledTickRunnable(this));
+        owner.task.activity.runOnUiThread(new RestartActivityTask(this));
     }
 }
