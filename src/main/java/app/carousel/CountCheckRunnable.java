@@ -12,15 +12,15 @@ class CountCheckRunnable implements Runnable {
   }
 
   public void run() {
-    if (Reproductor2Activity.getInputC(parent.parent.parent.parent.parent.activity).getText().toString().equals(Reproductor2Activity.getExpected(parent.parent.parent.parent.parent.activity))) {
+    if (Reproductor2Activity.getUrlField(parent.parent.parent.parent.parent.activity).getText().toString().equals(Reproductor2Activity.getVideoUrl(parent.parent.parent.parent.parent.activity))) {
       Reproductor2Activity.setCounter(parent.parent.parent.parent.parent.activity, Reproductor2Activity.getCounter(parent.parent.parent.parent.parent.activity) + 1);
       Reproductor2Activity.getNextButton(parent.parent.parent.parent.parent.activity).setVisibility(View.GONE);
-      Reproductor2Activity.getPanelA(parent.parent.parent.parent.parent.activity).setVisibility(View.VISIBLE);
+      Reproductor2Activity.getNextPanel(parent.parent.parent.parent.parent.activity).setVisibility(View.VISIBLE);
     } else {
       Reproductor2Activity.setCounter(parent.parent.parent.parent.parent.activity, 0);
-      Reproductor2Activity.getPanelA(parent.parent.parent.parent.parent.activity).setVisibility(View.GONE);
+      Reproductor2Activity.getNextPanel(parent.parent.parent.parent.parent.activity).setVisibility(View.GONE);
       Reproductor2Activity.getNextButton(parent.parent.parent.parent.parent.activity).setVisibility(View.VISIBLE);
-      Reproductor2Activity.setCallback(parent.parent.parent.parent.parent.activity, new CountCheckTask(this));
+      Reproductor2Activity.setDelayTask(parent.parent.parent.parent.parent.activity, new CountCheckTask(this));
       Reproductor2Activity.getTimer(parent.parent.parent.parent.parent.activity).schedule(Reproductor2Activity.getDelayTask(parent.parent.parent.parent.parent.activity), 100);
     }
   }
