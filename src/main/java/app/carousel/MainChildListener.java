@@ -8,58 +8,58 @@ import com.google.firebase.database.DatabaseError;
 import java.util.Collections;
 import java.util.HashMap;
 
-public class AboutUsChildListener implements ChildEventListener {
+public class MainChildListener implements ChildEventListener {
     final MainActivity activity;
 
-    public AboutUsChildListener(MainActivity activity) {
+    public MainChildListener(MainActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String s) {
-        ChildDataTypeIndicator typeIndicator = new ChildDataTypeIndicator(this);
+        MapTypeIndicator typeIndicator = new MapTypeIndicator(this);
         String key = dataSnapshot.getKey();
         HashMap<String, Object> data = dataSnapshot.getValue(typeIndicator);
         if (data.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-            MainActivity.getCarouselItems(this.activity).add(data);
-            Collections.shuffle(MainActivity.getCarouselItems(this.activity));
+            MainActivity.carouselItems(this.activity).add(data);
+            Collections.shuffle(MainActivity.carouselItems(this.activity));
         }
         if (MainActivity.getSettings(this.activity).getString(StringDecoder.decode(""), "")
                 .equals(StringDecoder.decode(""))) {
             if (MainActivity.getSettings(this.activity).getString(StringDecoder.decode(""), "")
                     .equals(StringDecoder.decode(""))) {
                 if (data.containsKey(StringDecoder.decode(""))) {
-                    this.activity.addItem(data);
+                    this.activity.scheduleDataTimer(data);
                 }
                 if (data.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                    this.activity.addItem(data);
+                    this.activity.scheduleDataTimer(data);
                 }
             } else {
                 if (data.containsKey(StringDecoder.decode(""))) {
-                    this.activity.addItem(data);
+                    this.activity.scheduleDataTimer(data);
                 }
                 if (data.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                    this.activity.addItem(data);
+                    this.activity.scheduleDataTimer(data);
                 }
             }
         } else {
-            this.activity.addItem(data);
+            this.activity.scheduleDataTimer(data);
         }
-        MainActivity.getCarouselView(activity).setAdapter(new CarouselPagerAdapter(activity, MainActivity.getCarouselItems(activity)));
-        MainActivity.setCarouselTask(this.activity, new DelayedRevealTimer(this));
-        MainActivity.getTimer(this.activity).schedule(MainActivity.getCarouselTask(this.activity), 3000);
+        MainActivity.carouselPager(activity).setAdapter(new CarouselPagerAdapter(activity, MainActivity.carouselItems(activity)));
+        MainActivity.setTimerTask(this.activity, new DelayedRevealTimer(this));
+        MainActivity.getTimer(this.activity).schedule(MainActivity.getTimerTask(this.activity), 3000);
     }
 
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String s) {
-        ChildChangedTypeIndicator changedType = new ChildChangedTypeIndicator(this);
+        ChangedValueType2 changedType = new ChangedValueType2(this);
         String key = dataSnapshot.getKey();
         HashMap<String, Object> data = dataSnapshot.getValue(changedType);
     }
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        ChildRemovedTypeIndicator removedType = new ChildRemovedTypeIndicator(this);
+        RemovedValueType2 removedType = new RemovedValueType2(this);
         String key = dataSnapshot.getKey();
         HashMap<String, Object> data = dataSnapshot.getValue(removedType);
     }
