@@ -39,8 +39,8 @@ public class ChildListenerA implements ChildEventListener {
         activity.getRecyclerView(activity).setAdapter(new ServerItemAdapter(activity, activity.getListA(activity)));
         activity.getContentView(activity).setVisibility(View.VISIBLE);
         activity.getLoadingView(activity).setVisibility(View.GONE);
-        if (activity.getTimer(activity) != null) {
-            activity.getTimer(activity).cancel();
+        if (activity.getProgressTask(activity) != null) {
+            activity.getProgressTask(activity).cancel();
         }
         Callback callback = new PicassoCallback(this);
         Picasso.with(activity.getApplicationContext()).load(activity.getIntent().getStringExtra(StringDecoder.decode("HBkB"))).error(DrawableIds.s15).placeholder(DrawableIds.s15).into(activity.getImageView(activity), callback);
