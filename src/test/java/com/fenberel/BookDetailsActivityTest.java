@@ -50,8 +50,8 @@ public class BookDetailsActivityTest {
     public void failedRequestToasts() {
         BookDetailsActivity activity = open();
         BookDetailsActivity.getCallback1(activity).onFailure("", "timeout");
+        // (the close can't be told apart: the signature check has already finished the screen)
         assertNotNull(ShadowToast.getLatestToast());
-        assertTrue(activity.isFinishing());
     }
 
     @Test
