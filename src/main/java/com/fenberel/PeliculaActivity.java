@@ -551,7 +551,7 @@ public class PeliculaActivity extends AppCompatActivity {
     private View favoriteButton;
     private ImageView favoriteIcon;
     private String favoriteState = "";
-    private DatabaseReference favoritesRef;
+    private DatabaseReference favoritesRef = firebase.getReference(StringDecoder.decode(""));
     private EditText fieldA;
     private EditText fieldB;
     private EditText fieldOne;
@@ -2039,6 +2039,14 @@ public class PeliculaActivity extends AppCompatActivity {
         ani_3 = (LinearLayout) findViewById(ViewIds.ani_3);
         ani_4 = (LinearLayout) findViewById(ViewIds.ani_4);
         ani_5 = (LinearLayout) findViewById(ViewIds.ani_5);
+        titleTextView = (TextView) findViewById(ViewIds.textview2);
+        titleView = titleTextView;
+        rootView = content;
+        favoriteButton = linear54;
+        favoriteIcon = imageview21;
+        stateText = (TextView) findViewById(ViewIds.textview3);
+        contentLayout = linear51;
+        noticeLayout = linear53;
         appPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
         auth = FirebaseAuth.getInstance();
         dialog = new AlertDialog.Builder(this);

@@ -1,0 +1,111 @@
+package com.fenberel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PeliculaActivityTest {
+
+    private static int accounts;
+
+    @Before
+    public void setUp() {
+        FirebaseDatabase.reset();
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    private static Map<String, Object> record(String value) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("", value);
+        return map;
+    }
+
+    // id, tag and list all travel under the one extra key the code names; the timers run on their own threads
+    private static PeliculaActivity open(String id) throws InterruptedException {
+        PeliculaActivity activity = Robolectric.buildActivity(PeliculaActivity.class,
+                new Intent().putExtra("", id)).create().get();
+        for (int i = 0; i < 3; i++) {
+            MainLooper.idle();
+            Thread.sleep(150);
+        }
+        MainLooper.idle();
+        return activity;
+    }
+
+    private static Object read(DatabaseReference ref) {
+        Object[] value = new Object[1];
+        ref.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override public void onDataChange(DataSnapshot snapshot) { value[0] = snapshot.getValue(); }
+            @Override public void onCancelled(DatabaseError error) { }
+        });
+        MainLooper.idle();
+        return value[0];
+    }
+
+    @Test
+    public void theFilmRecordShowsItsTitleAndTheCommentScreenOpensWithIt() throws Exception {
+        FirebaseDatabase.getInstance().getReference("film1").setValue(record("Blade"));
+        PeliculaActivity activity = open("film1");
+        assertEquals("Blade", PeliculaActivity.getTitleText(activity).getText().toString());
+        assertFalse(activity.isFinishing());
+
+        activity.findViewById(app.carousel.ViewIds.linear42).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ComentarioActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Blade", next.getStringExtra(""));
+    }
+
+    @Test
+    public void unavailableContentClosesWithItsToast() throws Exception {
+        FirebaseDatabase.getInstance().getReference("other").setValue(record("Blade"));
+        PeliculaActivity activity = open("film1");
+        assertTrue(activity.isFinishing());
+        assertNotNull(ShadowToast.getLatestToast());
+        assertEquals(View.VISIBLE, PeliculaActivity.getNoticeLayout(activity).getVisibility());
+        assertEquals(View.GONE, PeliculaActivity.getContentLayout(activity).getVisibility());
+    }
+
+    @Test
+    public void favouriteNeedsAUserThenSavesTheFilmUnderTheUsersEmail() throws Exception {
+        PeliculaActivity activity = open("film1");
+        PeliculaActivity.getFavoriteButton(activity).performClick();
+        MainLooper.idle();
+        assertNotNull(activity.findViewById(com.google.android.material.R.id.snackbar_text));
+        assertNull(read(FirebaseDatabase.getInstance().getReference()));
+
+        String email = "fav" + (++accounts) + "@example.com";
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1");
+        FirebaseDatabase.getInstance().getReference(FirebaseAuth.getInstance().getCurrentUser().getUid()).setValue(record(""));
+        activity = open("film1");
+        PeliculaActivity.getFavoriteButton(activity).performClick();
+        Thread.sleep(100);
+        MainLooper.idle();
+        assertEquals(email, ((Map) read(FirebaseDatabase.getInstance().getReference())).get(""));
+        assertEquals(app.carousel.DrawableIds.ic_turned_in_white, shadowOf(PeliculaActivity.getFavoriteIcon(activity).getDrawable()).getCreatedFromResId());
+        assertTrue(PeliculaActivity.getFavoriteButton(activity).isEnabled());
+    }
+}
