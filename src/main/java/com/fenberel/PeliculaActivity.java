@@ -2047,6 +2047,12 @@ public class PeliculaActivity extends AppCompatActivity {
         stateText = (TextView) findViewById(ViewIds.textview3);
         contentLayout = linear51;
         noticeLayout = linear53;
+        commentsList = recyclerview8;
+        commentsCountText = textview25;
+        noCommentsView = linear86;
+        actionButton = playLayout;
+        actionText = textview11;
+        badgeView = imageview24;
         appPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
         auth = FirebaseAuth.getInstance();
         dialog = new AlertDialog.Builder(this);

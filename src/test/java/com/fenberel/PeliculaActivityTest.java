@@ -108,4 +108,39 @@ public class PeliculaActivityTest {
         assertEquals(app.carousel.DrawableIds.ic_turned_in_white, shadowOf(PeliculaActivity.getFavoriteIcon(activity).getDrawable()).getCreatedFromResId());
         assertTrue(PeliculaActivity.getFavoriteButton(activity).isEnabled());
     }
+    @Test
+    public void theCommentsShowWithTheirCount() throws Exception {
+        FirebaseDatabase.getInstance().getReference("c1").setValue(record("Great film"));
+        FirebaseDatabase.getInstance().getReference("c2").setValue(record("Too long"));
+        PeliculaActivity activity = open("film1");
+        assertEquals("2", PeliculaActivity.getCommentsCountText(activity).getText().toString());
+        assertEquals(2, PeliculaActivity.getCommentsList(activity).getAdapter().getItemCount());
+        assertEquals(View.GONE, PeliculaActivity.getNoCommentsView(activity).getVisibility());
+    }
+
+    @Test
+    public void theLockGateGreysTheActionUntilTheFilmHoldsTheUsersKey() throws Exception {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("lock" + (++accounts) + "@example.com", "secret1");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        DatabaseReference film = FirebaseDatabase.getInstance().getReference("film1");
+        film.setValue(record(""));
+        PeliculaActivity activity = open("film1");
+        Map<String, Object> locked = record("");
+        locked.put("seen", "1");
+        film.setValue(locked);
+        MainLooper.idle();
+        View action = PeliculaActivity.getActionButton(activity);
+        assertEquals(View.GONE, PeliculaActivity.getBadgeView(activity).getVisibility());
+        assertEquals("BlankClickListener", shadowOf(action).getOnClickListener().getClass().getSimpleName());
+
+        Map<String, Object> unlocked = record("");
+        unlocked.put(uid, "1");
+        film.setValue(unlocked);
+        MainLooper.idle();
+        assertEquals(View.VISIBLE, PeliculaActivity.getBadgeView(activity).getVisibility());
+        assertEquals("PlaceholderClickListener", shadowOf(action).getOnClickListener().getClass().getSimpleName());
+
+        activity.findViewById(app.carousel.ViewIds.linear_premiun).performClick();
+        assertEquals(PremiumActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
 }
