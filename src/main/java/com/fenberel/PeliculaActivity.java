@@ -2053,6 +2053,8 @@ public class PeliculaActivity extends AppCompatActivity {
         actionButton = playLayout;
         actionText = textview11;
         badgeView = imageview24;
+        fieldA = (EditText) findViewById(ViewIds.edittext1);
+        fieldB = (EditText) findViewById(ViewIds.edittext2);
         appPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
         auth = FirebaseAuth.getInstance();
         dialog = new AlertDialog.Builder(this);

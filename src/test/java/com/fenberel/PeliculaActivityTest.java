@@ -143,4 +143,14 @@ public class PeliculaActivityTest {
         activity.findViewById(app.carousel.ViewIds.linear_premiun).performClick();
         assertEquals(PremiumActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
+    // the record list is filled by the record loader past the point where it stops (Color.parseColor("")), so the test adds it
+    @Test
+    public void sendToTvOpensTheDeviceList() throws Exception {
+        PeliculaActivity activity = open("film1");
+        PeliculaActivity.getItems(activity).add(new HashMap<>(record("Blade")));
+        activity.findViewById(app.carousel.ViewIds.linear40).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TvsDlgActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("", next.getStringExtra(""));
+    }
 }
