@@ -2055,6 +2055,11 @@ public class PeliculaActivity extends AppCompatActivity {
         badgeView = imageview24;
         fieldA = (EditText) findViewById(ViewIds.edittext1);
         fieldB = (EditText) findViewById(ViewIds.edittext2);
+        recyclerView = recyclerview1;
+        viewPager = viewpager1;
+        pagerLoadingView = linear80;
+        pagerLayout = linear22;
+        pagerCountText = textview12;
         appPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
         auth = FirebaseAuth.getInstance();
         dialog = new AlertDialog.Builder(this);

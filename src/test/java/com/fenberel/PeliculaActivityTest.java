@@ -153,4 +153,17 @@ public class PeliculaActivityTest {
         assertEquals(TvsDlgActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("", next.getStringExtra(""));
     }
+    @Test
+    public void theSeasonsPagerCountsItsCardsAndACardOpensTheServerList() throws Exception {
+        FirebaseDatabase.getInstance().getReference("s1").setValue(record("Season"));
+        PeliculaActivity activity = open("film1");
+        assertEquals("1", PeliculaActivity.getPagerCountText(activity).getText().toString());
+        assertEquals(View.VISIBLE, PeliculaActivity.getPagerLayout(activity).getVisibility());
+        androidx.viewpager.widget.ViewPager pager = PeliculaActivity.getViewPager(activity);
+        View card = (View) pager.getAdapter().instantiateItem(pager, 0);
+        card.findViewById(app.carousel.ViewIds.linear7).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ServidorActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.hasExtra(""));
+    }
 }
