@@ -19,6 +19,7 @@ import app.carousel.ItemClickListenerA;
 import app.carousel.RefreshClickListener;
 import app.carousel.SearchTextWatcher3;
 import app.carousel.QrClickListener;
+import app.carousel.ClearClickListener;
 import app.carousel.ActionIntentClickListener;
 import app.carousel.VerifiedChildListener;
 import app.carousel.TvChildListener;
@@ -206,7 +207,7 @@ public class Tv_Activity extends AppCompatActivity {
 	
 	private double rateValue = 0;
 	
-	private boolean resultsFlag = false;
+	private boolean resultsFlag = true;
 	
 	private String statusValue = "";
 	
@@ -450,6 +451,7 @@ public class Tv_Activity extends AppCompatActivity {
 		refreshLayout.setOnClickListener(new RefreshClickListener(this));
 		searchInput.addTextChangedListener(new SearchTextWatcher3(this));
 		shareImage.setOnClickListener(new QrClickListener(this));
+		filterLayout.setOnClickListener(new ClearClickListener(this));
 		linkText.setOnClickListener(new ActionIntentClickListener(this));
 		pagesListenerAlt = new VerifiedChildListener(this);
 		pagesRef.addChildEventListener(pagesListenerAlt);
