@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -77,12 +78,18 @@ public class Tv_ActivityTest {
     private static Tv_Activity open() {
         Tv_Activity activity = Robolectric.buildActivity(Tv_Activity.class).create().get();
         MainLooper.idle();
+        shadowOf(activity).clearNextStartedActivities(); // the request for its (hidden) permissions
         return activity;
     }
 
     private static void waitMs(long ms) throws InterruptedException {
         Thread.sleep(ms);
         MainLooper.idle();
+    }
+
+    // the screen's timers run on their own thread: wait (at most 5 s) until they have posted their work
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) waitMs(50);
     }
 
     private static Object child(String key) {
@@ -140,7 +147,7 @@ public class Tv_ActivityTest {
         list.performItemClick(null, 2, 2);
         assertEquals(2.0, Tv_Activity.getSelectedPosition(activity), 0);
         Tv_Activity.getPlayLayout(activity).performClick();
-        waitMs(400);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(Reproductor2Activity.class.getName(), next.getComponent().getClassName());
         assertEquals("", Tv_Activity.getChannelUrl(activity)); // decrypted with the hidden key
@@ -154,7 +161,7 @@ public class Tv_ActivityTest {
         Tv_Activity activity = open();
         assertEquals(View.GONE, Tv_Activity.getContentLayout(activity).getVisibility());
         assertEquals(View.VISIBLE, Tv_Activity.getChangesLayout(activity).getVisibility());
-        waitMs(400); // the notice text decrypts to "" with the hidden key: the content comes back
+        waitFor(() -> Tv_Activity.getContentLayout(activity).getVisibility() == View.VISIBLE); // the notice text decrypts to "" with the hidden key: the content comes back
         assertEquals(View.VISIBLE, Tv_Activity.getContentLayout(activity).getVisibility());
     }
 
@@ -200,7 +207,7 @@ public class Tv_ActivityTest {
         File source = File.createTempFile("update", ".apk");
         Files.write(source.toPath(), new byte[5000]);
         activity.startDownload(source.toURI().toString(), "Update");
-        for (int i = 0; i < 60 && Tv_Activity.getDownloadState(activity) != 2.0; i++) waitMs(50);
+        waitFor(() -> Tv_Activity.getDownloadState(activity) == 2.0);
         assertEquals(5000, new File(dir, "tv.apk").length());
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals("content://com.fenberel/external/tv/tv.apk", open.getData().toString());
