@@ -67,8 +67,10 @@ public class CropImageActivityTest {
         CropImageActivity activity = open(20, 20);
         shadowOf(activity).getNextStartedActivity();
         activity.findViewById(app.carousel.ViewIds.linear14).performClick();
-        Thread.sleep(300);
-        MainLooper.idle();
+        for (int i = 0; i < 50 && org.robolectric.shadows.ShadowDialog.getLatestDialog() == null; i++) {
+            Thread.sleep(100);
+            MainLooper.idle();
+        }
         android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
         sheet.findViewById(app.carousel.ViewIds.lienar3_bs).performClick();
