@@ -5,14 +5,14 @@ import android.view.animation.AlphaAnimation;
 import com.fenberel.Reproductor2Activity;
 
 class HideRunnable implements Runnable {
-    final HideTimerTask owner;
+    final OverlayHideTimerTask owner;
 
-    HideRunnable(HideTimerTask owner) {
+    HideRunnable(OverlayHideTimerTask owner) {
         this.owner = owner;
     }
 
     public void run() {
-        Reproductor2Activity.setHidden(owner.owner.parentTask.activity, false);
+        Reproductor2Activity.setPaused(owner.owner.parentTask.activity, false);
         Reproductor2Activity.getTopBar(owner.owner.parentTask.activity).setVisibility(0);
         Reproductor2Activity.getProgressView(owner.owner.parentTask.activity).setVisibility(8);
         if (Reproductor2Activity.isControlsLocked(owner.owner.parentTask.activity)) {

@@ -18,17 +18,17 @@ import java.util.regex.Pattern;
 
 class HighlightClickListener2 implements View.OnClickListener {
     private final HashMap item;
-    final ProfileChildListener2 owner;
+    final ProfilesHighlighter owner;
 
-    HighlightClickListener2(final ProfileChildListener2 owner, final HashMap item) {
+    HighlightClickListener2(final ProfilesHighlighter owner, final HashMap item) {
         this.owner = owner;
         this.item = item;
     }
 
     @Override
     public void onClick(View v) {
-        if (ProfilesActivity.isDescriptionExpanded(owner.profileActivity)) {
-            ProfilesActivity.setDescriptionExpanded(owner.profileActivity, false);
+        if (ProfilesActivity.isHighlightEnabled(owner.activity)) {
+            ProfilesActivity.setHighlightEnabled(owner.activity, false);
 
             final Pattern pattern = Pattern.compile(StringDecoder.decode(""));
             final Matcher matcher = pattern.matcher(item.get(StringDecoder.decode("")).toString().substring(0, 87)
@@ -53,10 +53,10 @@ class HighlightClickListener2 implements View.OnClickListener {
                         "");
             }
 
-            ProfilesActivity.getDescriptionTextView(this.owner.profileActivity).setText(span); // Finally show it as the view.
+            ProfilesActivity.getDescriptionView(this.owner.activity).setText(span); // Finally show it as the view.
 
         } else {
-            ProfilesActivity.setDescriptionExpanded(owner.profileActivity, true);
+            ProfilesActivity.setHighlightEnabled(owner.activity, true);
 
             final Pattern pattern = Pattern.compile(StringDecoder.decode(""));
             final Matcher matcher = pattern.matcher(item.get(StringDecoder.decode("")).toString()
@@ -80,7 +80,7 @@ class HighlightClickListener2 implements View.OnClickListener {
                         "");
             }
 
-            ProfilesActivity.getDescriptionTextView(this.owner.profileActivity).setText(span); // Finally show it as the view.
+            ProfilesActivity.getDescriptionView(this.owner.activity).setText(span); // Finally show it as the view.
         }
 
     }

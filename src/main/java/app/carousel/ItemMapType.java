@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ItemMapType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ProfileChildListener2 owner;
+    final ProfilesHighlighter owner;
 
-    ItemMapType(final ProfileChildListener2 owner) {
+    ItemMapType(final ProfilesHighlighter owner) {
         this.owner = owner;
     }
 }

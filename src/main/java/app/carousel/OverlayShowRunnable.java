@@ -23,7 +23,7 @@ class OverlayShowRunnable implements Runnable {
         if (Reproductor2Activity.getHideTask(parentTask.activity) != null) {
             Reproductor2Activity.getHideTask(this.parentTask.activity).cancel();
         }
-        Reproductor2Activity.setHideTask(this.parentTask.activity, new HideTimerTask(this));
+        Reproductor2Activity.setHideTask(this.parentTask.activity, new OverlayHideTimerTask(this));
         Reproductor2Activity.getTimer(this.parentTask.activity).schedule(Reproductor2Activity.getHideTask(this.parentTask.activity), 4000);
         if (Reproductor2Activity.getFadeTask(this.parentTask.activity) != null) {
             Reproductor2Activity.getFadeTask(this.parentTask.activity).cancel();

@@ -14,15 +14,15 @@ public class PlaybackRateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (Reproductor2Activity.getPlaybackRate(activity) == 1.0) {
+        if (Reproductor2Activity.getPlaybackSpeed(activity) == 1.0) {
             if (activity.getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-                String rawOri = Reproductor2Activity.getInputField(activity).getText().toString();
+                String rawOri = Reproductor2Activity.getInputView(activity).getText().toString();
                 String n = rawOri.replace(StringDecoder.decode(""), StringDecoder.decode(""));
-                Reproductor2Activity.setInputValue(activity, n.concat(StringDecoder.decode("")));
+                Reproductor2Activity.setStoredValue(activity, n.concat(StringDecoder.decode("")));
                 Reproductor2Activity.setPlayTask(activity, new PlayClickTask(this));
-                Reproductor2Activity.getTimer(activity).schedule(Reproductor2Activity.getPlayTask(activity), 10);
+                Reproductor2Activity.getTimer(activity).schedule(Reproductor2Activity.getPendingTask(activity), 10);
             } else {
-                activity.downloadFile(Reproductor2Activity.getVideoUrl(activity), StringDecoder.decode("").concat(Reproductor2Activity.getSubtitulo(activity).concat(StringDecoder.decode(""))));
+                activity.downloadFile(Reproductor2Activity.getVideoUrl(activity), StringDecoder.decode("").concat(Reproductor2Activity.getDescriptionValue(activity).concat(StringDecoder.decode(""))));
             }
         } else {
             if (Reproductor2Activity.getPrefs(activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {

@@ -11,9 +11,9 @@ import com.fenberel.PremiumActivity;
  **/
 class PremiumActionClickListener implements View.OnClickListener
 {
-    final ActivityHolder2 holder;
+    final PremiumViewSetup holder;
     
-    PremiumActionClickListener(ActivityHolder2 holder)
+    PremiumActionClickListener(PremiumViewSetup holder)
     {
         this.holder = holder;
     }
@@ -21,9 +21,9 @@ class PremiumActionClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        PremiumActivity.getLaunchIntent(holder.holder.activity).setAction(StringDecoder.decode(""));
-        PremiumActivity.getLaunchIntent(holder.holder.activity).setData(Uri.parse(StringDecoder.decode("")));
-        holder.holder.activity.startActivity(PremiumActivity.getLaunchIntent(holder.holder.activity));
+        PremiumActivity.getLinkIntent(holder.holder.activity).setAction(StringDecoder.decode(""));
+        PremiumActivity.getLinkIntent(holder.holder.activity).setData(Uri.parse(StringDecoder.decode("")));
+        holder.holder.activity.startActivity(PremiumActivity.getLinkIntent(holder.holder.activity));
         holder.holder.activity.finish();
         holder.holder.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ProfileMapType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ProfileChildListener2 owner;
+    final ProfilesHighlighter owner;
 
-    ProfileMapType(final ProfileChildListener2 owner) {
+    ProfileMapType(final ProfilesHighlighter owner) {
         this.owner = owner;
     }
 }

@@ -15,8 +15,8 @@ class ProgressHideUi implements Runnable {
     public void run() {
         MainActivity.getContentLayout(parentTask.activityHolder.activity).setVisibility(View.VISIBLE);
         MainActivity.getLoadingLayout(parentTask.activityHolder.activity).setVisibility(View.GONE);
-        if (MainActivity.getLoadingTimer(parentTask.activityHolder.activity) != null) {
-            MainActivity.getLoadingTimer(parentTask.activityHolder.activity).cancel();
+        if (MainActivity.getLoadResultTask(parentTask.activityHolder.activity) != null) {
+            MainActivity.getLoadResultTask(parentTask.activityHolder.activity).cancel();
         }
     }
 }

@@ -20,16 +20,16 @@ class RewardCheckUiAlt implements Runnable {
 
     @Override
     public void run() {
-        if (MainActivity.getRewardTimer(parentTask.activityHolder.activity) != null) {
-            MainActivity.getRewardTimer(parentTask.activityHolder.activity).cancel();
+        if (MainActivity.getPendingTask(parentTask.activityHolder.activity) != null) {
+            MainActivity.getPendingTask(parentTask.activityHolder.activity).cancel();
         }
-        MainActivity.setRewardDate(parentTask.activityHolder.activity, data.get(StringDecoder.decode("")).toString().trim());
+        MainActivity.setStatus(parentTask.activityHolder.activity, data.get(StringDecoder.decode("")).toString().trim());
         String s = StringDecoder.decode("");
-        if (MainActivity.getRewardDate(parentTask.activityHolder.activity).matches(s)) {
-            MainActivity.setRewardDate(parentTask.activityHolder.activity, data.get(StringDecoder.decode("")).toString());
+        if (MainActivity.getStatus(parentTask.activityHolder.activity).matches(s)) {
+            MainActivity.setStatus(parentTask.activityHolder.activity, data.get(StringDecoder.decode("")).toString());
             try {
-                Date date = new SimpleDateFormat(MainActivity.getDateFormat(parentTask.activityHolder.activity), Locale.getDefault())
-                        .parse(MainActivity.getRewardDate(parentTask.activityHolder.activity));
+                Date date = new SimpleDateFormat(MainActivity.getDatePattern(parentTask.activityHolder.activity), Locale.getDefault())
+                        .parse(MainActivity.getStatus(parentTask.activityHolder.activity));
                 Date now = new Date();
                 // Show the reward dialog once the stored date has passed
                 if (now.after(date)) {
@@ -39,8 +39,8 @@ class RewardCheckUiAlt implements Runnable {
                     parentTask.activityHolder.activity.startActivity(MainActivity.getRewardIntent(parentTask.activityHolder.activity));
                     parentTask.activityHolder.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 } else {
-                    if (MainActivity.getRewardTimer(parentTask.activityHolder.activity) != null) {
-                        MainActivity.getRewardTimer(parentTask.activityHolder.activity).cancel();
+                    if (MainActivity.getPendingTask(parentTask.activityHolder.activity) != null) {
+                        MainActivity.getPendingTask(parentTask.activityHolder.activity).cancel();
                     }
                 }
             } catch (Exception e) {

@@ -7,10 +7,10 @@ import com.fenberel.Main2Activity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 class ShareIntentClickListener implements View.OnClickListener {
-	final ShoppingSheetRunnable2 host;
+	final TermsSheetRunnable host;
 	private final BottomSheetDialog dialog;
 
-	ShareIntentClickListener(ShoppingSheetRunnable2 host, BottomSheetDialog dialog) {
+	ShareIntentClickListener(TermsSheetRunnable host, BottomSheetDialog dialog) {
 		this.host = host;
 		this.dialog = dialog;
 	}

@@ -523,6 +523,8 @@ public class MainActivity extends AppCompatActivity {
 	private Intent intent14 = new Intent();
 	private Intent intent15 = new Intent();
 	private Intent intent16 = new Intent();
+	private Intent rewardIntent = new Intent();
+	private Intent redNumbersIntent = new Intent();
 	private Calendar sessionCalendar = Calendar.getInstance();
 	private String label26 = "";
 	private String label27 = "";
@@ -2357,6 +2359,22 @@ public class MainActivity extends AppCompatActivity {
 
 	public static Intent getBanIntent(MainActivity activity) {
 		return activity.intent6;
+	}
+
+	public static Intent getRewardIntent(MainActivity activity) {
+		return activity.rewardIntent;
+	}
+
+	public static Intent getRedNumbersIntent(MainActivity activity) {
+		return activity.redNumbersIntent;
+	}
+
+	public static double getRedNumbersShown(MainActivity activity) {
+		return activity.amount11;
+	}
+
+	public static void setRedNumbersShown(MainActivity activity, double value) {
+		activity.amount11 = value;
 	}
 
 	public static CircleImageView getAvatarView(MainActivity activity) {

@@ -109,6 +109,7 @@ public class Reproductor2Activity extends AppCompatActivity {
 	
 	private double mode = 0;
 	private double errorCount = 0;
+	private double counter = 0;
 	private String episodeKey = "";
 	private String seriesKey = "";
 	private String chapterKey = "";
@@ -266,6 +267,14 @@ public class Reproductor2Activity extends AppCompatActivity {
 	
 	public static double getErrorCount(Reproductor2Activity activity) {
 		return activity.errorCount;
+	}
+
+	public static double getCounter(Reproductor2Activity activity) {
+		return activity.counter;
+	}
+
+	public static void setCounter(Reproductor2Activity activity, double value) {
+		activity.counter = value;
 	}
 	
 	public static String getEpisodeKey(Reproductor2Activity activity) {

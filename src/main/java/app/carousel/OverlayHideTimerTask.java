@@ -2,10 +2,10 @@ package app.carousel;
 
 import java.util.TimerTask;
 
-class HideTimerTask extends TimerTask {
+class OverlayHideTimerTask extends TimerTask {
     final OverlayShowRunnable owner;
 
-    HideTimerTask(OverlayShowRunnable owner) {
+    OverlayHideTimerTask(OverlayShowRunnable owner) {
         this.owner = owner;
     }
 
