@@ -5,8 +5,8 @@ import android.view.View;
 import com.fenberel.Reproductor2Activity;
 
 class PlayPauseClickListener implements View.OnClickListener {
-	final PlayerSetupRunnable2 owner;
-	PlayPauseClickListener(PlayerSetupRunnable2 outer) { owner = outer; }
+	final PreparedSetupRunnable owner;
+	PlayPauseClickListener(PreparedSetupRunnable outer) { owner = outer; }
 
 	public void onClick(View _view) {
 		if (Reproductor2Activity.getVideoView(owner.parent.activity).isPlaying()) {
@@ -14,14 +14,14 @@ class PlayPauseClickListener implements View.OnClickListener {
 			Reproductor2Activity.getPlayPauseIcon(owner.parent.activity).setImageResource(DrawableIds.new_feed_play_icon);
 			owner.parent.activity._ClickAnimacion(Reproductor2Activity.getPlayPauseIcon(owner.parent.activity));
 			if (!Reproductor2Activity.getPrefs(owner.parent.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				Reproductor2Activity.getSkipHint(owner.parent.activity).setVisibility(View.VISIBLE);
+				Reproductor2Activity.getPauseIndicator(owner.parent.activity).setVisibility(View.VISIBLE);
 			}
 		} else {
 			Reproductor2Activity.getVideoView(owner.parent.activity).start();
 			Reproductor2Activity.getPlayPauseIcon(owner.parent.activity).setImageResource(DrawableIds.new_feed_pause_icon);
 			owner.parent.activity._ClickAnimacion(Reproductor2Activity.getPlayPauseIcon(owner.parent.activity));
 			if (!Reproductor2Activity.getPrefs(owner.parent.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				Reproductor2Activity.getSkipHint(owner.parent.activity).setVisibility(View.GONE);
+				Reproductor2Activity.getPauseIndicator(owner.parent.activity).setVisibility(View.GONE);
 			}
 		}
 	}

@@ -10,8 +10,8 @@ class UpdateRunnable2 implements Runnable {
   }
 
   public void run() {
-    PeliculaActivity.getRequestHelper(timerTask.owner.holder.activity).startRequest(StringDecoder.decode(""),
+    PeliculaActivity.getFifthCoinHelper(timerTask.owner.holder.activity).startRequest(StringDecoder.decode(""),
             StringDecoder.decode(""),
-            StringDecoder.decode(""), PeliculaActivity.getRequestConfig(timerTask.owner.holder.activity));
+            StringDecoder.decode(""), PeliculaActivity.getFifthCoinCallback(timerTask.owner.holder.activity));
   }
 }
