@@ -1,0 +1,146 @@
+package com.fenberel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.view.View;
+
+import app.carousel.ScannerDelayedTask;
+import app.carousel.ViewIds;
+
+import com.budiyev.android.codescanner.DecodeCallback;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScannerQrDlgActivityTest {
+
+    private ScannerQrDlgActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        FirebaseDatabase.reset();
+        FirebaseAuth.getInstance().signOut();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        // the camera file's authority is the package name plus a hidden suffix (""): the manifest's provider answers it
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        ProviderInfo provider = pm.resolveContentProvider("com.fenberel.provider", PackageManager.GET_META_DATA);
+        provider.authority = "com.fenberel";
+        shadowOf(pm).addOrUpdateProvider(provider);
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(
+                RuntimeEnvironment.getApplication().getExternalFilesDir(null).toPath().getParent());
+        activity = Robolectric.buildActivity(ScannerQrDlgActivity.class).create().get();
+        assertEquals(Debug2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void waitMs(long ms) throws InterruptedException {
+        MainLooper.idle();
+        Thread.sleep(ms);
+        MainLooper.idle();
+    }
+
+    private String signIn() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("scan" + System.nanoTime() + "@x.org", "secret1");
+        MainLooper.idle();
+        return FirebaseAuth.getInstance().getCurrentUser().getUid();
+    }
+
+    /** Writes the device record under the root child the listener hears (key and session both hidden: ""). */
+    private Dialog deviceSheet(Map<String, Object> record, int viewId) throws InterruptedException {
+        FirebaseDatabase.getInstance().getReference().setValue(Collections.singletonMap("", record));
+        waitMs(300);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.findViewById(viewId) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    private Object root(String key) {
+        AtomicReference<Object> value = new AtomicReference<>();
+        FirebaseDatabase.getInstance().getReference().child(key).addListenerForSingleValueEvent(
+                new com.google.firebase.database.ValueEventListener() {
+                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                        value.set(snapshot.getValue());
+                    }
+                    public void onCancelled(com.google.firebase.database.DatabaseError error) {
+                    }
+                });
+        MainLooper.idle();
+        return value.get();
+    }
+
+    @Test
+    public void decodedFilmCodeOpensPelicula() throws Exception {
+        activity.getSharedPreferences("", 0).edit().putString("", "[{\"id\":\"f1\"}]").commit();
+        ScannerQrDlgActivity.getTimer(activity).schedule(new ScannerDelayedTask(activity), 0);
+        waitMs(200);
+        java.lang.reflect.Field field = ScannerQrDlgActivity.getCodeScanner(activity).getClass().getDeclaredField("decodeCallback");
+        field.setAccessible(true);
+        ((DecodeCallback) field.get(ScannerQrDlgActivity.getCodeScanner(activity)))
+                .onDecoded(new Result("1mlif", null, null, BarcodeFormat.QR_CODE));
+        assertEquals(View.VISIBLE, ScannerQrDlgActivity.getOverlayLayout(activity).getVisibility());
+        waitMs(1300);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PeliculaActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("[{\"id\":\"f1\"}]", next.getStringExtra(""));
+        assertEquals(View.GONE, ScannerQrDlgActivity.getOverlayLayout(activity).getVisibility());
+    }
+
+    @Test
+    public void myLinkedDeviceSheetRemovesTheLink() throws Exception {
+        String uid = signIn();
+        Dialog sheet = deviceSheet(Collections.singletonMap("", uid), ViewIds.textview11_by);
+        sheet.findViewById(ViewIds.textview11_by).performClick();
+        MainLooper.idle();
+        assertNull(root(""));
+    }
+
+    @Test
+    public void anotherUsersDeviceOpensTheirProfile() throws Exception {
+        signIn();
+        Dialog sheet = deviceSheet(Collections.singletonMap("", "otherUser123456"), ViewIds.textview1_bs);
+        shadowOf(activity).clearNextStartedActivities();
+        sheet.findViewById(ViewIds.lienar3_bs).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProfilesActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("otherUser1", next.getStringExtra(""));
+    }
+
+    @Test
+    public void otherRecordShowsTheNotFoundInfoSheet() throws Exception {
+        FirebaseDatabase.getInstance().getReference().child("other").setValue(Collections.singletonMap("k", "v"));
+        waitMs(300);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertNotNull(sheet);
+        assertTrue(sheet.isShowing());
+        sheet.findViewById(ViewIds.lienar3_bs).performClick();
+        assertTrue(!sheet.isShowing());
+    }
+}
