@@ -1,0 +1,181 @@
+package com.fenberel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import app.carousel.DrawableIds;
+import app.carousel.ImageLoadTask;
+import app.carousel.ViewIds;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
+
+import java.lang.reflect.Constructor;
+import java.time.Duration;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The screen is opened before its storage permission is answered: its views and listeners are bound, the start-up waits. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateFilmsActivityTest {
+
+    @Before
+    public void setUp() {
+        FirebaseDatabase.reset();
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            MainLooper.idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    private static UpdateFilmsActivity open(Intent intent) {
+        UpdateFilmsActivity activity = Robolectric.buildActivity(UpdateFilmsActivity.class, intent).create().get();
+        shadowOf(activity).getNextStartedActivity(); // the permission request
+        return activity;
+    }
+
+    private static Object make(String name, Object owner) throws Exception {
+        Constructor<?> c = Class.forName("app.carousel." + name).getDeclaredConstructors()[0];
+        c.setAccessible(true);
+        return c.newInstance(owner);
+    }
+
+    @Test
+    public void roleGateContinuesOrCloses() throws Exception {
+        // the gate's roles are hidden (""): the role "" continues, any other closes; the third role (RequestContentActivity)
+        // is tested against the same "" after the first, so it cannot be reached here
+        for (String role : new String[] {"", "viewer"}) {
+            UpdateFilmsActivity activity = open(new Intent().putExtra("", role));
+            Object styleHost = make("StyleHost", new ImageLoadTask(activity));
+            ((Runnable) make("DelayedStartTask", styleHost)).run();
+            MainLooper.idle();
+            assertNull(shadowOf(activity).getNextStartedActivity());
+            assertEquals(!role.isEmpty(), activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void typedPosterUrlIsPreviewedWithACross() throws Exception {
+        UpdateFilmsActivity activity = open(new Intent());
+        View icon = UpdateFilmsActivity.getImageViewImage6(activity);
+        UpdateFilmsActivity.getEditTextPost(activity).setText("file:///missing/poster.jpg");
+        assertEquals(View.GONE, icon.getVisibility());
+        waitFor(() -> icon.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, icon.getVisibility());
+        assertEquals(DrawableIds.ic_clear_white, shadowOf(((android.widget.ImageView) icon).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void typeTabsAndCheckboxesSetTheirValues() {
+        UpdateFilmsActivity activity = open(new Intent());
+        activity.findViewById(ViewIds.linear47).performClick();
+        assertEquals(View.GONE, UpdateFilmsActivity.getLayoutLinear9(activity).getVisibility());
+        assertEquals(View.GONE, UpdateFilmsActivity.getHscrollView1(activity).getVisibility());
+        activity.findViewById(ViewIds.linear27).performClick();
+        assertEquals(View.VISIBLE, UpdateFilmsActivity.getLayoutLinear9(activity).getVisibility());
+        assertEquals(View.GONE, UpdateFilmsActivity.getLayoutLinear17(activity).getVisibility());
+        activity.findViewById(ViewIds.linear26).performClick();
+        assertEquals(View.VISIBLE, UpdateFilmsActivity.getLayoutLinear17(activity).getVisibility());
+
+        UpdateFilmsActivity.getCheckBoxAccion(activity).setChecked(true);
+        String genreOn = UpdateFilmsActivity.getNameSpanish(activity);
+        UpdateFilmsActivity.getCheckBoxAccion(activity).setChecked(false);
+        assertFalse(genreOn.isEmpty());
+        assertNotEquals(genreOn, UpdateFilmsActivity.getNameSpanish(activity));
+
+        UpdateFilmsActivity.getCheckBoxSpanish(activity).setChecked(true);
+        assertTrue(UpdateFilmsActivity.getEditTextUrlSpanish(activity).isEnabled());
+        String languageOn = UpdateFilmsActivity.getImageUrl(activity);
+        UpdateFilmsActivity.getCheckBoxSpanish(activity).setChecked(false);
+        assertFalse(UpdateFilmsActivity.getEditTextUrlSpanish(activity).isEnabled());
+        assertNotEquals(languageOn, UpdateFilmsActivity.getImageUrl(activity));
+    }
+
+    @Test
+    public void previewOpensThePlayerAndNeedsAUrl() {
+        UpdateFilmsActivity activity = open(new Intent());
+        activity.findViewById(ViewIds.imageview55).performClick();
+        assertNotNull(ShadowToast.getLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        UpdateFilmsActivity.getEditTextUrlSpanish(activity).setText("https://example.org/film.mp4");
+        activity.findViewById(ViewIds.imageview55).performClick();
+        assertEquals(Reproductor2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void fill(UpdateFilmsActivity activity, String tag) {
+        UpdateFilmsActivity.getEditTextPost(activity).setText("file:///missing/post.jpg");
+        UpdateFilmsActivity.getEditTextMini(activity).setText("file:///missing/mini.jpg");
+        UpdateFilmsActivity.getEditTextName(activity).setText("Film");
+        UpdateFilmsActivity.getEditTextSinopsis(activity).setText("Story");
+        UpdateFilmsActivity.getEditTextCategory(activity).setText("Drama");
+        UpdateFilmsActivity.getEditTextTime(activity).setText("90");
+        UpdateFilmsActivity.getEditTextTag(activity).setText(tag);
+        UpdateFilmsActivity.getEditTextUrlSpanish(activity).setText("https://example.org/film.mp4");
+    }
+
+    @Test
+    public void submitPushesTheFilmUnderANewKeyAndClearsTheForm() throws Exception {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("up" + System.nanoTime() + "@x.org", "secret1");
+        MainLooper.idle();
+        UpdateFilmsActivity activity = open(new Intent());
+        fill(activity, "2024");
+        activity.findViewById(ViewIds.linear19).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(ViewIds.lienar3_bs).performClick();
+        waitFor(() -> UpdateFilmsActivity.getEditTextPost(activity).getText().length() == 0);
+        assertEquals("", UpdateFilmsActivity.getEditTextName(activity).getText().toString());
+        AtomicReference<Object> root = new AtomicReference<>();
+        FirebaseDatabase.getInstance().getReference().addListenerForSingleValueEvent(
+                new com.google.firebase.database.ValueEventListener() {
+                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                        root.set(snapshot.getValue());
+                    }
+                    public void onCancelled(com.google.firebase.database.DatabaseError error) {
+                    }
+                });
+        MainLooper.idle();
+        Map<?, ?> films = (Map<?, ?>) root.get();
+        assertEquals(1, films.size());
+        String key = (String) films.keySet().iterator().next();
+        // every field's key is hidden (""), so the map holds the last value put under it: the new key itself
+        assertEquals(key, ((Map<?, ?>) films.get(key)).get(""));
+    }
+
+    @Test
+    public void submitWithAnEmptyFieldIsRefused() throws Exception {
+        UpdateFilmsActivity activity = open(new Intent());
+        fill(activity, "");
+        activity.findViewById(ViewIds.linear19).performClick();
+        assertNotNull(ShadowToast.getLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void closeFinishes() {
+        UpdateFilmsActivity activity = open(new Intent());
+        activity.findViewById(ViewIds.imageview1).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
