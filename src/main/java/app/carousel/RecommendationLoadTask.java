@@ -3,7 +3,7 @@ package app.carousel;
 import com.fenberel.PeliculaActivity;
 import java.util.TimerTask;
 
-// Loads the recommendations row on start: the search request the screen runs for related titles.
+// Loads the recommendations row on start: the search request the screen runs for related titles (it schedules its own UI step).
 public class RecommendationLoadTask extends TimerTask {
     final PeliculaActivity activity;
 
@@ -13,6 +13,6 @@ public class RecommendationLoadTask extends TimerTask {
 
     @Override
     public void run() {
-        activity.runOnUiThread(activity::startTrendingLoad);
+        activity.startTrendingLoad();
     }
 }

@@ -3,7 +3,7 @@ package app.carousel;
 import com.fenberel.PeliculaActivity;
 import java.util.TimerTask;
 
-// Loads the seasons of the film on start: the same series load a season tap runs.
+// Loads the seasons of the film on start: the same series load a season tap runs (it schedules its own UI step).
 public class SeasonLoadTask extends TimerTask {
     final PeliculaActivity activity;
 
@@ -13,6 +13,6 @@ public class SeasonLoadTask extends TimerTask {
 
     @Override
     public void run() {
-        activity.runOnUiThread(activity::startSeriesLoad);
+        activity.startSeriesLoad();
     }
 }
