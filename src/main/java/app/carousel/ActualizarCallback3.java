@@ -4,7 +4,7 @@ import com.fenberel.ActualizarActivity;
 
 import java.util.TimerTask;
 
-/** The retry of the update download: once the backup folder is deleted, starts the download again as ActualizarChildListener does. */
+/** The retry of the update download, scheduled once the backup folder is deleted: runs ActualizarRunnable on the UI thread. */
 class ActualizarCallback3 extends TimerTask {
     final ActualizarClickListener owner;
     final ActualizarActivity activity;
@@ -16,13 +16,6 @@ class ActualizarCallback3 extends TimerTask {
 
     @Override
     public void run() {
-        activity.runOnUiThread(() -> {
-            FileUtils.createDirectory(ActualizarActivity.getBackupUrl(activity));
-            if (ActualizarActivity.getLatestVersion(activity).startsWith(StringDecoder.decode(""))) {
-                ActualizarActivity.getConnectionHelper(activity).startRequest(StringDecoder.decode(""), ActualizarActivity.getLatestVersion(activity), ActualizarActivity.getApkPath(activity), ActualizarActivity.getConnectionListener(activity));
-            } else {
-                activity.scheduleMirrorTask(ActualizarActivity.getLatestVersion(activity), ActualizarActivity.getApkPath(activity));
-            }
-        });
+        activity.runOnUiThread(new ActualizarRunnable(this));
     }
 }

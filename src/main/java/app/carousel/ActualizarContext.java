@@ -1,17 +1,21 @@
 package app.carousel;
 
+import com.fenberel.ActualizarActivity;
+
 import java.util.TimerTask;
 
 class ActualizarContext extends TimerTask {
     final ActualizarFadeRunnable fadeRunnable;
+    final ActualizarActivity activity;
 
     ActualizarContext(ActualizarFadeRunnable runnable) {
         this.fadeRunnable = runnable;
+        this.activity = runnable.owner.activity;
     }
 
     @Override
     public void run() {
         // Hand the work over to the UI thread of the owning activity
-        fadeRunnable.owner.context.host.frame.window.panel.wrapper.container.layout.view.group.root.surface.body.shell.scene.stage.activity.runOnUiThread(new ActualizarInitTask(this));
+        activity.runOnUiThread(new UiTickRunnable(this));
     }
 }

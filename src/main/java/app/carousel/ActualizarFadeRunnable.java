@@ -5,9 +5,9 @@ import com.fenberel.ActualizarActivity;
 class ActualizarFadeRunnable implements Runnable
 {
 
-    final ActivityHolder3 owner;
+    final ChainedPlaybackTask owner;
 
-    ActualizarFadeRunnable (ActivityHolder3 owner)
+    ActualizarFadeRunnable (ChainedPlaybackTask owner)
     {
         this.owner = owner;
     }
@@ -20,7 +20,7 @@ class ActualizarFadeRunnable implements Runnable
         ActualizarActivity.getAniLayout3 (owner.activity).setAlpha (1f);
         ActualizarActivity.getAniLayout4 (owner.activity).setAlpha (0.8f);
         ActualizarActivity.getAniLayout5 (owner.activity).setAlpha (0.6f);
-        ActualizarActivity.setProgressTask (owner.activity, new ActualizarTickTask(this));
+        ActualizarActivity.setProgressTask (owner.activity, new ActualizarContext(this));
         ActualizarActivity.getScheduler (owner.activity).schedule (ActualizarActivity.getProgressTask (owner.activity), (int) ActualizarActivity.getRetryDelay (owner.activity));
     }
 

@@ -3,15 +3,15 @@ package app.carousel;
 import com.fenberel.ActualizarActivity;
 
 class ActualizarRunnable implements Runnable {
-    final UpdateStep parent;
+    final ActualizarCallback3 parent;
 
-    ActualizarRunnable(UpdateStep updateStep) {
+    ActualizarRunnable(ActualizarCallback3 updateStep) {
         this.parent = updateStep;
     }
 
     public void run() {
-        FileUtils.createDirectory(ActualizarActivity.getBackupUrl(this.parent.parent.parent.activity));
-        ActualizarActivity.setCurrentTask(this.parent.parent.parent.activity, new UpdateTimerTask(this));
-        ActualizarActivity.getScheduler(this.parent.parent.parent.activity).schedule(ActualizarActivity.getCurrentTask(this.parent.parent.parent.activity), (long) 5);
+        FileUtils.createDirectory(ActualizarActivity.getBackupUrl(this.parent.activity));
+        ActualizarActivity.setCurrentTask(this.parent.activity, new LoopDelayTask(this));
+        ActualizarActivity.getScheduler(this.parent.activity).schedule(ActualizarActivity.getCurrentTask(this.parent.activity), (long) 5);
     }
 }

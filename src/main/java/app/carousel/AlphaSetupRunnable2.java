@@ -19,7 +19,7 @@ class AlphaSetupRunnable2 implements Runnable {
         ActualizarActivity.getAniLayout3(outer.activity).setAlpha(0.6f);
         ActualizarActivity.getAniLayout4(outer.activity).setAlpha(0.8f);
         ActualizarActivity.getAniLayout5(outer.activity).setAlpha(1.0f);
-        ActualizarActivity.setProgressTask(outer.activity, new AlphaStepTimerTask(this));
+        ActualizarActivity.setProgressTask(outer.activity, new DelayedShowTask(this));
         ActualizarActivity.getScheduler(outer.activity).schedule(ActualizarActivity.getProgressTask(outer.activity), (int) ActualizarActivity.getRetryDelay(outer.activity));
     }
 

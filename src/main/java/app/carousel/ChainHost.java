@@ -3,9 +3,9 @@ package app.carousel;
 import com.fenberel.ActualizarActivity;
 
 class ChainHost implements Runnable {
-    final AlphaStepTimerTask timerTask;
+    final PlayerTimerTask timerTask;
 
-    ChainHost(AlphaStepTimerTask timerTask) {
+    ChainHost(PlayerTimerTask timerTask) {
         this.timerTask = timerTask;
     }
 

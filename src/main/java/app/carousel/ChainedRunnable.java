@@ -16,7 +16,7 @@ class ChainedRunnable implements Runnable {
         ActualizarActivity.getAniLayout3(this.owner.activity).setAlpha(0.8F);
         ActualizarActivity.getAniLayout4(this.owner.activity).setAlpha(1.0F);
         ActualizarActivity.getAniLayout5(this.owner.activity).setAlpha(0.8F);
-        ActualizarActivity.setProgressTask(this.owner.activity, new ActivityHolder3(this));
+        ActualizarActivity.setProgressTask(this.owner.activity, new ChainedPlaybackTask(this));
         ActualizarActivity.getScheduler(this.owner.activity).schedule(ActualizarActivity.getProgressTask(this.owner.activity), (int)ActualizarActivity.getRetryDelay(this.owner.activity));
     }
 }

@@ -1,17 +1,21 @@
 package app.carousel;
 
+import com.fenberel.ActualizarActivity;
+
 import java.util.TimerTask;
 
 class DelayedShowTask extends TimerTask {
     final AlphaSetupRunnable2 owner;
+    final ActualizarActivity activity;
 
     DelayedShowTask(AlphaSetupRunnable2 owner) {
         super();
         this.owner = owner;
+        this.activity = owner.outer.activity;
     }
 
     @Override
     public void run() {
-        this.owner.outer.middle.inner.level1.level2.level3.level4.level5.level6.activity.runOnUiThread(new DelayedStartRunnable(this));
+        this.activity.runOnUiThread(new DelayedStartRunnable(this));
     }
 }

@@ -12,13 +12,13 @@ class DelayedStartRunnable implements Runnable {
 
     @Override
     public void run() {
-        ActualizarActivity.setProgressTask(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity,
-                new ProgressTimerTask(this));
+        ActualizarActivity.setProgressTask(this.owner.activity,
+                new PlayerTimerTask(this));
 
-        ActualizarActivity.getScheduler(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity)
+        ActualizarActivity.getScheduler(this.owner.activity)
                 .schedule(
-                        ActualizarActivity.getProgressTask(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity),
-                        (int) ActualizarActivity.getRetryDelay(this.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity)
+                        ActualizarActivity.getProgressTask(this.owner.activity),
+                        (int) ActualizarActivity.getRetryDelay(this.owner.activity)
                 );
     }
 }

@@ -13,6 +13,6 @@ class LoopDelayTask extends TimerTask {
     * Timer-thread callback. LoopRunnable is posted so that it runs on the UI thread.
     */
    public void run() {
-      this.owner.parent.screen.panel.activity.runOnUiThread(new LoopRunnable(this));
+      this.owner.parent.activity.runOnUiThread(new LoopRunnable(this));
    }
 }

@@ -12,10 +12,10 @@ class LoopRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		if (ActualizarActivity.getLatestVersion(task.owner.parent.parent.parent.activity).startsWith(StringDecoder.decode(""))) {
-			ActualizarActivity.getConnectionHelper(task.owner.parent.parent.parent.activity).startRequest(StringDecoder.decode(""), ActualizarActivity.getLatestVersion(task.owner.parent.parent.parent.activity), ActualizarActivity.getApkPath(task.owner.parent.parent.parent.activity), ActualizarActivity.getConnectionListener(task.owner.parent.parent.parent.activity));
+		if (ActualizarActivity.getLatestVersion(task.owner.parent.activity).startsWith(StringDecoder.decode(""))) {
+			ActualizarActivity.getConnectionHelper(task.owner.parent.activity).startRequest(StringDecoder.decode(""), ActualizarActivity.getLatestVersion(task.owner.parent.activity), ActualizarActivity.getApkPath(task.owner.parent.activity), ActualizarActivity.getConnectionListener(task.owner.parent.activity));
 		} else {
-			task.owner.parent.parent.parent.activity.scheduleMirrorTask(ActualizarActivity.getLatestVersion(task.owner.parent.parent.parent.activity), ActualizarActivity.getApkPath(task.owner.parent.parent.parent.activity));
+			task.owner.parent.activity.scheduleMirrorTask(ActualizarActivity.getLatestVersion(task.owner.parent.activity), ActualizarActivity.getApkPath(task.owner.parent.activity));
 		}
 	}
 }

@@ -1,16 +1,20 @@
 package app.carousel;
 
+import com.fenberel.ActualizarActivity;
+
 import java.util.TimerTask;
 
 class PlayerTimerTask extends TimerTask {
-    final PlayerTimerSource source;
+    final DelayedStartRunnable source;
+    final ActualizarActivity activity;
 
-    PlayerTimerTask(PlayerTimerSource timerSource) {
+    PlayerTimerTask(DelayedStartRunnable timerSource) {
         this.source = timerSource;
+        this.activity = timerSource.owner.activity;
     }
 
     @Override
     public void run() {
-        this.source.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.activity.runOnUiThread(new ScheduledUiTask(this));
+        this.activity.runOnUiThread(new ChainHost(this));
     }
 }

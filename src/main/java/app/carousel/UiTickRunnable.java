@@ -3,8 +3,8 @@ package app.carousel;
 import com.fenberel.ActualizarActivity;
 
 class UiTickRunnable implements Runnable {
-    final ActualizarTickTask parent;
-    UiTickRunnable(ActualizarTickTask parent) {
+    final ActualizarContext parent;
+    UiTickRunnable(ActualizarContext parent) {
         this.parent = parent;
     }
 

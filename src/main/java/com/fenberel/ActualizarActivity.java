@@ -1,10 +1,11 @@
 package com.fenberel;
 
-import app.carousel.ActivityHelper;
 import app.carousel.ActualizarChildListener;
 import app.carousel.ActualizarResultHandler;
 import app.carousel.ActualizarTask;
 import app.carousel.ActualizarTask2;
+import app.carousel.ActualizarTimerTask;
+import app.carousel.ActualizarTimerTask2;
 import app.carousel.BottomSheetClickListener3;
 import app.carousel.CallbackHandler;
 import app.carousel.CoinHelper;
@@ -165,15 +166,15 @@ public class ActualizarActivity extends AppCompatActivity {
 	}
 
 	private void initializeLogic() {
-		try {
-			ActivityHelper.verifySignature(this);
-			currentTask = new ActualizarTask(this);
-			scheduler.schedule(currentTask, 0);
-		} catch (Exception e) {
-			retryIntent.setClass(getApplicationContext(), Debug2Activity.class);
-			startActivity(retryIntent);
-			finish();
-		}
+		currentTask = new ActualizarTask(this);
+		scheduler.schedule(currentTask, 0);
+		scheduler.schedule(new ActualizarTimerTask2(this), 0);
+	}
+
+	@Override
+	public void onBackPressed() {
+		currentTask = new ActualizarTimerTask(this);
+		scheduler.schedule(currentTask, 0);
 	}
 
 	public void scheduleSyncTask() {
