@@ -23,11 +23,11 @@ public class ControlCenterTabListener3
     // Six tabs share one fill color. Only the selected tab, text view 7 here, gets the other
     // color, so each click redraws all six.
     ControlCenterActivity.getTextView2(this.activity).setBackground(new ControlButtonDrawable13(this).roundedFill(100, -14211289));
-    ControlCenterActivity.getTextView3(this.activity).setBackground(new ControlButtonDrawable13(this).roundedFill(100, -14211289));
-    ControlCenterActivity.getTextView4(this.activity).setBackground(new ControlButtonDrawable13(this).roundedFill(100, -14211289));
-    ControlCenterActivity.getTextView5(this.activity).setBackground(new ControlButtonDrawable13(this).roundedFill(100, -14211289));
-    ControlCenterActivity.getTextView6(this.activity).setBackground(new ControlButtonDrawable13(this).roundedFill(100, -14211289));
-    ControlCenterActivity.getTextView7(this.activity).setBackground(new ControlButtonDrawable13(this).roundedFill(100, -13618891));
+    ControlCenterActivity.getTextView3(this.activity).setBackground(new RoundedGradientDrawableA(this).setRadiusAndColor(100, -14211289));
+    ControlCenterActivity.getTextView4(this.activity).setBackground(new RoundedGradientDrawableB(this).setRadiusAndColor(100, -14211289));
+    ControlCenterActivity.getTextView5(this.activity).setBackground(new RoundedGradientDrawableC(this).setRadiusAndColor(100, -14211289));
+    ControlCenterActivity.getTextView6(this.activity).setBackground(new RoundedGradientDrawableD(this).setRadiusAndColor(100, -14211289));
+    ControlCenterActivity.getTextView7(this.activity).setBackground(new RoundedGradientDrawableE(this).setRadiusAndColor(100, -13618891));
     // The selected tab fades in from fully transparent over 400 ms.
     AlphaAnimation animation = new AlphaAnimation(0.0F, 1.0F);
     animation.setDuration(400L);
