@@ -21,6 +21,9 @@ import com.google.firebase.database.FirebaseDatabase;
 
 import java.lang.reflect.Constructor;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -37,20 +40,26 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateFilmsActivityTest {
 
+    private final List<Throwable> thrown = new ArrayList<>();
+
     @Before
     public void setUp() {
         FirebaseDatabase.reset();
         FirebaseAuth.getInstance().signOut();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    private void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
-            MainLooper.idleFor(Duration.ofMillis(50));
+            thrown.addAll(MainLooper.idleFor(Duration.ofMillis(50)));
         }
     }
 
-    private static UpdateFilmsActivity open(Intent intent) {
+    /** The caller, the control center's add button, passes on the extra that MainActivity's MenuRouteListener gave it: the user's uid. */
+    private UpdateFilmsActivity open() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("up" + System.nanoTime() + "@x.org", "secret1");
+        thrown.addAll(MainLooper.idle());
+        Intent intent = new Intent().putExtra("", FirebaseAuth.getInstance().getCurrentUser().getUid());
         UpdateFilmsActivity activity = Robolectric.buildActivity(UpdateFilmsActivity.class, intent).create().get();
         shadowOf(activity).getNextStartedActivity(); // the permission request
         return activity;
@@ -63,33 +72,33 @@ public class UpdateFilmsActivityTest {
     }
 
     @Test
-    public void roleGateContinuesOrCloses() throws Exception {
-        // the gate's roles are hidden (""): the role "" continues, any other closes; the third role (RequestContentActivity)
-        // is tested against the same "" after the first, so it cannot be reached here
-        for (String role : new String[] {"", "viewer"}) {
-            UpdateFilmsActivity activity = open(new Intent().putExtra("", role));
-            Object styleHost = make("StyleHost", new ImageLoadTask(activity));
-            ((Runnable) make("DelayedStartTask", styleHost)).run();
-            MainLooper.idle();
-            assertNull(shadowOf(activity).getNextStartedActivity());
-            assertEquals(!role.isEmpty(), activity.isFinishing());
-        }
+    public void roleGateClosesForTheCallersUid() throws Exception {
+        // the gate lets in two hidden roles ("") and sends a third to RequestContentActivity; the uid that the real
+        // callers pass is none of them
+        UpdateFilmsActivity activity = open();
+        Object styleHost = make("StyleHost", new ImageLoadTask(activity));
+        ((Runnable) make("DelayedStartTask", styleHost)).run();
+        thrown.addAll(MainLooper.idle());
+        assertEquals(Arrays.asList(), thrown);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
     public void typedPosterUrlIsPreviewedWithACross() throws Exception {
-        UpdateFilmsActivity activity = open(new Intent());
+        UpdateFilmsActivity activity = open();
         View icon = UpdateFilmsActivity.getImageViewImage6(activity);
         UpdateFilmsActivity.getEditTextPost(activity).setText("file:///missing/poster.jpg");
         assertEquals(View.GONE, icon.getVisibility());
         waitFor(() -> icon.getVisibility() == View.VISIBLE);
+        assertEquals(Arrays.asList(), thrown);
         assertEquals(View.VISIBLE, icon.getVisibility());
         assertEquals(DrawableIds.ic_clear_white, shadowOf(((android.widget.ImageView) icon).getDrawable()).getCreatedFromResId());
     }
 
     @Test
     public void typeTabsAndCheckboxesSetTheirValues() {
-        UpdateFilmsActivity activity = open(new Intent());
+        UpdateFilmsActivity activity = open();
         activity.findViewById(ViewIds.linear47).performClick();
         assertEquals(View.GONE, UpdateFilmsActivity.getLayoutLinear9(activity).getVisibility());
         assertEquals(View.GONE, UpdateFilmsActivity.getHscrollView1(activity).getVisibility());
@@ -115,7 +124,7 @@ public class UpdateFilmsActivityTest {
 
     @Test
     public void previewOpensThePlayerAndNeedsAUrl() {
-        UpdateFilmsActivity activity = open(new Intent());
+        UpdateFilmsActivity activity = open();
         activity.findViewById(ViewIds.imageview55).performClick();
         assertNotNull(ShadowToast.getLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -135,11 +144,7 @@ public class UpdateFilmsActivityTest {
         UpdateFilmsActivity.getEditTextUrlSpanish(activity).setText("https://example.org/film.mp4");
     }
 
-    @Test
-    public void submitPushesTheFilmUnderANewKeyAndClearsTheForm() throws Exception {
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("up" + System.nanoTime() + "@x.org", "secret1");
-        MainLooper.idle();
-        UpdateFilmsActivity activity = open(new Intent());
+    private Map<?, ?> submit(UpdateFilmsActivity activity) throws Exception {
         fill(activity, "2024");
         activity.findViewById(ViewIds.linear19).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -155,26 +160,57 @@ public class UpdateFilmsActivityTest {
                     public void onCancelled(com.google.firebase.database.DatabaseError error) {
                     }
                 });
-        MainLooper.idle();
+        thrown.addAll(MainLooper.idle());
         Map<?, ?> films = (Map<?, ?>) root.get();
         assertEquals(1, films.size());
         String key = (String) films.keySet().iterator().next();
         // every field's key is hidden (""), so the map holds the last value put under it: the new key itself
         assertEquals(key, ((Map<?, ?>) films.get(key)).get(""));
+        return films;
+    }
+
+    @Test
+    public void submitPushesTheFilmUnderANewKeyAndClearsTheForm() throws Exception {
+        UpdateFilmsActivity activity = open();
+        // a pref other than the hidden one ("") skips the push notice
+        UpdateFilmsActivity.getPrefsSecondary(activity).edit().putString("", "off").commit();
+        submit(activity);
+        assertEquals(Arrays.asList(), thrown);
+    }
+
+    @Test
+    public void submitWithThePushPrefUnsetThrowsInThePushRequestAndStillSaves() throws Exception {
+        UpdateFilmsActivity activity = open();
+        submit(activity);
+        // FilmsSyncRunnable's push request names its header "" (hidden): OkHttp refuses it on the main thread,
+        // outside HttpRequestManager's try
+        assertEquals(1, thrown.size());
+        assertEquals(IllegalArgumentException.class, thrown.get(0).getClass());
+        assertEquals("app.carousel.HttpRequestManager", firstAppFrame(thrown.get(0)));
+    }
+
+    static String firstAppFrame(Throwable t) {
+        for (StackTraceElement frame : t.getStackTrace()) {
+            if (frame.getClassName().startsWith("app.carousel.")) {
+                return frame.getClassName();
+            }
+        }
+        return null;
     }
 
     @Test
     public void submitWithAnEmptyFieldIsRefused() throws Exception {
-        UpdateFilmsActivity activity = open(new Intent());
+        UpdateFilmsActivity activity = open();
         fill(activity, "");
         activity.findViewById(ViewIds.linear19).performClick();
+        assertEquals(Arrays.asList(), thrown);
         assertNotNull(ShadowToast.getLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
     public void closeFinishes() {
-        UpdateFilmsActivity activity = open(new Intent());
+        UpdateFilmsActivity activity = open();
         activity.findViewById(ViewIds.imageview1).performClick();
         assertTrue(activity.isFinishing());
     }
