@@ -14,6 +14,6 @@ public class AboutUsHost extends TimerTask {
 
     @Override
     public void run() {
-        activity.runOnUiThread(new AboutUsPostRunnable(this));
+        activity.runOnUiThread(new AboutUsLayoutRunnable(this));
     }
 }

@@ -11,9 +11,9 @@ import android.widget.ScrollView;
 import com.fenberel.AboutUsActivity;
 
 class AboutUsLayoutRunnable implements Runnable {
-	final SplashTask host;
+	final AboutUsHost host;
 
-	AboutUsLayoutRunnable(SplashTask host) {
+	AboutUsLayoutRunnable(AboutUsHost host) {
 		this.host = host;
 	}
 

@@ -19,7 +19,7 @@ import app.carousel.ActivityHelper;
 import app.carousel.StringDecoder;
 import app.carousel.GoogleLinkClickListener;
 import app.carousel.AboutUsCompleteListener;
-import app.carousel.SplashTask;
+import app.carousel.AboutUsHost;
 import app.carousel.AboutUsRefreshTask;
 
 import android.app.Activity;
@@ -535,7 +535,7 @@ public class AboutUsActivity extends AppCompatActivity {
 		try {
 			ActivityHelper.verifySignature(this);
 			
-			timerTask = new SplashTask(this);
+			timerTask = new AboutUsHost(this);
 			timer.schedule(timerTask, (int)(0));
 		} catch (Exception e) {
 			launchIntent.setClass(getApplicationContext(), Debug2Activity.class);

@@ -1,6 +1,8 @@
 package com.fenberel;
 
 import app.carousel.ActivityHelper;
+import app.carousel.AjustesShoppingSheetListener;
+import app.carousel.AjustesShoppingSheetListener2;
 import app.carousel.DelayedUiTask11;
 import app.carousel.FinishOnAnimationEnd2;
 import app.carousel.GreetingUpdateTask;
@@ -16,8 +18,10 @@ import app.carousel.OnClickListenerJe;
 import app.carousel.OnClickListenerJf;
 import app.carousel.OnClickListenerJg;
 import app.carousel.OnClickListenerJh;
+import app.carousel.OnClickListenerJi;
 import app.carousel.OnClickListenerJj;
 import app.carousel.OnSeekBarListenerJl;
+import app.carousel.OpenAboutUsListener;
 import app.carousel.OpenGoogleActivityListener;
 import app.carousel.PreferenceSwitchListenerOne;
 import app.carousel.PreferenceSwitchListenerTwo;
@@ -870,10 +874,12 @@ public class AjustesActivity extends AppCompatActivity {
 		secondDialogBuilder = new AlertDialog.Builder(this);
 		
 		imageIcon1.setOnClickListener(new CloseSettingsClickListener(this));
+		imageIcon42.setOnClickListener(new OpenAboutUsListener(this));
 		layoutRow14.setOnClickListener(new ShoppingSheetOpener(this));
 		layoutRow8.setOnClickListener(new ResetPrefsListener(this));
 		layoutRow37.setOnClickListener(new ShareClickListener3(this));
 		layoutRow10.setOnClickListener(new OpenGoogleActivityListener(this));
+		layoutRow35.setOnClickListener(new OnClickListenerJi(this));
 		switch8.setOnCheckedChangeListener(new PreferenceSwitchListenerOne(this));
 		switch12.setOnCheckedChangeListener(new PreferenceSwitchListenerTwo(this));
 		switch10.setOnCheckedChangeListener(new PreferenceToggleListener(this));
@@ -892,6 +898,8 @@ public class AjustesActivity extends AppCompatActivity {
 		switch11.setOnCheckedChangeListener(new OnCheckedListenerJm(this));
 		switch13.setOnCheckedChangeListener(new OnCheckedListenerJn(this));
 		layoutRow32.setOnClickListener(new ValueUpdateListener(this));
+		imageIcon18.setOnClickListener(new AjustesShoppingSheetListener(this));
+		imageIcon14.setOnClickListener(new AjustesShoppingSheetListener2(this));
 		firstVoidListener = new TaskCompleteListener7(this);}
 	
 	

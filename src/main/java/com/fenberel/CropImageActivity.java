@@ -4,6 +4,7 @@ import app.carousel.CloseClickListener;
 import app.carousel.RotateLeftClickListener;
 import app.carousel.ShapeToggleClickListener;
 import app.carousel.RotateRightClickListener;
+import app.carousel.SaveClickListener;
 import app.carousel.CropChildListener;
 import app.carousel.ViewIds;
 import app.carousel.LayoutIds;
@@ -298,6 +299,8 @@ public class CropImageActivity extends AppCompatActivity {
 		imageview3.setOnClickListener(new ShapeToggleClickListener(this));
 		
 		imageview4.setOnClickListener(new RotateRightClickListener(this));
+		
+		imageview6.setOnClickListener(new SaveClickListener(this));
 		
 		_db_child_listener = new CropChildListener(this);
 		db.addChildEventListener(_db_child_listener);

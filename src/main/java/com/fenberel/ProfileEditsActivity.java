@@ -1,6 +1,8 @@
 package com.fenberel;
 
 import app.carousel.SaveProfileClickListener;
+import app.carousel.OpenHistorialClickListener;
+import app.carousel.OpenProfileEditClickListener;
 import app.carousel.OpenControlCenterClickListener;
 import app.carousel.SaveCompleteListener2;
 import app.carousel.UiRefreshTask2;
@@ -575,6 +577,8 @@ public class ProfileEditsActivity extends AppCompatActivity {
 		backButtonIcon.setOnClickListener(new ClearFieldsClickListener(this));
 		cityIcon.setOnClickListener(new DatePickerClickListener(this));
 		nameRow.setOnClickListener(new OpenDeviceInfoClickListener(this));
+		countryRow.setOnClickListener(new OpenHistorialClickListener(this));
+		saveButtonLayout.setOnClickListener(new OpenProfileEditClickListener(this));
 		logoutRow.setOnClickListener(new OpenControlCenterClickListener(this));
 		
 		childListener = new ProfileEditsListener(this);

@@ -1,6 +1,5 @@
 package com.fenberel;
 
-import app.carousel.ActivityHelper;
 import app.carousel.AdBlockerRedirectListener;
 import app.carousel.CallbackHandler;
 import app.carousel.CloseActivityClickListener2;
@@ -17,6 +16,7 @@ import app.carousel.OpenGiftDialogClickListener;
 import app.carousel.OpenPremiumClickListener;
 import app.carousel.OpenRepartoClickListener;
 import app.carousel.ProfileDateCallback;
+import app.carousel.ProfileEditClickListener;
 import app.carousel.ProfileInitTask;
 import app.carousel.ProfileOpenClickListener;
 import app.carousel.ProfileTextCallback;
@@ -147,6 +147,7 @@ public class ProfilesActivity extends AppCompatActivity {
 	private ImageView imageview7;
 	private ImageView imageview8;
 	private ImageView imageview9;
+	private ImageView editButton;
 	private ScrollView recycler;
 	private ListView listView;
 	private ImageView avatarView;
@@ -226,6 +227,7 @@ public class ProfilesActivity extends AppCompatActivity {
 		imageview7 = findViewById(ViewIds.imageview7);
 		imageview8 = findViewById(ViewIds.imageview8);
 		imageview9 = findViewById(ViewIds.imageview9);
+		editButton = findViewById(ViewIds.imageview12);
 		nameField = findViewById(ViewIds.textview1);
 		titleView = findViewById(ViewIds.textview2);
 		descriptionView = findViewById(ViewIds.textview3);
@@ -277,6 +279,7 @@ public class ProfilesActivity extends AppCompatActivity {
 		avatarView.setOnClickListener(new OpenRepartoClickListener(this));
 		gridButton.setOnClickListener(new GridModeClickListener(this));
 		listButton.setOnClickListener(new ListModeClickListener(this));
+		editButton.setOnClickListener(new ProfileEditClickListener(this));
 		matchingItemsView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 		valueListener = new ProfileDateCallback(this);
 		settingsListener = new AdBlockerRedirectListener(this);
@@ -290,23 +293,12 @@ public class ProfilesActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		filterValue = getIntent().getStringExtra(StringDecoder.decode(""));
-		try {
-			ActivityHelper.verifySignature(this);
-			
-			syncTask = new DelayedRefreshTask(this);
-			_timer.schedule(syncTask, (int)(0));
-			syncTask = new ProfileInitTask(this);
-			_timer.schedule(syncTask, (int)(0));
-			delay = 150;
-			scheduleDelay();
-		}
-		catch (Exception e) {
-			launchIntent.setClass(getApplicationContext(), Debug2Activity.class);
-			startActivity(launchIntent);
-			overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-			finish();
-			overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-		}
+		syncTask = new DelayedRefreshTask(this);
+		_timer.schedule(syncTask, (int)(0));
+		syncTask = new ProfileInitTask(this);
+		_timer.schedule(syncTask, (int)(0));
+		delay = 150;
+		scheduleDelay();
 	}
 	
 	@Override
