@@ -38,14 +38,14 @@ public class ProfileChildListener implements ChildEventListener {
             PerfilActivity.setUserName(this.activity, this.activity.decryptString(childSnapshot.get(StringDecoder.decode("GGU=")).toString(), PerfilActivity.getSourceKey(this.activity)));
         }
         if (this.activity.decryptString(childSnapshot.get(StringDecoder.decode("GGY=")).toString(), PerfilActivity.getSourceKey(this.activity)).trim().equals("")) {
-            PerfilActivity.setDisplayName(this.activity, StringDecoder.decode("ZQ=="));
+            PerfilActivity.setFirstRangeEnd(this.activity, StringDecoder.decode("ZQ=="));
         } else {
-            PerfilActivity.setDisplayName(this.activity, this.activity.decryptString(childSnapshot.get(StringDecoder.decode("GGY=")).toString(), PerfilActivity.getSourceKey(this.activity)));
+            PerfilActivity.setFirstRangeEnd(this.activity, this.activity.decryptString(childSnapshot.get(StringDecoder.decode("GGY=")).toString(), PerfilActivity.getSourceKey(this.activity)));
         }
         if (this.activity.decryptString(childSnapshot.get(StringDecoder.decode("EWU=")).toString(), PerfilActivity.getSourceKey(this.activity)).trim().equals("")) {
-            PerfilActivity.setHeading(this.activity, StringDecoder.decode("ZQ=="));
+            PerfilActivity.setSecondRangeStart(this.activity, StringDecoder.decode("ZQ=="));
         } else {
-            PerfilActivity.setHeading(this.activity, this.activity.decryptString(childSnapshot.get(StringDecoder.decode("EWU=")).toString(), PerfilActivity.getSourceKey(this.activity)));
+            PerfilActivity.setSecondRangeStart(this.activity, this.activity.decryptString(childSnapshot.get(StringDecoder.decode("EWU=")).toString(), PerfilActivity.getSourceKey(this.activity)));
         }
         if (this.activity.decryptString(childSnapshot.get(StringDecoder.decode("EWY=")).toString(), PerfilActivity.getSourceKey(this.activity)).trim().equals("")) {
             PerfilActivity.setUserEmail(this.activity, StringDecoder.decode("ZQ=="));

@@ -83,8 +83,8 @@ class ProfileInitRunnable implements Runnable {
 				w.setNavigationBarColor(Color.parseColor(StringDecoder.decode("")));
 			}
 			PerfilActivity.setUserName(loadTask.activity, StringDecoder.decode(""));
-			PerfilActivity.setDisplayName(loadTask.activity, StringDecoder.decode(""));
-			PerfilActivity.setHeading(loadTask.activity, StringDecoder.decode(""));
+			PerfilActivity.setFirstRangeEnd(loadTask.activity, StringDecoder.decode(""));
+			PerfilActivity.setSecondRangeStart(loadTask.activity, StringDecoder.decode(""));
 			PerfilActivity.setUserEmail(loadTask.activity, StringDecoder.decode(""));
 			PerfilActivity.setSecret(loadTask.activity,"");
 			PerfilActivity.getFabAction(loadTask.activity).hide();

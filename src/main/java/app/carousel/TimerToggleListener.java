@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.fenberel.PerfilActivity;
 
-// The profile's notification switch: the screen reads only the new state
+// The profile's reward switch: turning it on starts a claim (ScoreTimerStarter), which turns it off again.
 public class TimerToggleListener implements CompoundButton.OnCheckedChangeListener {
     final PerfilActivity activity;
 
@@ -14,5 +14,8 @@ public class TimerToggleListener implements CompoundButton.OnCheckedChangeListen
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        if (isChecked) {
+            new ScoreTimerStarter(this).start();
+        }
     }
 }
