@@ -1,5 +1,6 @@
 package app.carousel;
 
+import com.fenberel.ProfileEditActivity;
 import com.fenberel.ProfilesActivity;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -8,10 +9,17 @@ public class TaskCompleteListener5 implements OnCompleteListener<Void> {
 
 
     final ProfilesActivity activity;
+    final ProfileEditActivity editActivity;
 
     public TaskCompleteListener5(ProfilesActivity profilesActivity) {
         activity = profilesActivity;
+        editActivity = null;
 
+    }
+
+    public TaskCompleteListener5(ProfileEditActivity profileEditActivity) {
+        activity = null;
+        editActivity = profileEditActivity;
     }
 
     //The result is checked but nothing is done with it

@@ -27,6 +27,7 @@ import app.carousel.ReflectiveBackListener;
 import app.carousel.ShoppingSheetClickListener2;
 import app.carousel.StringDecoder;
 import app.carousel.TaskCompleteListener4;
+import app.carousel.TaskCompleteListener5;
 import app.carousel.ViewIds;
 
 import android.app.Activity;
@@ -588,6 +589,8 @@ public class ProfileEditActivity extends AppCompatActivity {
 		listAdapter = new ProfilesLoadCallback(this);
 		eventListener = new ProfileVisibilityListener(this);
 		eventRef.addChildEventListener(eventListener);
+		
+		_auth_updateEmailListener = new TaskCompleteListener5( this);
 		
 		_auth_reauthenticate_listener = new TaskCompleteListener4(this);
 		

@@ -4,6 +4,8 @@ import app.carousel.SaveProfileClickListener;
 import app.carousel.OpenHistorialClickListener;
 import app.carousel.OpenProfileEditClickListener;
 import app.carousel.OpenControlCenterClickListener;
+import app.carousel.UpdateListener;
+import app.carousel.ReauthListener;
 import app.carousel.SaveCompleteListener2;
 import app.carousel.UiRefreshTask2;
 import app.carousel.ClearFieldsClickListener;
@@ -583,6 +585,8 @@ public class ProfileEditsActivity extends AppCompatActivity {
 		
 		childListener = new ProfileEditsListener(this);
 		userRef.addChildEventListener(childListener);
+		updateListener = new UpdateListener(this);
+		reauthListener = new ReauthListener(this);
 		deleteListener = new SaveCompleteListener2(this);
 	}
 	
