@@ -4,21 +4,82 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
+
+import app.carousel.ViewIds;
+
+import com.google.firebase.database.FirebaseDatabase;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+// AboutUsActivity's only callers are two of Ajustes' rows (OpenAboutUsListener on imageview42, OnClickListenerJi on linear35).
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsActivityTest {
 
-    @Test
-    public void startsAskingThePermissionThenLeavesForDebug2BehindTheSignatureCheck() {
-        AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class).create().start().resume().get();
-        MainLooper.idle();
+    @Before
+    public void setUp() {
+        FirebaseDatabase.reset();
+    }
+
+    // Ajustes' start-up step (UiRefreshRunnable3) reads a hidden colour: Color.parseColor("") throws, and nothing else does.
+    static AjustesActivity openAjustes() throws InterruptedException {
+        AjustesActivity activity = Robolectric.buildActivity(AjustesActivity.class).create().get();
+        List<Throwable> thrown = new ArrayList<>();
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            thrown.addAll(MainLooper.idleFor(Duration.ofMillis(20)));
+        }
+        assertEquals(1, thrown.size());
+        assertTrue(thrown.get(0) instanceof StringIndexOutOfBoundsException);
+        assertTrue(thrownIn(thrown.get(0), "app.carousel.UiRefreshRunnable3"));
         shadowOf(activity).getNextStartedActivity();
-        activity.onRequestPermissionsResult(1000, new String[] {""}, new int[] {0});
-        assertEquals(Debug2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(activity.isFinishing());
+        return activity;
+    }
+
+    static boolean thrownIn(Throwable thrown, String className) {
+        for (StackTraceElement frame : thrown.getStackTrace()) {
+            if (frame.getClassName().equals(className)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Intent tap(AjustesActivity activity, int id) {
+        activity.findViewById(id).performClick();
+        assertTrue(MainLooper.idle().isEmpty());
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void ajustesIconAndRowOpenAboutUs() throws Exception {
+        AjustesActivity settings = openAjustes();
+        assertEquals(AboutUsActivity.class.getName(), tap(settings, ViewIds.imageview42).getComponent().getClassName());
+        assertEquals(AboutUsActivity.class.getName(), tap(settings, ViewIds.linear35).getComponent().getClassName());
+    }
+
+    @Test
+    public void openedFromAjustesItListsATeamMemberAndOpensTheGoogleLink() throws Exception {
+        // A member record; with the hidden keys every field reads as "", which the first section asks for.
+        FirebaseDatabase.getInstance().getReference("member").setValue(Collections.singletonMap("", ""));
+        Intent fromAjustes = tap(openAjustes(), ViewIds.imageview42);
+        AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class, fromAjustes).create().get();
+        assertTrue(MainLooper.idle().isEmpty());
+        assertEquals(View.VISIBLE, AboutUsActivity.getSection1(activity).getVisibility());
+        assertEquals(1, AboutUsActivity.getRecyclerView1(activity).getAdapter().getItemCount());
+
+        shadowOf(activity).getNextStartedActivity();
+        activity.findViewById(ViewIds.linear7).performClick();
+        assertEquals(GoogleActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

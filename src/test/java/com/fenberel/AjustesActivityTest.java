@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 
 import com.google.firebase.auth.FirebaseAuth;
 
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.Before;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,15 +35,15 @@ public class AjustesActivityTest {
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("", Context.MODE_PRIVATE);
     }
 
-    private static void settle() throws InterruptedException {
-        Thread.sleep(300);
-        MainLooper.idle();
+    private AjustesActivity open() throws InterruptedException {
+        return AboutUsActivityTest.openAjustes();
     }
 
-    private AjustesActivity open() throws InterruptedException {
-        AjustesActivity activity = Robolectric.buildActivity(AjustesActivity.class).create().get();
-        settle();
-        return activity;
+    private static android.app.Dialog sheetOf(AjustesActivity activity, int id) {
+        activity.findViewById(id).performClick();
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        return sheet;
     }
 
     @Test
@@ -71,8 +73,10 @@ public class AjustesActivityTest {
         AjustesActivity.getVolumeSeekBar(activity).setProgress(7);
         assertEquals("7", prefs.getString("", null));
         AjustesActivity reopened = open();
+        // The start-up step that schedules this refresh (UiRefreshRunnable3) stops first on the hidden colour.
         reopened.scheduleRefreshTask();
-        settle();
+        Thread.sleep(100);
+        assertTrue(MainLooper.idle().isEmpty());
         assertEquals(7, AjustesActivity.getVolumeSeekBar(reopened).getProgress());
         assertEquals("7", AjustesActivity.firstValueText(reopened).getText().toString());
     }
@@ -119,9 +123,31 @@ public class AjustesActivityTest {
     }
 
     @Test
+    public void debugRowOpensItsSheetWhoseConfirmOpensDebug() throws Exception {
+        AjustesActivity activity = open();
+        android.app.Dialog sheet = sheetOf(activity, app.carousel.ViewIds.imageview18);
+        sheet.findViewById(app.carousel.ViewIds.lienar3_bs).performClick();
+        assertFalse(sheet.isShowing());
+        assertEquals(DebugActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void clearDataRowOpensItsSheetWhoseConfirmClosesIt() throws Exception {
+        AjustesActivity activity = open();
+        android.app.Dialog sheet = sheetOf(activity, app.carousel.ViewIds.imageview14);
+        // The confirm asks for the activity service under a hidden name (null here), so the clear itself fails in clearData's catch.
+        sheet.findViewById(app.carousel.ViewIds.lienar3_bs).performClick();
+        assertFalse(sheet.isShowing());
+        assertTrue(MainLooper.idle().isEmpty());
+    }
+
+    @Test
     public void signedOutResumeOpensMain2AndCloses() throws Exception {
         AjustesActivity activity = Robolectric.buildActivity(AjustesActivity.class).create().start().resume().get();
-        settle();
+        Thread.sleep(100);
+        List<Throwable> thrown = MainLooper.idle();
+        assertEquals(1, thrown.size());
+        assertTrue(AboutUsActivityTest.thrownIn(thrown.get(0), "app.carousel.UiRefreshRunnable3"));
         Intent next;
         boolean main2 = false;
         while ((next = shadowOf(activity).getNextStartedActivity()) != null) {

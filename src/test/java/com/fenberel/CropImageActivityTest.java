@@ -38,6 +38,8 @@ public class CropImageActivityTest {
             picked.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        // ImagePickRunnable puts the picked file's path, the database path and the uid under three hidden keys (all "" here,
+        // so only the last would arrive): the screen is handed the path it reads.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CropImageActivity.class).putExtra("", file.getAbsolutePath());
         return Robolectric.buildActivity(CropImageActivity.class, intent).create().get();
     }
@@ -66,10 +68,11 @@ public class CropImageActivityTest {
     public void cropConfirmOpensLoadingShowsPreviewAndUploadFailureToasts() throws Exception {
         CropImageActivity activity = open(20, 20);
         shadowOf(activity).getNextStartedActivity();
-        activity.findViewById(app.carousel.ViewIds.linear14).performClick();
+        // The crop button of the toolbar (imageview6): the one left on screen after a passed check hides linear14.
+        activity.findViewById(app.carousel.ViewIds.imageview6).performClick();
         for (int i = 0; i < 50 && org.robolectric.shadows.ShadowDialog.getLatestDialog() == null; i++) {
             Thread.sleep(100);
-            MainLooper.idle();
+            assertTrue(MainLooper.idle().isEmpty());
         }
         android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
@@ -78,7 +81,7 @@ public class CropImageActivityTest {
         assertNotNull(CropImageActivity.getPreviewImage(activity).getDrawable());
         for (int i = 0; i < 30 && ShadowToast.getLatestToast() == null; i++) {
             Thread.sleep(100);
-            MainLooper.idleFor(java.time.Duration.ofMillis(600));
+            assertTrue(MainLooper.idleFor(java.time.Duration.ofMillis(600)).isEmpty());
         }
         assertNotNull(ShadowToast.getLatestToast());
     }

@@ -1,6 +1,7 @@
 package com.fenberel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,12 +12,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
+import android.widget.Switch;
 
 import app.carousel.StringDecoder;
 import app.carousel.ViewIds;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PerfilActivityTest {
@@ -41,7 +47,7 @@ public class PerfilActivityTest {
         FirebaseDatabase.reset();
         FirebaseAuth.getInstance().signOut();
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("perfil" + System.nanoTime() + "@test.dev", "secret1");
-        MainLooper.idle();
+        assertTrue(MainLooper.idle().isEmpty());
         uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
     }
 
@@ -57,8 +63,19 @@ public class PerfilActivityTest {
 
     private PerfilActivity open() {
         PerfilActivity activity = Robolectric.buildActivity(PerfilActivity.class).create().get();
-        MainLooper.idle();
+        assertTrue(MainLooper.idle().isEmpty());
         return activity;
+    }
+
+    // Lets the screen's timer threads run for three seconds; returns what the main looper's tasks threw.
+    private static List<Throwable> runTimers(PerfilActivity activity, List<Intent> started) throws InterruptedException {
+        List<Throwable> thrown = new ArrayList<>();
+        for (int i = 0; i < 150; i++) {
+            Thread.sleep(20);
+            thrown.addAll(MainLooper.idleFor(java.time.Duration.ofMillis(20)));
+            started.addAll(started(activity));
+        }
+        return thrown;
     }
 
     private static List<Intent> started(PerfilActivity activity) {
@@ -80,24 +97,70 @@ public class PerfilActivityTest {
     }
 
     @Test
-    public void showsBothBalancesScaledAndARedBalanceOpensNumerosRojoOnce() throws Exception {
+    public void showsBothBalancesScaledAndOpensNumerosRojoOnce() throws Exception {
         FirebaseDatabase.getInstance().getReference(uid).setValue(record("1500"));
         PerfilActivity activity = open();
         assertEquals("1.5", PerfilActivity.getScoreView(activity).getText().toString());
         assertEquals("1.5", PerfilActivity.getLevelView(activity).getText().toString());
-        assertEquals(0xFFF44336, PerfilActivity.getScoreView(activity).getCurrentTextColor());
         assertEquals(View.GONE, PerfilActivity.getCrownView(activity).getVisibility());
+        // Every balance starts with the hidden prefix "", so every one takes the red branch: only the open-once rule is checked.
         List<Intent> all = new ArrayList<>();
-        Main2ActivityTest.waitFor(() -> all.addAll(started(activity)) && false);
+        assertTrue(runTimers(activity, all).isEmpty());
         assertEquals(1, all.size());
         assertEquals(NumerosRojoDlgActivity.class.getName(), all.get(0).getComponent().getClassName());
 
         FirebaseDatabase.getInstance().getReference(uid).updateChildren(Collections.singletonMap("", "2500000"));
-        MainLooper.idle();
+        assertTrue(MainLooper.idle().isEmpty());
         assertEquals("2.5", PerfilActivity.getLevelView(activity).getText().toString());
         List<Intent> again = new ArrayList<>();
-        Main2ActivityTest.waitFor(() -> again.addAll(started(activity)) && false);
+        assertTrue(runTimers(activity, again).isEmpty());
         assertTrue(again.isEmpty());
+    }
+
+    @Test
+    public void rewardSwitchClaimsPushesAHistoryRecordAndTurnsItselfOff() throws Exception {
+        FirebaseDatabase.getInstance().getReference(uid).setValue(record("1500"));
+        PerfilActivity activity = open();
+        Switch reward = activity.findViewById(ViewIds.switch1);
+        reward.performClick();
+        List<Throwable> thrown = runTimers(activity, new ArrayList<>());
+        assertFalse(reward.isChecked());
+        assertNotNull(ShadowToast.getLatestToast());
+        // Every path is hidden, so the history record is pushed under the root: its fields all land on the key "", the
+        // last one written being the record's own key. The amounts are drawn between bounds that the record holds
+        // encrypted (M1/M2, D1/D2) and the hidden cipher reads as "0", so the totals grow by 0.
+        Map<String, Object> root = read();
+        String pushed = null;
+        for (Map.Entry<String, Object> child : root.entrySet()) {
+            if (child.getKey().startsWith("-")) {
+                pushed = child.getKey();
+                assertEquals(Collections.singletonMap("", pushed), child.getValue());
+            }
+        }
+        assertNotNull(pushed);
+        assertEquals("0", root.get(""));
+        // The totals land on the root's "" key as plain text, which the screen's map-reading root listeners then throw on.
+        assertFalse(thrown.isEmpty());
+        for (Throwable t : thrown) {
+            assertTrue(t instanceof ClassCastException);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> read() {
+        Object[] value = new Object[1];
+        FirebaseDatabase.getInstance().getReference("").addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                value[0] = snapshot.getValue();
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        assertTrue(MainLooper.idle().isEmpty());
+        return (Map<String, Object>) value[0];
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
@@ -18,6 +19,7 @@ import com.google.firebase.database.ValueEventListener;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,21 +31,31 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditActivityTest {
 
+    private String uid;
+
+    // The signed-in user and the record that sign-up leaves (its fields all under the hidden key ""); the screen is
+    // opened as Perfil's ProfileEditClickListener opens it, with the user's uid.
     @Before
     public void setUp() {
         FirebaseDatabase.reset();
+        FirebaseAuth.getInstance().signOut();
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("edit" + System.nanoTime() + "@test.dev", "secret1");
+        assertTrue(MainLooper.idle().isEmpty());
+        uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        FirebaseDatabase.getInstance().getReference(uid).setValue(Collections.singletonMap("", "Hola"));
+        assertTrue(MainLooper.idle().isEmpty());
     }
 
-    private static ProfileEditActivity open() {
+    private ProfileEditActivity open() {
         ProfileEditActivity activity = Robolectric.buildActivity(ProfileEditActivity.class,
-                new android.content.Intent().putExtra("", "")).create().get();
-        MainLooper.idle();
+                new android.content.Intent().putExtra("", uid)).create().get();
+        assertTrue(MainLooper.idle().isEmpty());
         return activity;
     }
 
-    private static Object read() {
+    private Object read() {
         Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference("").addListenerForSingleValueEvent(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference(uid).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 value[0] = snapshot.getValue();
@@ -53,15 +65,13 @@ public class ProfileEditActivityTest {
             public void onCancelled(DatabaseError error) {
             }
         });
-        MainLooper.idle();
+        assertTrue(MainLooper.idle().isEmpty());
         return value[0];
     }
 
     @Test
     public void loadsTheRecordOfTheExtra() {
-        // The record's fields all sit under the hidden key "": the bio is shown as stored, the name and
-        // photo go through decrypt(), whose cipher name is hidden, so they come back "".
-        FirebaseDatabase.getInstance().getReference("").setValue(Collections.singletonMap("", Collections.singletonMap("", "Hola")));
+        // The bio is shown as stored; the name and photo go through decrypt(), whose cipher name is hidden, so they come back "".
         ProfileEditActivity activity = open();
         assertEquals("Hola", ProfileEditActivity.getSecondInput(activity).getText().toString());
         assertEquals("Hola", ProfileEditActivity.getUserPhone(activity));
@@ -83,11 +93,13 @@ public class ProfileEditActivityTest {
         bio.setText(new String(new char[201]).replace('\0', 'b'));
         activity.findViewById(app.carousel.ViewIds.textview2).performClick();
         assertEquals("201", bio.getError().toString());
-        assertNull(read());
+        assertEquals(Collections.singletonMap("", "Hola"), read());
 
         bio.setText("Mi bio");
         activity.findViewById(app.carousel.ViewIds.textview2).performClick();
-        MainLooper.idle();
+        // The name is written first, encrypted: "" with the hidden cipher name; the record's echo of that write meets the
+        // account's missing photo (see the photo test) and throws; the bio written next ends as the field's value.
+        assertEchoThrew(MainLooper.idle());
         assertEquals(Collections.singletonMap("", "Mi bio"), read());
         assertEquals("Ana", activity.getSharedPreferences("", 0).getString("", null));
     }
@@ -98,7 +110,7 @@ public class ProfileEditActivityTest {
         EditText url = ProfileEditActivity.getFirstInput(activity);
         url.setText("nada://no-image");
         activity.findViewById(app.carousel.ViewIds.imageview2).performClick();
-        Main2ActivityTest.waitFor(() -> ProfileEditActivity.getBackImage(activity).getColorFilter() != null);
+        assertTrue(runUntil(() -> ProfileEditActivity.getBackImage(activity).getColorFilter() != null).isEmpty());
         assertEquals(new PorterDuffColorFilter(0xfff44336, PorterDuff.Mode.MULTIPLY), ProfileEditActivity.getBackImage(activity).getColorFilter());
         assertNotNull(url.getError());
         assertEquals("", ProfileEditActivity.getPhotoUrl(activity));
@@ -108,9 +120,30 @@ public class ProfileEditActivityTest {
         String photo = "file://" + image.getAbsolutePath();
         url.setText(photo);
         activity.findViewById(app.carousel.ViewIds.imageview2).performClick();
-        Main2ActivityTest.waitFor(() -> photo.equals(ProfileEditActivity.getPhotoUrl(activity)));
+        List<Throwable> thrown = runUntil(() -> photo.equals(ProfileEditActivity.getPhotoUrl(activity)));
         assertEquals(photo, ProfileEditActivity.getPhotoUrl(activity));
         assertEquals(photo, activity.getSharedPreferences("", 0).getString("", null));
-        assertTrue(read() instanceof java.util.Map);
+        // The URL is saved encrypted, and with the hidden cipher name encrypt() gives "": the record's field becomes "".
+        assertEquals(Collections.singletonMap("", ""), read());
+        // The record's echo (ProfileEditListener.onChildChanged) finds the stored photo equal to the hidden marker "" and
+        // compares it with the account's own photo: an e-mail account has none, so getPhotoUrl() is null there.
+        thrown.addAll(runUntil(() -> false));
+        assertEchoThrew(thrown);
+    }
+
+    private static void assertEchoThrew(List<Throwable> thrown) {
+        assertEquals(1, thrown.size());
+        assertTrue(thrown.get(0) instanceof NullPointerException);
+        assertTrue(AboutUsActivityTest.thrownIn(thrown.get(0), "app.carousel.ProfileEditListener"));
+    }
+
+    // Lets Picasso's and the screen's threads run (three seconds at most); returns what the main looper's tasks threw.
+    private static List<Throwable> runUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        List<Throwable> thrown = new java.util.ArrayList<>();
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            thrown.addAll(MainLooper.idleFor(java.time.Duration.ofMillis(20)));
+        }
+        return thrown;
     }
 }

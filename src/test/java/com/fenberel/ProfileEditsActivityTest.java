@@ -2,10 +2,13 @@ package com.fenberel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
@@ -21,26 +24,38 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+// The screen is opened as its callers open it (ProfileEditActivity's EditProfileClickListener here, ProfilesActivity's
+// ProfileEditClickListener too): the uid under the decoded key "UID". The screen reads its extra under the hidden key
+// "", so it gets none: the record never loads (ProfileEditsListener matches no key) and the admin gate never closes it.
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditsActivityTest {
+
+    private String uid;
 
     @Before
     public void setUp() {
         FirebaseDatabase.reset();
         FirebaseAuth.getInstance().signOut();
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("admin" + System.nanoTime() + "@test.dev", "secret1");
-        MainLooper.idle();
-        FirebaseDatabase.getInstance().getReference("target").setValue(Collections.singletonMap("", "42"));
-        MainLooper.idle();
+        assertTrue(MainLooper.idle().isEmpty());
+        uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        FirebaseDatabase.getInstance().getReference(uid).setValue(Collections.singletonMap("", "42"));
+        assertTrue(MainLooper.idle().isEmpty());
     }
 
     private ProfileEditsActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileEditsActivity.class).putExtra("", "target");
+        ProfileEditActivity editor = Robolectric.buildActivity(ProfileEditActivity.class, new Intent().putExtra("", uid)).create().get();
+        assertTrue(MainLooper.idle().isEmpty());
+        shadowOf(editor).getNextStartedActivity();
+        editor.findViewById(app.carousel.ViewIds.imageview18).performClick();
+        Intent intent = shadowOf(editor).getNextStartedActivity();
+        assertEquals(ProfileEditsActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(uid, intent.getStringExtra("UID"));
         ProfileEditsActivity activity = Robolectric.buildActivity(ProfileEditsActivity.class, intent).create().get();
-        MainLooper.idle();
+        assertTrue(MainLooper.idle().isEmpty());
+        assertEquals(View.VISIBLE, ProfileEditsActivity.getRootLayout(activity).getVisibility());
         return activity;
     }
 
@@ -56,36 +71,32 @@ public class ProfileEditsActivityTest {
             public void onCancelled(DatabaseError error) {
             }
         });
-        MainLooper.idle();
+        assertTrue(MainLooper.idle().isEmpty());
         return value[0];
     }
 
     @Test
-    public void loadsTheRecordNamedByTheExtra() {
+    public void saveRefusesAMissingFieldAndAFullFormStopsOnTheEmptyBaseValues() {
         ProfileEditsActivity activity = open();
-        assertEquals("42", ProfileEditsActivity.getEmailField(activity).getText().toString());
-        assertEquals("42", ProfileEditsActivity.getPhoneField(activity).getText().toString());
-        assertEquals("", ProfileEditsActivity.getSecondaryField(activity).getText().toString());
-        assertEquals(View.VISIBLE, ProfileEditsActivity.getMainLayout(activity).getVisibility());
-        assertEquals(View.GONE, ProfileEditsActivity.getRootLayout(activity).getVisibility());
-    }
-
-    @Test
-    public void saveWithAllFieldsWritesTheRecordAndAMissingFieldIsRefused() {
-        ProfileEditsActivity activity = open();
-        ProfileEditsActivity.setPendingEmail(activity, "100");
-        ProfileEditsActivity.setPendingPassword(activity, "5");
-        ProfileEditsActivity.getCityField(activity).setText("");
+        EditText[] fields = {ProfileEditsActivity.getEmailField(activity), ProfileEditsActivity.getLastNameField(activity),
+                ProfileEditsActivity.getSecondaryField(activity), ProfileEditsActivity.getTertiaryField(activity),
+                ProfileEditsActivity.getQuaternaryField(activity), ProfileEditsActivity.getAddressField(activity),
+                ProfileEditsActivity.getCityField(activity), ProfileEditsActivity.getPhoneField(activity)};
+        for (EditText field : fields) {
+            field.setText("7");
+        }
+        fields[7].setText("");
         activity.findViewById(app.carousel.ViewIds.linear9_).performClick();
         assertNotNull(ShadowToast.getLatestToast());
-        assertEquals(Collections.singletonMap("", "42"), read("target"));
+        assertEquals(Collections.singletonMap("", "42"), read(uid));
 
-        ProfileEditsActivity.getCityField(activity).setText("2027-01-01");
-        ProfileEditsActivity.getSecondaryField(activity).setText("Ana");
-        ProfileEditsActivity.getPhoneField(activity).setText("555");
-        activity.findViewById(app.carousel.ViewIds.linear9_).performClick();
-        MainLooper.idle();
-        assertEquals(Collections.singletonMap("", "555"), read("target"));
+        // The two numbers are added to base values that the start-up step (behind the signature check) sets from
+        // hidden strings; they stay "", which Double.parseDouble refuses.
+        fields[7].setText("555");
+        NumberFormatException thrown = assertThrows(NumberFormatException.class,
+                () -> activity.findViewById(app.carousel.ViewIds.linear9_).performClick());
+        assertEquals("empty String", thrown.getMessage());
+        assertEquals(Collections.singletonMap("", "42"), read(uid));
     }
 
     @Test
@@ -102,16 +113,18 @@ public class ProfileEditsActivityTest {
         assertTrue(ProfileEditsActivity.getDetailView(activity).getText().length() > 0);
     }
 
+    private static String opens(ProfileEditsActivity activity, int id) {
+        activity.findViewById(id).performClick();
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
     @Test
-    public void rowsOpenDeviceInfoAndControlCenterWithTheRecordKey() {
+    public void rowsOpenDeviceInfoHistorialProfileEditAndControlCenter() {
         ProfileEditsActivity activity = open();
-        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
-        shadow.getNextStartedActivity();
-        activity.findViewById(app.carousel.ViewIds.linear47).performClick();
-        Intent next = shadow.getNextStartedActivity();
-        assertEquals(DeviceInfoActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.hasExtra(""));
-        activity.findViewById(app.carousel.ViewIds.linear53).performClick();
-        assertEquals(ControlCenterActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        shadowOf(activity).getNextStartedActivity();
+        assertEquals(DeviceInfoActivity.class.getName(), opens(activity, app.carousel.ViewIds.linear47));
+        assertEquals(HistorialActivity.class.getName(), opens(activity, app.carousel.ViewIds.linear48));
+        assertEquals(ProfileEditActivity.class.getName(), opens(activity, app.carousel.ViewIds.linear55));
+        assertEquals(ControlCenterActivity.class.getName(), opens(activity, app.carousel.ViewIds.linear53));
     }
 }

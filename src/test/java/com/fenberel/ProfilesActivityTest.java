@@ -3,6 +3,7 @@ package com.fenberel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,7 @@ import android.widget.ListView;
 
 import app.carousel.ViewIds;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 
 import java.util.Collections;
@@ -42,14 +44,34 @@ public class ProfilesActivityTest {
         root.put(UID.substring(0, 10), Collections.singletonMap("film1", Collections.singletonMap("", "")));
         FirebaseDatabase.reset();
         FirebaseDatabase.getInstance().getReference("").setValue(root);
+        FirebaseAuth.getInstance().signOut();
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("profiles" + System.nanoTime() + "@test.dev", "secret1");
     }
 
-    private static ProfilesActivity open(String prefix) {
+    // Opens the screen as a profile row does (the uid prefix under the hidden key) and lets its start-up run.
+    private static ProfilesActivity open(String prefix) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfilesActivity.class).putExtra("", prefix);
         ProfilesActivity activity = Robolectric.buildActivity(ProfilesActivity.class, intent).create().get();
-        MainLooper.idle();
-        shadowOf(activity).getNextStartedActivity();
+        runTimers(25);
+        // The start-up's requests go to hidden addresses and fail; the ad-block check finds its hidden marker "" in
+        // every failure, so it opens NoAdBlockerDlgActivity and closes the screen.
+        assertEquals(NoAdBlockerDlgActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
         return activity;
+    }
+
+    // Runs the screen's timers for count x 20 ms. What throws there in this copy: the hidden colour (Color.parseColor(""))
+    // in ProfileInitRunnable and HighlightRunnable, and, every path being hidden, the user listener meeting the film
+    // list stored under the uid prefix, which holds no user fields (ProfilesHighlighter).
+    private static void runTimers(int count) throws InterruptedException {
+        for (int i = 0; i < count; i++) {
+            Thread.sleep(20);
+            for (Throwable thrown : MainLooper.idleFor(java.time.Duration.ofMillis(20))) {
+                assertTrue(thrown.toString(), thrown instanceof StringIndexOutOfBoundsException
+                        ? AboutUsActivityTest.thrownIn(thrown, "app.carousel.ProfileInitRunnable") || AboutUsActivityTest.thrownIn(thrown, "app.carousel.HighlightRunnable")
+                        : thrown instanceof NullPointerException && AboutUsActivityTest.thrownIn(thrown, "app.carousel.ProfilesHighlighter"));
+            }
+        }
     }
 
     private static Intent click(ProfilesActivity activity, View view) {
@@ -64,16 +86,24 @@ public class ProfilesActivityTest {
         assertEquals("Ana", ProfilesActivity.getDescriptionView(activity).getText().toString());
         assertEquals(UID, ProfilesActivity.getUserId(activity));
 
-        ProfilesActivity unknown = open("zzzzzzzzzz");
         ShadowToast.reset();
-        Main2ActivityTest.waitFor(() -> ShadowToast.getLatestToast() != null);
+        ProfilesActivity unknown = open("zzzzzzzzzz");
+        runTimers(50);
         assertNotNull(ShadowToast.getLatestToast());
         assertEquals(View.VISIBLE, ProfilesActivity.getFallbackLayout(unknown).getVisibility());
         assertEquals(1.0, ProfilesActivity.getFinishFlag(unknown), 0);
     }
 
     @Test
-    public void filmListsToggleBetweenListAndGridAndATapOpensPelicula() {
+    public void adminEditOpensProfileEditsWithTheUid() throws Exception {
+        ProfilesActivity activity = open(UID.substring(0, 10));
+        Intent edit = click(activity, activity.findViewById(ViewIds.imageview12));
+        assertEquals(ProfileEditsActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals(UID, edit.getStringExtra("UID"));
+    }
+
+    @Test
+    public void filmListsToggleBetweenListAndGridAndATapOpensPelicula() throws Exception {
         ProfilesActivity activity = open(UID.substring(0, 10));
         ListView list = ProfilesActivity.getListView(activity);
         assertEquals(1, list.getAdapter().getCount());
@@ -91,7 +121,7 @@ public class ProfilesActivityTest {
     }
 
     @Test
-    public void giftPremiumAndPhotoOpenTheirScreens() {
+    public void giftPremiumAndPhotoOpenTheirScreens() throws Exception {
         ProfilesActivity activity = open(UID.substring(0, 10));
         Intent gift = click(activity, activity.findViewById(ViewIds.linear6));
         assertEquals(GitfDlgActivity.class.getName(), gift.getComponent().getClassName());
