@@ -1,7 +1,11 @@
 package com.fenberel;
 
 import app.carousel.SaveProfileClickListener;
+import app.carousel.OpenHistorialClickListener;
+import app.carousel.OpenProfileEditClickListener;
 import app.carousel.OpenControlCenterClickListener;
+import app.carousel.UpdateListener;
+import app.carousel.ReauthListener;
 import app.carousel.SaveCompleteListener2;
 import app.carousel.UiRefreshTask2;
 import app.carousel.ClearFieldsClickListener;
@@ -575,10 +579,14 @@ public class ProfileEditsActivity extends AppCompatActivity {
 		backButtonIcon.setOnClickListener(new ClearFieldsClickListener(this));
 		cityIcon.setOnClickListener(new DatePickerClickListener(this));
 		nameRow.setOnClickListener(new OpenDeviceInfoClickListener(this));
+		countryRow.setOnClickListener(new OpenHistorialClickListener(this));
+		saveButtonLayout.setOnClickListener(new OpenProfileEditClickListener(this));
 		logoutRow.setOnClickListener(new OpenControlCenterClickListener(this));
 		
 		childListener = new ProfileEditsListener(this);
 		userRef.addChildEventListener(childListener);
+		updateListener = new UpdateListener(this);
+		reauthListener = new ReauthListener(this);
 		deleteListener = new SaveCompleteListener2(this);
 	}
 	
