@@ -5,7 +5,7 @@ import app.carousel.LayoutIds;
 import app.carousel.ActivityHelper;
 import app.carousel.StringDecoder;
 import app.carousel.OptionClickListener;
-import app.carousel.StartupTask3;
+import app.carousel.AdultsUiUpdateTask;
 import app.carousel.TaskCompleteListener;
 import app.carousel.SignInListener;
 import app.carousel.MainReturnTimerTask;
@@ -191,7 +191,7 @@ public class AdultsActivity extends AppCompatActivity {
 	private void initApp() {
 		try {
 			ActivityHelper.verifySignature(this);
-			t = new StartupTask3(this);
+			t = new AdultsUiUpdateTask(this);
 			_timer.schedule(t, (int)(0));
 			mainLayout.setVisibility(View.GONE);
 			if (FirebaseAuth.getInstance().getCurrentUser() != null) {

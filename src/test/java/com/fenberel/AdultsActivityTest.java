@@ -15,6 +15,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -42,14 +43,20 @@ public class AdultsActivityTest {
         return map;
     }
 
+    // CodeDlgActivity passes on MainActivity's code value as the one extra: the path of the catalogue
+    private static android.content.Intent fromCodeScreen() {
+        return new android.content.Intent().putExtra("", "adults");
+    }
+
+    // the signature check fails before the start-up step moves the listener to the extra's path, so it stays at the root;
     // one item whose field matches the screen's value (hidden here, so ""), one that does not
     private static ActivityController<AdultsActivity> open() throws InterruptedException {
         Map<String, Object> items = new HashMap<>();
         items.put("a1", item(""));
         items.put("a2", item("other"));
         FirebaseDatabase.getInstance().getReference().setValue(items);
-        ActivityController<AdultsActivity> controller = Robolectric.buildActivity(AdultsActivity.class).create();
-        MainLooper.idle();
+        ActivityController<AdultsActivity> controller = Robolectric.buildActivity(AdultsActivity.class, fromCodeScreen()).create();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
         return controller;
     }
 
@@ -61,6 +68,21 @@ public class AdultsActivityTest {
         MainLooper.idle();
         assertEquals(View.VISIBLE, AdultsActivity.getMainLayout(activity).getVisibility());
         assertEquals(View.GONE, AdultsActivity.getRootLayout(activity).getVisibility());
+    }
+
+    @Test
+    public void startUpStepListsTheRecordsUnderTheExtrasPath() throws Exception {
+        AdultsActivity activity = Robolectric.buildActivity(AdultsActivity.class, fromCodeScreen()).create().get();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
+        new app.carousel.AdultsUiUpdateTask(activity).run();
+        List<Throwable> thrown = MainLooper.idle();
+        Map<String, Object> items = new HashMap<>();
+        for (int i = 1; i <= 3; i++) items.put("r" + i, item(""));
+        FirebaseDatabase.getInstance().getReference("adults").setValue(items);
+        thrown.addAll(MainLooper.idle());
+        assertEquals(java.util.Collections.emptyList(), thrown);
+        assertEquals(3, AdultsActivity.getListView(activity).getAdapter().getCount());
+        assertEquals(View.GONE, AdultsActivity.getLoadingBar(activity).getVisibility());
     }
 
     @Test
