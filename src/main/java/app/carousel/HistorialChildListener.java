@@ -34,6 +34,9 @@ implements ChildEventListener {
         if (key.equals(HistorialActivity.getUserId(this.activity))) {
             HistorialActivity.setFirstUserField(this.activity, hashMap.get(StringDecoder.decode("")).toString());
             HistorialActivity.setSecondUserField(this.activity, hashMap.get(StringDecoder.decode("")).toString());
+            // the amounts to transfer are the totals when the sheet opens; onChildChanged keeps only the live totals
+            HistorialActivity.setFirstAmount(this.activity, HistorialActivity.getCurrentFirstTotal(this.activity));
+            HistorialActivity.setSecondAmount(this.activity, HistorialActivity.getCurrentSecondTotal(this.activity));
             HistorialActivity.getPreferences(this.activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
             BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this.activity);
             View view = this.activity.getLayoutInflater().inflate(LayoutIds.shopping_buttonsheet, null);

@@ -113,6 +113,8 @@ public class HistorialActivity extends AppCompatActivity {
 	private HashMap<String, Object> historyMap = new HashMap<>();
 	private String firstUserField = "";
 	private String secondUserField = "";
+	private String firstAmount = "";
+	private String secondAmount = "";
 	private String entryName = "";
 	private String entryData = "";
 	private String decryptedValue = "";
@@ -548,9 +550,9 @@ public class HistorialActivity extends AppCompatActivity {
 	public static String getCurrentKey(HistorialActivity a) { return a.userId; }
 	public static String getPushKey(HistorialActivity a) { return a.packageKey; }
 	public static String getEntryKey(HistorialActivity a) { return a.packageKey; }
-	public static String getFirstAmount(HistorialActivity a) { return a.firstUserField; }
+	public static String getFirstAmount(HistorialActivity a) { return a.firstAmount; }
 	public static String getCurrentFirstTotal(HistorialActivity a) { return a.firstUserField; }
-	public static String getSecondAmount(HistorialActivity a) { return a.secondUserField; }
+	public static String getSecondAmount(HistorialActivity a) { return a.secondAmount; }
 	public static String getCurrentSecondTotal(HistorialActivity a) { return a.secondUserField; }
 	public static String getTargetFirstTotal(HistorialActivity a) { return a.entryName; }
 	public static String getTargetSecondTotal(HistorialActivity a) { return a.entryData; }
@@ -626,6 +628,8 @@ public class HistorialActivity extends AppCompatActivity {
 	public static void setPushKey(HistorialActivity a, String v) { a.packageKey = v; }
 	public static void setFirstUserField(HistorialActivity a, String v) { a.firstUserField = v; }
 	public static void setSecondUserField(HistorialActivity a, String v) { a.secondUserField = v; }
+	public static void setFirstAmount(HistorialActivity a, String v) { a.firstAmount = v; }
+	public static void setSecondAmount(HistorialActivity a, String v) { a.secondAmount = v; }
 	public static void setEntryName(HistorialActivity a, String v) { a.entryName = v; }
 	public static void setEntryData(HistorialActivity a, String v) { a.entryData = v; }
 	public static void setDecryptedValue(HistorialActivity a, String v) { a.decryptedValue = v; }

@@ -24,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -147,30 +149,40 @@ public class HistorialActivityTest {
 
     @Test
     public void transferMovesBothAmountsToTheTargetAndReopens() throws InterruptedException {
-        // The user's record sits at the key of the user id, which stays "" here (hidden strings).
+        // ProfileEditsActivity opens the screen with the profile's user id "u1": the target of the transfer
+        HistorialActivity activity = open(new HashMap<>());
+        // the start-up step (MainThreadTimerTask -> UiRunnable2) stops at the hidden navigation-bar colour before its
+        // initialize() call, which takes the signed-in user's id: call it as that step does
+        activity.initialize();
+        String me = FirebaseAuth.getInstance().getCurrentUser().getUid();
         Map<String, Object> root = new HashMap<>();
-        root.put("", node("", "10"));
-        root.put("u1", node("", "3"));
-        HistorialActivity activity = open(root);
+        root.put(me, node("", "40"));
+        root.put("u1", node("", "5"));
+        FirebaseDatabase.getInstance().getReference().setValue(root);
+        assertEquals(new ArrayList<Throwable>(), MainLooper.idle());
 
         clickSheetButton();
-        assertEquals("0", ((Map<?, ?>) child("")).get(""));
+        List<Throwable> thrown = new ArrayList<>();
+        assertEquals("0", ((Map<?, ?>) child(me)).get(""));
         assertNotNull(started(activity, LoadingDlgActivity.class));
 
-        for (int i = 0; i < 30 && !"13".equals(((Map<?, ?>) child("u1")).get("")); i++) {
+        for (int i = 0; i < 30 && !"45".equals(((Map<?, ?>) child("u1")).get("")); i++) {
             Thread.sleep(50); // the screen's Timer posts each step to the main thread
-            MainLooper.idle();
+            thrown.addAll(MainLooper.idle());
         }
-        assertEquals("13", ((Map<?, ?>) child("u1")).get(""));
+        assertEquals("45", ((Map<?, ?>) child("u1")).get(""));
 
         Intent reopened = null;
         for (int i = 0; i < 60 && reopened == null; i++) {
             Thread.sleep(50);
-            MainLooper.idle();
+            thrown.addAll(MainLooper.idle());
             reopened = started(activity, HistorialActivity.class);
         }
         assertEquals("u1", reopened.getStringExtra(""));
         assertTrue(activity.isFinishing());
+        // sendRecord's notification request names its header with a hidden string: OkHttp refuses the empty name
+        assertEquals(1, thrown.size());
+        assertEquals("name is empty", thrown.get(0).getMessage());
     }
 
     @Test
