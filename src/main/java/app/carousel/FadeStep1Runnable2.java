@@ -37,11 +37,11 @@ class FadeStep1Runnable2 implements Runnable {
             BookDetailsActivity.getTimer(owner.parent.parent.parent.parent.parent.parent.activity).schedule(BookDetailsActivity.getBlurTask(owner.parent.parent.parent.parent.parent.parent.activity), (int) BookDetailsActivity.getBalance(owner.parent.parent.parent.parent.parent.parent.activity));
             return;
         } 
-        HistorialActivity.getTextView1(fadeStep0TimerTask.activity).setAlpha(1.0f); 
-        HistorialActivity.getTextView2(fadeStep0TimerTask.activity).setAlpha(0.8f); 
-        HistorialActivity.getTextView3(fadeStep0TimerTask.activity).setAlpha(0.6f); 
-        HistorialActivity.getTextView4(fadeStep0TimerTask.activity).setAlpha(0.4f); 
-        HistorialActivity.getTextView5(fadeStep0TimerTask.activity).setAlpha(0.2f); 
+        HistorialActivity.getTextStatus(fadeStep0TimerTask.activity).setAlpha(1.0f); 
+        HistorialActivity.getTextSubtitle(fadeStep0TimerTask.activity).setAlpha(0.8f); 
+        HistorialActivity.getTextBody(fadeStep0TimerTask.activity).setAlpha(0.6f); 
+        HistorialActivity.getTextFooter(fadeStep0TimerTask.activity).setAlpha(0.4f); 
+        HistorialActivity.getTextExtra(fadeStep0TimerTask.activity).setAlpha(0.2f); 
  
  
         // Wait for the fade delay, then continue with step 1 

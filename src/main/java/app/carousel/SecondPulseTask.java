@@ -12,6 +12,6 @@ class SecondPulseTask extends TimerTask {
 
     @Override
     public void run() {
-        runnable.task.owner.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.activity.runOnUiThread(new SecondPulseRunnable(this));
+        runnable.task.owner.fadeStep7TimerTask.fadeStep7Runnable.fadeStep6TimerTask.fadeStep6Runnable.fadeStep5TimerTask.fadeStep5Runnable2.fadeStep4TimerTask.fadeStep4Runnable2.fadeStep3TimerTask.fadeStep3Runnable2.fadeStep2TimerTask.fadeStep2Runnable2.fadeStep1TimerTask.fadeStep1Runnable2.fadeStep0TimerTask.activity.runOnUiThread(new SecondPulseRunnable(this));
     }
 }
