@@ -11,6 +11,6 @@ class FadeStep2UiTask extends TimerTask {
 
     @Override
     public void run() {
-        owner.owner.owner.owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity.runOnUiThread(new FadeStep2UiRunnable(this));
+        owner.owner.owner.owner.owner.owner.owner.task.runnable.task.runnable.task.runnable.task.runnable.task.runnable.task.activity.runOnUiThread(new FadeStep2UiRunnable(this));
     }
 }

@@ -11,13 +11,13 @@ class FadeStep4UiRunnable implements Runnable {
 
     @Override
     public void run() {
-        AdultsActivity.getAnimLayout1(owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity).setAlpha((float) 0.4);
-        AdultsActivity.getAnimLayout2(owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity).setAlpha((float) 0.6);
-        AdultsActivity.getAnimLayout3(owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity).setAlpha((float) 0.8);
-        AdultsActivity.getAnimLayout4(owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity).setAlpha((float) 1);
-        AdultsActivity.getAnimLayout5(owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity).setAlpha((float) 0.8);
+        AdultsActivity.getAnimLayout1(owner.owner.owner.owner.task.runnable.task.runnable.task.runnable.task.runnable.task.runnable.task.activity).setAlpha((float) 0.4);
+        AdultsActivity.getAnimLayout2(owner.owner.owner.owner.task.runnable.task.runnable.task.runnable.task.runnable.task.runnable.task.activity).setAlpha((float) 0.6);
+        AdultsActivity.getAnimLayout3(owner.owner.owner.owner.task.runnable.task.runnable.task.runnable.task.runnable.task.runnable.task.activity).setAlpha((float) 0.8);
+        AdultsActivity.getAnimLayout4(owner.owner.owner.owner.task.runnable.task.runnable.task.runnable.task.runnable.task.runnable.task.activity).setAlpha((float) 1);
+        AdultsActivity.getAnimLayout5(owner.owner.owner.owner.task.runnable.task.runnable.task.runnable.task.runnable.task.runnable.task.activity).setAlpha((float) 0.8);
 
-        AdultsActivity.setDelayedTask(owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity, new FadeStep3UiTask(this));
-        AdultsActivity.getTimer(owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity).schedule(AdultsActivity.getDelayedTask(owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity), (int) AdultsActivity.getDelayMs(owner.owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity));
+        AdultsActivity.setDelayedTask(owner.owner.owner.owner.task.runnable.task.runnable.task.runnable.task.runnable.task.runnable.task.activity, new FadeStep3UiTask(this));
+        AdultsActivity.getTimer(owner.owner.owner.owner.task.runnable.task.runnable.task.runnable.task.runnable.task.runnable.task.activity).schedule(AdultsActivity.getDelayedTask(owner.owner.owner.owner.task.runnable.task.runnable.task.runnable.task.runnable.task.runnable.task.activity), (int) AdultsActivity.getDelayMs(owner.owner.owner.owner.task.runnable.task.runnable.task.runnable.task.runnable.task.runnable.task.activity));
     }
 }

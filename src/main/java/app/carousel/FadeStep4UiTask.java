@@ -11,6 +11,6 @@ class FadeStep4UiTask extends TimerTask {
 
     @Override
     public void run() {
-        owner.owner.owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity.runOnUiThread(new FadeStep4UiRunnable(this));
+        owner.owner.owner.task.runnable.task.runnable.task.runnable.task.runnable.task.runnable.task.activity.runOnUiThread(new FadeStep4UiRunnable(this));
     }
 }

@@ -12,7 +12,7 @@ class FadeStep5RunnableA implements Runnable
     public void run()
     {
         // Keeps the current alpha values for one more delay before the next step.
-        AdultsActivity.setDelayedTask(this.task.runnable.task.runnable.task.runnable.task.runnable.task.runnable.task.activity, new FadeStep6Task(this));
+        AdultsActivity.setDelayedTask(this.task.runnable.task.runnable.task.runnable.task.runnable.task.runnable.task.activity, new FadeStep5UiTask(this));
         // Same delay as the fade steps, read again here, so a changed value takes effect for this
         // pause too.
         AdultsActivity.getTimer(this.task.runnable.task.runnable.task.runnable.task.runnable.task.runnable.task.activity).schedule(AdultsActivity.getDelayedTask(this.task.runnable.task.runnable.task.runnable.task.runnable.task.runnable.task.activity), (int)AdultsActivity.getDelayMs(this.task.runnable.task.runnable.task.runnable.task.runnable.task.runnable.task.activity));

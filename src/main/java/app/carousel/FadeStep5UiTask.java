@@ -3,14 +3,14 @@ package app.carousel;
 import java.util.TimerTask;
 
 class FadeStep5UiTask extends TimerTask {
-    final FadeStep5Runnable owner;
+    final FadeStep5RunnableA owner;
 
-    FadeStep5UiTask(FadeStep5Runnable owner) {
+    FadeStep5UiTask(FadeStep5RunnableA owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        owner.task.inner.inner.inner.inner.inner.inner.inner.inner.inner.inner.activity.runOnUiThread(new FadeStep5UiRunnable(this));
+        owner.task.runnable.task.runnable.task.runnable.task.runnable.task.runnable.task.activity.runOnUiThread(new FadeStep5UiRunnable(this));
     }
 }
