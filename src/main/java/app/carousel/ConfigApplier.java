@@ -7,8 +7,8 @@ public class ConfigApplier {
         HttpRequests.init(config);
     }
     
-    public static HttpRequests.Builder create(String url, String dirPath, String fileName) {
-        return HttpRequests.createRequest(url, dirPath, fileName);
+    public static DownloadRequestBuilder create(String url, String dirPath, String fileName) {
+        return new DownloadRequestBuilder(url, dirPath, fileName);
     }
     
     public static NetworkState getItem(int i) {

@@ -1,6 +1,6 @@
 package app.carousel;
 
-/** Told of the bytes an HttpRequests download has written so far. */
+/** Stand-in (see HttpRequests): told of the bytes an HttpRequests download has written so far. */
 public interface ProgressCallback {
     void onProgress(ProgressInfo progress);
 }

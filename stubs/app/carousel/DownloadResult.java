@@ -1,6 +1,6 @@
 package app.carousel;
 
-/** The outcome of an HttpRequests download: the file written, or the exception that stopped it. */
+/** Stand-in (see HttpRequests): why a download failed: a server's message (getData; the stand-in gives none) or the exception that stopped it. */
 public class DownloadResult {
     private final String data;
     private final Exception exception;

@@ -1,6 +1,6 @@
 package app.carousel;
 
-/** Told when an HttpRequests download starts. */
+/** Stand-in (see HttpRequests): told when an HttpRequests download starts. */
 public interface SimpleCallback {
     void onCallback();
 }

@@ -1,6 +1,6 @@
 package app.carousel;
 
-/** Told when an HttpRequests download is complete (onReady) or has failed (onResult). */
+/** Stand-in (see HttpRequests): told when an HttpRequests download is complete (onReady) or has failed (onResult). */
 public interface DownloadCallback {
     void onResult(DownloadResult result);
     void onReady();

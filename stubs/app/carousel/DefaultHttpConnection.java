@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.net.URL;
 import java.net.URLConnection;
 
-/** The HttpConnection of the default download config: java.net's own connection for the URL. */
+/** Stand-in (see HttpRequests): the HttpConnection of the default download config: java.net's own connection for the URL. */
 public class DefaultHttpConnection implements HttpConnection {
     @Override
     public URLConnection open(String url, ViewConfigBuilder config) throws IOException {

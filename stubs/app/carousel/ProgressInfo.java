@@ -1,6 +1,6 @@
 package app.carousel;
 
-/** Bytes written so far and the size of the whole file (-1 when the server does not say). */
+/** Stand-in (see HttpRequests): bytes written so far and the size of the whole file (-1 when the server does not say). */
 public class ProgressInfo {
     public final long currentBytes;
     public final long totalBytes;

@@ -9,45 +9,31 @@ import java.io.InputStream;
 import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Downloads a file into a folder on a background thread, through the connection of the config
- * ConfigApplier gave; the listeners hear of the start, the progress and the end on the main thread.
+ * Stand-in for the core of a download library that no registry serves (the tree holds only its config,
+ * ConfigApplier, and internals that can't compile: DownloadStore, DownloadUtils...). Downloads a file into a
+ * folder on a background thread through the connection of the config ConfigApplier gave; the start, progress
+ * and result listeners hear on the main thread. It does not pause: pause listeners are taken and never told.
  */
 public class HttpRequests {
-    private static final Map<Integer, NetworkState> STATES = new ConcurrentHashMap<>();
-    private static int lastId;
+    private static final Set<Integer> RUNNING = ConcurrentHashMap.newKeySet();
+    private static final AtomicInteger LAST_ID = new AtomicInteger();
     private static ViewConfigBuilder config = ViewConfigBuilder.create().build();
 
     static void init(ViewConfigBuilder viewConfig) {
         config = viewConfig;
     }
 
-    public static Builder createRequest(String url, String dirPath, String fileName) {
-        return new Builder(url, dirPath, fileName);
+    public static DownloadRequestBuilder createRequest(String url, String dirPath, String fileName) {
+        return new DownloadRequestBuilder(url, dirPath, fileName);
     }
 
     public static NetworkState stateOf(int id) {
-        NetworkState state = STATES.get(id);
-        return state == null ? NetworkState.STATE_UNKNOWN : state;
-    }
-
-    public static class Builder {
-        private final String url;
-        private final String dirPath;
-        private final String fileName;
-
-        Builder(String url, String dirPath, String fileName) {
-            this.url = url;
-            this.dirPath = dirPath;
-            this.fileName = fileName;
-        }
-
-        public Request build() {
-            return new Request(url, dirPath, fileName);
-        }
+        return RUNNING.contains(id) ? NetworkState.STATE_OFFLINE : NetworkState.STATE_UNKNOWN;
     }
 
     public static class Request {
@@ -55,8 +41,6 @@ public class HttpRequests {
         private final String dirPath;
         private final String fileName;
         private final List<SimpleCallback> startListeners = new ArrayList<>();
-        private final List<LifecycleCallback> pauseListeners = new ArrayList<>();
-        private final List<LayoutCallback> otherListeners = new ArrayList<>();
         private final List<ProgressCallback> progressListeners = new ArrayList<>();
         private final Handler main = new Handler(Looper.getMainLooper());
 
@@ -72,12 +56,10 @@ public class HttpRequests {
         }
 
         public Request addListener(LifecycleCallback listener) {
-            pauseListeners.add(listener);
             return this;
         }
 
         public Request addListener(LayoutCallback listener) {
-            otherListeners.add(listener);
             return this;
         }
 
@@ -88,11 +70,8 @@ public class HttpRequests {
 
         /** Starts the download and gives its id. */
         public int addListener(DownloadCallback listener) {
-            final int id;
-            synchronized (HttpRequests.class) {
-                id = ++lastId;
-            }
-            STATES.put(id, NetworkState.STATE_OFFLINE);
+            final int id = LAST_ID.incrementAndGet();
+            RUNNING.add(id);
             for (SimpleCallback start : startListeners) {
                 start.onCallback();
             }
@@ -116,11 +95,11 @@ public class HttpRequests {
                             });
                         }
                     }
-                    STATES.put(id, NetworkState.STATE_DONE);
+                    RUNNING.remove(id);
                     main.post(listener::onReady);
                 } catch (Exception e) {
                     file.delete();
-                    STATES.put(id, NetworkState.STATE_DONE);
+                    RUNNING.remove(id);
                     main.post(() -> listener.onResult(new DownloadResult(null, e)));
                 }
             }).start();
