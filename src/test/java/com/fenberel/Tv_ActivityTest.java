@@ -31,6 +31,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import app.carousel.TvUpdateListener;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -155,10 +157,15 @@ public class Tv_ActivityTest {
 
     @Test
     public void theNoticeForThisDeviceReplacesTheContent() throws Exception {
-        Map<String, Object> root = new HashMap<>();
-        root.put(DEVICE, node("notice"));
-        FirebaseDatabase.getInstance().getReference().setValue(root);
         Tv_Activity activity = open();
+        assertEquals(View.VISIBLE, Tv_Activity.getContentLayout(activity).getVisibility());
+        assertEquals(View.GONE, Tv_Activity.getChangesLayout(activity).getVisibility()); // no notice yet
+        FirebaseDatabase.getInstance().getReference().child(DEVICE).setValue(node("notice"));
+        // every path is the root here (hidden strings): the update listener reads the record too, as a version number
+        List<Throwable> thrown = MainLooper.idle();
+        assertEquals(1, thrown.size());
+        assertTrue(thrown.get(0) instanceof NumberFormatException);
+        assertTrue(java.util.Arrays.stream(thrown.get(0).getStackTrace()).anyMatch(f -> f.getClassName().equals(TvUpdateListener.class.getName())));
         assertEquals(View.GONE, Tv_Activity.getContentLayout(activity).getVisibility());
         assertEquals(View.VISIBLE, Tv_Activity.getChangesLayout(activity).getVisibility());
         waitFor(() -> Tv_Activity.getContentLayout(activity).getVisibility() == View.VISIBLE); // the notice text decrypts to "" with the hidden key: the content comes back
