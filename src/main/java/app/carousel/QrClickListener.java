@@ -4,7 +4,9 @@ import android.view.View;
 
 import com.fenberel.Tv_Activity;
 
-/** Tv_Activity's imageview66: opens its capture intent (the picture goes to the screen's cache file) for request 101. Written from its caller. */
+// Tv_Activity's imageview66. The first commit holds no body for it under any name; the screen's capture intent
+// (request 101) would be its only use, and onActivityResult does nothing with that request, so it does nothing
+// (README, "What is built").
 public class QrClickListener implements View.OnClickListener {
 	final Tv_Activity activity;
 
@@ -14,6 +16,5 @@ public class QrClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		activity.startActivityForResult(Tv_Activity.getShareIntent(activity), activity.requestCode);
 	}
 }

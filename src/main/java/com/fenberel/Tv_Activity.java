@@ -1481,10 +1481,6 @@ public class Tv_Activity extends AppCompatActivity {
 		activity.LoadResultRunnable = task;
 	}
 	
-	public static Intent getShareIntent(Tv_Activity activity) {
-		return activity.shareIntent;
-	}
-	
 	public static void hideSystemUiFor(Tv_Activity activity) {
 		activity.hideSystemUi();
 	}
