@@ -16,8 +16,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Stand-in for the core of a download library that no registry serves (the tree holds only its config,
  * ConfigApplier, and internals that can't compile: DownloadStore, DownloadUtils...). Downloads a file into a
- * folder on a background thread through the connection of the config ConfigApplier gave; the start, progress
- * and result listeners hear on the main thread. It does not pause: pause listeners are taken and never told.
+ * folder on a background thread through the connection of the config ConfigApplier gave, and keeps its outcome
+ * in the library's DownloadState; the start, progress and result listeners hear on the main thread. It does not pause: pause listeners are taken and never told.
  */
 public class HttpRequests {
     private static final Set<Integer> RUNNING = ConcurrentHashMap.newKeySet();
@@ -76,6 +76,7 @@ public class HttpRequests {
                 start.onCallback();
             }
             new Thread(() -> {
+                DownloadState state = new DownloadState();
                 File file = new File(dirPath, fileName);
                 try {
                     URLConnection connection = config.getSource().open(url, config);
@@ -95,13 +96,19 @@ public class HttpRequests {
                             });
                         }
                     }
-                    RUNNING.remove(id);
-                    main.post(listener::onReady);
+                    state.setSuccessful(true);
                 } catch (Exception e) {
                     file.delete();
-                    RUNNING.remove(id);
-                    main.post(() -> listener.onResult(new DownloadResult(null, e)));
+                    state.setResult(new DownloadResult(null, e));
                 }
+                RUNNING.remove(id);
+                main.post(() -> {
+                    if (state.isSuccessful()) {
+                        listener.onReady();
+                    } else {
+                        listener.onResult(state.getResult());
+                    }
+                });
             }).start();
             return id;
         }

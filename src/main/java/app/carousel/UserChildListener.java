@@ -67,7 +67,7 @@ public class UserChildListener implements ChildEventListener {
         public void onChildChanged(DataSnapshot dataSnapshot, String s) {
             HashMap userDataHashMap;
             //type token for reading the child as a map
-            UserCommentType genericTypeIndicator = new UserCommentType(this);
+            ChangedUserCommentType genericTypeIndicator = new ChangedUserCommentType(this);
 
 
             dataSnapshot.getKey();
@@ -85,7 +85,7 @@ public class UserChildListener implements ChildEventListener {
         public void onChildRemoved(DataSnapshot dataSnapshot) {
             HashMap userDataHashMap;
             //type token for reading the child as a map
-            UserCommentType genericTypeIndicator = new UserCommentType(this);
+            RemovedUserCommentType genericTypeIndicator = new RemovedUserCommentType(this);
 
 
             dataSnapshot.getKey();
