@@ -12,6 +12,6 @@ class FadeCycleTimerTask5 extends TimerTask {
 
     @Override
     public void run() {
-        this.runnable.task.runnable.task.runnable.task.runnable.task.activity.runOnUiThread(new FadeStepRunnable5(this));
+        this.runnable.task.runnable.task.runnable.task.runnable.task.activity.runOnUiThread(new PulseRunnableOne(this));
     }
 }

@@ -92,19 +92,8 @@ public class AdultsActivityTest {
     public void theLoaderWavesItsDotsThroughBothHalvesAndStartsAgain() throws Exception {
         // no records yet: a record's SplashTask would stop the wave as it hides the loader
         AdultsActivity activity = Robolectric.buildActivity(AdultsActivity.class, fromCodeScreen()).create().get();
-        int[] dots = {ViewIds.ani_1, ViewIds.ani_2, ViewIds.ani_3, ViewIds.ani_4, ViewIds.ani_5};
-        List<String> states = new ArrayList<>();
-        List<Throwable> thrown = new ArrayList<>();
         activity.scheduleSplash();
-        for (int i = 0; i < 200 && states.size() < 14; i++) {
-            Thread.sleep(20);
-            thrown.addAll(MainLooper.idle());
-            StringBuilder state = new StringBuilder();
-            for (int id : dots) state.append(activity.findViewById(id).getAlpha()).append(' ');
-            if (states.isEmpty() || !states.get(states.size() - 1).equals(state.toString())) states.add(state.toString());
-        }
-        assertEquals(new ArrayList<Throwable>(), thrown);
-        String wave = String.join("| ", states);
+        String wave = LoaderWave.follow(activity, 14);
         assertTrue(wave, wave.contains("0.2 0.4 0.6 0.8 1.0 | 0.4 0.6 0.8 1.0 0.8 | 0.6 0.8 1.0 0.8 0.6 | 0.8 1.0 0.8 0.6 0.4 | 1.0 0.8 0.6 0.4 0.2 |"));
     }
 

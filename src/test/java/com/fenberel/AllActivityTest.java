@@ -153,6 +153,17 @@ public class AllActivityTest {
         assertEquals("", AllActivity.getUrlMiniEdit(activity).getText().toString());
     }
 
+    // the signature check's start-up step schedules the 5-dot loader (scheduleCheck): its fade steps, then the first
+    // commit's pulse steps (PulseRunnableOne .. PulseRunnableSeven), then again
+    @Test
+    public void theLoaderWavesItsDotsThroughThePulseStepsAndStartsAgain() throws Exception {
+        AllActivity activity = Robolectric.buildActivity(AllActivity.class, new Intent().putExtra("", LIST)).create().get();
+        assertEquals(new java.util.ArrayList<Throwable>(), MainLooper.idle());
+        activity.scheduleCheck();
+        String wave = LoaderWave.follow(activity, 12);
+        assertTrue(wave, wave.contains("0.2 0.4 0.6 0.8 1.0 | 0.4 0.6 0.8 1.0 0.8 | 0.6 0.8 1.0 0.8 0.6 | 0.8 1.0 0.8 0.6 0.4 | 1.0 0.8 0.6 0.4 0.2 |"));
+    }
+
     @Test
     public void signedOutGoesToSignIn() {
         AllActivity activity = open(LIST);

@@ -190,19 +190,8 @@ public class HistorialActivityTest {
     @Test
     public void theLoaderWavesItsDotsThroughThePulseStepsAndStartsAgain() throws InterruptedException {
         HistorialActivity activity = open(new HashMap<>());
-        int[] dots = {ViewIds.ani_1, ViewIds.ani_2, ViewIds.ani_3, ViewIds.ani_4, ViewIds.ani_5};
-        List<String> states = new ArrayList<>();
-        List<Throwable> thrown = new ArrayList<>();
         activity.scheduleRefresh();
-        for (int i = 0; i < 150 && states.size() < 13; i++) {
-            Thread.sleep(20);
-            thrown.addAll(MainLooper.idle());
-            StringBuilder state = new StringBuilder();
-            for (int id : dots) state.append(activity.findViewById(id).getAlpha()).append(' ');
-            if (states.isEmpty() || !states.get(states.size() - 1).equals(state.toString())) states.add(state.toString());
-        }
-        assertEquals(new ArrayList<Throwable>(), thrown);
-        String wave = String.join("| ", states);
+        String wave = LoaderWave.follow(activity, 13);
         // the last fade step, the three pulse steps, the first fade step again
         assertTrue(wave, wave.contains("0.4 0.6 0.8 1.0 0.8 | 0.6 0.8 1.0 0.8 0.6 | 0.8 1.0 0.8 0.6 0.4 | 1.0 0.8 0.6 0.4 0.2 |"));
         assertEquals(1.0f, activity.findViewById(ViewIds.textview1).getAlpha(), 0f);
