@@ -2,6 +2,7 @@ package com.fenberel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.LayoutInflater;
@@ -66,7 +67,7 @@ public class AdultsActivityTest {
         AdultsActivity activity = open().get();
         assertEquals(1, AdultsActivity.getListView(activity).getAdapter().getCount());
         Thread.sleep(1300); // the screen hides its loader 999 ms after an item arrives
-        MainLooper.idle();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
         assertEquals(View.VISIBLE, AdultsActivity.getMainLayout(activity).getVisibility());
         assertEquals(View.GONE, AdultsActivity.getRootLayout(activity).getVisibility());
     }
@@ -102,7 +103,7 @@ public class AdultsActivityTest {
         AdultsActivity activity = open().get();
         ListView list = AdultsActivity.getListView(activity);
         AdultsActivity.getInputField(activity).setText("dune");
-        MainLooper.idle();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(0, list.getAdapter().getCount()); // the names are hidden here, so none contains the query
         AdultsActivity.getInputField(activity).setText("");
@@ -116,8 +117,10 @@ public class AdultsActivityTest {
         View row = LayoutInflater.from(activity).inflate(LayoutIds.all_, null);
         try {
             AdultsActivity.getListView(activity).getAdapter().getView(0, row, AdultsActivity.getListView(activity));
-        } catch (RuntimeException e) {
-            // the row's later bindings read hidden values; its click listener is already set
+            fail();
+        } catch (NumberFormatException e) {
+            // the row's later bindings parse a hidden value; its click listener is already set
+            assertTrue(AppFrame.of(e).endsWith(".SearchResultsAdapter.getView"));
         }
         row.findViewById(ViewIds.linear1).performClick();
         android.content.Intent next = shadowOf(activity).getNextStartedActivity();

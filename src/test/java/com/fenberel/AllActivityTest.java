@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -51,22 +52,25 @@ public class AllActivityTest {
     // the extra (its key is hidden, so "") is the list for the list mode, and "" for the post mode
     private static AllActivity open(String extra) {
         AllActivity activity = Robolectric.buildActivity(AllActivity.class, new Intent().putExtra("", extra)).create().get();
-        MainLooper.idle();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
         try {
             new RefreshTimerTask3(activity).run(); // the mode the screen picks after its signature check
-        } catch (RuntimeException e) {
-            // its last step sets a colour that is hidden here
+            fail();
+        } catch (StringIndexOutOfBoundsException e) {
+            assertEquals("app.carousel.RefreshRunnable3.run", AppFrame.of(e)); // its last step parses a hidden colour
         }
-        MainLooper.idle();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
         return activity;
     }
 
-    private static Intent tapRow(AllActivity activity, ListView list, int layout, int clickable) {
+    // throwsAt: where the row's binding stops on a hidden value (its click listener is set before), or null
+    private static Intent tapRow(AllActivity activity, ListView list, int layout, int clickable, String throwsAt) {
         View row = LayoutInflater.from(activity).inflate(layout, null);
         try {
             list.getAdapter().getView(0, row, list);
-        } catch (RuntimeException e) {
-            // later bindings read hidden values; the row's click listener is set before them
+            assertNull(throwsAt);
+        } catch (NumberFormatException e) {
+            assertEquals(throwsAt, AppFrame.of(e));
         }
         row.findViewById(clickable).performClick();
         return shadowOf(activity).getNextStartedActivity();
@@ -78,7 +82,7 @@ public class AllActivityTest {
             @Override public void onDataChange(DataSnapshot snapshot) { value[0] = snapshot.getValue(); }
             @Override public void onCancelled(DatabaseError error) { }
         });
-        MainLooper.idle();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
         return value[0];
     }
 
@@ -88,7 +92,7 @@ public class AllActivityTest {
         ListView list = AllActivity.getListViewPublic(activity);
         assertEquals(2, list.getAdapter().getCount());
         assertEquals(LIST, AllActivity.getTitleView(activity).getText().toString());
-        assertEquals(PeliculaActivity.class.getName(), tapRow(activity, list, LayoutIds.all_, ViewIds.linear1).getComponent().getClassName());
+        assertEquals(PeliculaActivity.class.getName(), tapRow(activity, list, LayoutIds.all_, ViewIds.linear1, "app.carousel.MovieListAdapter4.getView").getComponent().getClassName());
         ListAdapter before = list.getAdapter();
         AllActivity.getMenuIcon(activity).performClick();
         assertNotSame(before, list.getAdapter());
@@ -105,7 +109,7 @@ public class AllActivityTest {
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.GONE, AllActivity.getListViewPublic(activity).getVisibility());
         assertTrue(list.getAdapter().getCount() > 0);
-        assertEquals(PeliculaActivity.class.getName(), tapRow(activity, list, LayoutIds.serie, ViewIds.linear7).getComponent().getClassName());
+        assertEquals(PeliculaActivity.class.getName(), tapRow(activity, list, LayoutIds.serie, ViewIds.linear7, null).getComponent().getClassName());
     }
 
     @Test
@@ -129,7 +133,7 @@ public class AllActivityTest {
         AllActivity.getUrlMiniEdit(activity).setText("file:///missing/poster.png");
         for (int i = 0; i < 20 && AllActivity.getImageView25(activity).getVisibility() != View.VISIBLE; i++) {
             Thread.sleep(100);
-            MainLooper.idleFor(java.time.Duration.ofMillis(300)); // the image loader batches its replies
+            assertEquals(java.util.Collections.emptyList(), MainLooper.idleFor(java.time.Duration.ofMillis(300))); // the image loader batches its replies
         }
         assertEquals(View.VISIBLE, AllActivity.getImageView25(activity).getVisibility());
         assertEquals(app.carousel.DrawableIds.ic_clear_white, shadowOf(AllActivity.getImageView25(activity).getDrawable()).getCreatedFromResId());
@@ -147,7 +151,7 @@ public class AllActivityTest {
         assertEquals(LoadingDlgActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         for (int i = 0; i < 30 && ShadowToast.getLatestToast() == null; i++) {
             Thread.sleep(100);
-            MainLooper.idle();
+            assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
         }
         assertNotNull(ShadowToast.getLatestToast()); // no upload address in this copy
         assertEquals("", AllActivity.getUrlMiniEdit(activity).getText().toString());
@@ -168,7 +172,7 @@ public class AllActivityTest {
     public void signedOutGoesToSignIn() {
         AllActivity activity = open(LIST);
         new DelayedUiTask12(activity).run();
-        MainLooper.idle();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
         assertEquals(Main2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }

@@ -17,7 +17,9 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -51,15 +53,21 @@ public class ComentarioActivityTest {
         return map;
     }
 
-    // the film's id is the extra the screen reads; the timers it schedules run on their own threads
+    // the film's key is the extra the screen reads, as CommentOpenClickListener puts it; the timers it schedules run
+    // on their own threads. The start-up step (ComentarioStartTask -> InitViewsRunnable2) stops at its hidden
+    // navigation-bar colour (Color.parseColor("")): that throw, once, and nothing else.
     private static ActivityController<ComentarioActivity> open() throws InterruptedException {
         ActivityController<ComentarioActivity> controller = Robolectric.buildActivity(ComentarioActivity.class,
                 new Intent().putExtra("", "film1")).create();
+        List<Throwable> thrown = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
-            MainLooper.idle();
+            thrown.addAll(MainLooper.idle());
             Thread.sleep(100);
         }
-        MainLooper.idle();
+        thrown.addAll(MainLooper.idle());
+        assertEquals(1, thrown.size());
+        assertTrue(thrown.get(0) instanceof StringIndexOutOfBoundsException);
+        assertEquals("app.carousel.InitViewsRunnable2.run", AppFrame.of(thrown.get(0)));
         return controller;
     }
 
@@ -69,7 +77,7 @@ public class ComentarioActivityTest {
             @Override public void onDataChange(DataSnapshot snapshot) { value[0] = snapshot.getValue(); }
             @Override public void onCancelled(DatabaseError error) { }
         });
-        MainLooper.idle();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
         return value[0];
     }
 
@@ -127,7 +135,7 @@ public class ComentarioActivityTest {
         signIn();
         ComentarioActivity activity = open().get();
         ComentarioActivity.getLikesHolder(activity).onSuccess("", "[[[\"A great film\"]]]", new HashMap<>());
-        MainLooper.idle();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
         TextView reply = ShadowDialog.getLatestDialog().findViewById(app.carousel.ViewIds.textview2_bs);
         assertEquals("A great film", reply.getText().toString());
     }
@@ -138,7 +146,7 @@ public class ComentarioActivityTest {
         assertEquals(Debug2Activity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
         controller.start().resume();
         Thread.sleep(100);
-        MainLooper.idle();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
         assertEquals(Main2Activity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
     }
 }

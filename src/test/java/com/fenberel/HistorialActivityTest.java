@@ -41,16 +41,16 @@ public class HistorialActivityTest {
         FirebaseDatabase.reset();
         FirebaseAuth.getInstance().signOut();
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("historial" + (++accounts) + "@example.com", "secret1");
-        MainLooper.idle();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
     }
 
     // All references of the screen point at the root (hidden paths); the extra "" names the user.
     private HistorialActivity open(Map<String, Object> root) {
         FirebaseDatabase.getInstance().getReference().setValue(root);
-        MainLooper.idle();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
         Intent intent = new Intent().putExtra("", "u1");
         HistorialActivity activity = Robolectric.buildActivity(HistorialActivity.class, intent).create().get();
-        MainLooper.idle();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
         return activity;
     }
 
@@ -66,7 +66,7 @@ public class HistorialActivityTest {
             @Override public void onDataChange(DataSnapshot snapshot) { value[0] = snapshot.getValue(); }
             @Override public void onCancelled(DatabaseError error) { }
         });
-        MainLooper.idle();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
         return value[0];
     }
 
@@ -81,7 +81,7 @@ public class HistorialActivityTest {
     private static void clickSheetButton() {
         BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
         sheet.findViewById(ViewIds.lienar3_bs).performClick();
-        MainLooper.idle();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
     }
 
     @Test
@@ -202,7 +202,7 @@ public class HistorialActivityTest {
         FirebaseAuth.getInstance().signOut();
         HistorialActivity activity = Robolectric.buildActivity(HistorialActivity.class, new Intent().putExtra("", "u1")).create().resume().get();
         Thread.sleep(100); // the screen's Timer posts the check to the main thread
-        MainLooper.idle();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
         assertNotNull(started(activity, Main2Activity.class));
     }
 }

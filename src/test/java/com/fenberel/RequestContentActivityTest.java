@@ -19,6 +19,9 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,19 +53,25 @@ public class RequestContentActivityTest {
         if (signedIn) {
             FirebaseAuth.getInstance().createUserWithEmailAndPassword("request" + (++accounts) + "@example.com", "secret1");
         }
-        ActivityController<RequestContentActivity> controller = Robolectric.buildActivity(RequestContentActivity.class).create();
+        // PerfilActivity's OpenRequestClickListener puts the user's id (the screen reads no extra)
+        String uid = signedIn ? FirebaseAuth.getInstance().getCurrentUser().getUid() : "";
+        ActivityController<RequestContentActivity> controller = Robolectric.buildActivity(RequestContentActivity.class,
+                new android.content.Intent().putExtra("", uid)).create();
         activity = controller.get();
-        MainLooper.idle();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
         return controller;
     }
 
-    private void send(String text) throws InterruptedException {
+    // what the main thread threw meanwhile
+    private List<Throwable> send(String text) throws InterruptedException {
         RequestContentActivity.getInputField(activity).setText(text);
         RequestContentActivity.getMenuIcon(activity).performClick();
+        List<Throwable> thrown = new ArrayList<>();
         for (int i = 0; i < 10; i++) { // the screen's Timer posts the notify step to the main thread
             Thread.sleep(100);
-            MainLooper.idle();
+            thrown.addAll(MainLooper.idle());
         }
+        return thrown;
     }
 
     private static Object root() {
@@ -71,7 +80,7 @@ public class RequestContentActivityTest {
             @Override public void onDataChange(DataSnapshot snapshot) { value[0] = snapshot.getValue(); }
             @Override public void onCancelled(DatabaseError error) { }
         });
-        MainLooper.idle();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
         return value[0];
     }
 
@@ -88,7 +97,10 @@ public class RequestContentActivityTest {
     @Test
     public void sendPushesTheRequestHidesTheFormAndStartsTheCountdown() throws Exception {
         open(true);
-        send("Dune, part two");
+        List<Throwable> thrown = send("Dune, part two");
+        // the notify request names its header with a hidden string: OkHttp refuses the empty name
+        assertEquals(1, thrown.size());
+        assertEquals("name is empty", thrown.get(0).getMessage());
         String key = RequestContentActivity.getRequestType(activity);
         assertNotNull(key);
         assertTrue(((java.util.Map<?, ?>) root()).containsKey(key));
@@ -103,7 +115,7 @@ public class RequestContentActivityTest {
     @Test
     public void emptyRequestShowsTheSnackbarAndWritesNothing() throws Exception {
         open(true);
-        send("   ");
+        assertEquals(new ArrayList<Throwable>(), send("   "));
         assertNull(root());
         assertNull(RequestContentActivity.getScrollTask(activity));
         assertTrue(showsSnackbar(activity.getWindow().getDecorView()));
@@ -114,7 +126,7 @@ public class RequestContentActivityTest {
         open(true);
         ConnectivityManager manager = (ConnectivityManager) activity.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
-        send("Arrival");
+        assertEquals(new ArrayList<Throwable>(), send("Arrival"));
         assertTrue(RequestContentActivity.getListAdapter(activity).getData().isEmpty());
         assertTrue(showsSnackbar(activity.getWindow().getDecorView()));
     }
@@ -126,7 +138,7 @@ public class RequestContentActivityTest {
             shadowOf(activity).resetIsFinishing(); // the failed signature check already finished it
             controller.start().resume();
             Thread.sleep(200);
-            MainLooper.idle();
+            assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
             assertEquals(!signedIn, activity.isFinishing());
             FirebaseAuth.getInstance().signOut();
         }

@@ -79,14 +79,27 @@ public class Tv_ActivityTest {
 
     private static Tv_Activity open() {
         Tv_Activity activity = Robolectric.buildActivity(Tv_Activity.class).create().get();
-        MainLooper.idle();
         shadowOf(activity).clearNextStartedActivities(); // the request for its (hidden) permissions
+        activity.onRequestPermissionsResult(1000, new String[0], new int[0]);
+        hiddenStringThrowsOnly(MainLooper.idle());
         return activity;
+    }
+
+    // What the hidden strings make the screen throw here, and nothing else: every path is the root, so the update
+    // listener reads each record as a version against a pref nothing writes (NumberFormatException), and the
+    // start-up step (TvActivityInitializer) stops at its hidden highlight pattern, which matches the empty string.
+    private static void hiddenStringThrowsOnly(List<Throwable> thrown) {
+        for (Throwable t : thrown) {
+            String where = AppFrame.of(t);
+            boolean update = t instanceof NumberFormatException && where.equals(TvUpdateListener.class.getName() + ".onChildAdded");
+            boolean startUp = t instanceof StringIndexOutOfBoundsException && where.equals("app.carousel.TvActivityInitializer.run");
+            assertTrue(t + " at " + where, update || startUp);
+        }
     }
 
     private static void waitMs(long ms) throws InterruptedException {
         Thread.sleep(ms);
-        MainLooper.idle();
+        hiddenStringThrowsOnly(MainLooper.idle());
     }
 
     // the screen's timers run on their own thread: wait (at most 5 s) until they have posted their work
@@ -100,7 +113,7 @@ public class Tv_ActivityTest {
             @Override public void onDataChange(DataSnapshot snapshot) { value[0] = snapshot.getValue(); }
             @Override public void onCancelled(DatabaseError error) { }
         });
-        MainLooper.idle();
+        hiddenStringThrowsOnly(MainLooper.idle());
         return value[0];
     }
 
@@ -119,7 +132,7 @@ public class Tv_ActivityTest {
         Tv_Activity activity = open();
         ListView list = Tv_Activity.getResultsList(activity);
         Tv_Activity.getSearchInput(activity).setText("news");
-        MainLooper.idle();
+        hiddenStringThrowsOnly(MainLooper.idle());
         assertEquals(0, list.getAdapter().getCount()); // the names are hidden here, so none contains the query
         assertEquals(View.GONE, Tv_Activity.getClearLayout(activity).getVisibility());
         Tv_Activity.getSearchInput(activity).setText("");
@@ -161,11 +174,7 @@ public class Tv_ActivityTest {
         assertEquals(View.VISIBLE, Tv_Activity.getContentLayout(activity).getVisibility());
         assertEquals(View.GONE, Tv_Activity.getChangesLayout(activity).getVisibility()); // no notice yet
         FirebaseDatabase.getInstance().getReference().child(DEVICE).setValue(node("notice"));
-        // every path is the root here (hidden strings): the update listener reads the record too, as a version number
-        List<Throwable> thrown = MainLooper.idle();
-        assertEquals(1, thrown.size());
-        assertTrue(thrown.get(0) instanceof NumberFormatException);
-        assertTrue(java.util.Arrays.stream(thrown.get(0).getStackTrace()).anyMatch(f -> f.getClassName().equals(TvUpdateListener.class.getName())));
+        hiddenStringThrowsOnly(MainLooper.idle());
         assertEquals(View.GONE, Tv_Activity.getContentLayout(activity).getVisibility());
         assertEquals(View.VISIBLE, Tv_Activity.getChangesLayout(activity).getVisibility());
         waitFor(() -> Tv_Activity.getContentLayout(activity).getVisibility() == View.VISIBLE); // the notice text decrypts to "" with the hidden key: the content comes back
@@ -180,9 +189,9 @@ public class Tv_ActivityTest {
         FirebaseDatabase.getInstance().getReference().setValue(root);
         Tv_Activity activity = open();
         Tv_Activity.getSearchInput(activity).setText("abc");
-        MainLooper.idle();
+        hiddenStringThrowsOnly(MainLooper.idle());
         Tv_Activity.getFilterLayout(activity).performClick();
-        MainLooper.idle();
+        hiddenStringThrowsOnly(MainLooper.idle());
         assertNull(child(DEVICE));
         assertEquals(node("x"), child("keep"));
         assertEquals("", Tv_Activity.getSearchInput(activity).getText().toString());
@@ -193,10 +202,8 @@ public class Tv_ActivityTest {
     @Test
     public void theDeviceRecordWaitsForTheSignatureCheck() throws Exception {
         Tv_Activity activity = open();
-        activity.onRequestPermissionsResult(1000, new String[0], new int[0]);
-        MainLooper.idle();
         channels(1); // its field "" equals the hidden value: the record the check compares the signature with
-        MainLooper.idle();
+        hiddenStringThrowsOnly(MainLooper.idle());
         waitMs(800);
         // the signature differs from the stored value: the check fails and writes nothing
         assertEquals(View.GONE, Tv_Activity.getErrorView(activity).getVisibility());
@@ -206,11 +213,8 @@ public class Tv_ActivityTest {
 
     @Test
     public void theUpdateIsDownloadedAndOpened() throws Exception {
-        Tv_Activity activity = open();
-        String dir = new File(Environment.getExternalStorageDirectory(), "tv").getPath() + "/";
-        Tv_Activity.setStoragePath(activity, dir);
-        Tv_Activity.setApkName(activity, "tv.apk");
-        Tv_Activity.setApkPath(activity, dir + "tv.apk");
+        Tv_Activity activity = openWithUpdatePaths();
+        String dir = Tv_Activity.getStoragePath(activity);
         File source = File.createTempFile("update", ".apk");
         Files.write(source.toPath(), new byte[5000]);
         activity.startDownload(source.toURI().toString(), "Update");
@@ -223,12 +227,34 @@ public class Tv_ActivityTest {
         assertEquals(open.getData(), shadowOf(activity).getNextStartedActivity().getData());
     }
 
+    // The start-up step stops at its hidden pattern before it sets the storage path, and the update record's
+    // version compare reads a pref nothing writes, so neither names the file: set the three as those steps do.
+    private static Tv_Activity openWithUpdatePaths() {
+        Tv_Activity activity = open();
+        String dir = new File(Environment.getExternalStorageDirectory(), "tv").getPath() + "/";
+        Tv_Activity.setStoragePath(activity, dir);
+        Tv_Activity.setApkName(activity, "tv.apk");
+        Tv_Activity.setApkPath(activity, dir + "tv.apk");
+        return activity;
+    }
+
+    @Test
+    public void aFailedDownloadShowsTheErrorAndKeepsNoFile() throws Exception {
+        Tv_Activity activity = openWithUpdatePaths();
+        File missing = new File(Files.createTempDirectory("update").toFile(), "missing.apk");
+        activity.startDownload(missing.toURI().toString(), "Update");
+        waitFor(() -> Tv_Activity.getDownloadState(activity) == 1.0);
+        assertEquals(1.0, Tv_Activity.getDownloadState(activity), 0);
+        assertEquals(app.carousel.DrawableIds.ic_bug_report_white, shadowOf(Tv_Activity.getImageFiftyNine(activity).getDrawable()).getCreatedFromResId());
+        assertFalse(new File(Tv_Activity.getApkPath(activity)).exists());
+    }
+
     @Test
     public void backClearsTheSearchThenFinishes() {
         channels(3);
         Tv_Activity activity = open();
         Tv_Activity.getSearchInput(activity).setText("news");
-        MainLooper.idle();
+        hiddenStringThrowsOnly(MainLooper.idle());
         activity.onBackPressed();
         assertEquals("", Tv_Activity.getSearchInput(activity).getText().toString());
         assertEquals(3, Tv_Activity.getResultsList(activity).getAdapter().getCount());
