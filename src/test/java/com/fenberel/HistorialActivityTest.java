@@ -3,6 +3,7 @@ package com.fenberel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -153,6 +154,12 @@ public class HistorialActivityTest {
         HistorialActivity activity = open(new HashMap<>());
         // the start-up step (MainThreadTimerTask -> UiRunnable2) stops at the hidden navigation-bar colour before its
         // initialize() call, which takes the signed-in user's id: call it as that step does
+        try {
+            new app.carousel.MainThreadTimerTask(activity).run();
+            fail();
+        } catch (StringIndexOutOfBoundsException e) { // Color.parseColor("")
+            assertEquals("app.carousel.UiRunnable2.run", AppFrame.of(e));
+        }
         activity.initialize();
         String me = FirebaseAuth.getInstance().getCurrentUser().getUid();
         Map<String, Object> root = new HashMap<>();
