@@ -3,6 +3,7 @@ package com.fenberel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -24,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -39,16 +42,16 @@ public class HistorialActivityTest {
         FirebaseDatabase.reset();
         FirebaseAuth.getInstance().signOut();
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("historial" + (++accounts) + "@example.com", "secret1");
-        MainLooper.idle();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
     }
 
     // All references of the screen point at the root (hidden paths); the extra "" names the user.
     private HistorialActivity open(Map<String, Object> root) {
         FirebaseDatabase.getInstance().getReference().setValue(root);
-        MainLooper.idle();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
         Intent intent = new Intent().putExtra("", "u1");
         HistorialActivity activity = Robolectric.buildActivity(HistorialActivity.class, intent).create().get();
-        MainLooper.idle();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
         return activity;
     }
 
@@ -64,7 +67,7 @@ public class HistorialActivityTest {
             @Override public void onDataChange(DataSnapshot snapshot) { value[0] = snapshot.getValue(); }
             @Override public void onCancelled(DatabaseError error) { }
         });
-        MainLooper.idle();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
         return value[0];
     }
 
@@ -79,7 +82,7 @@ public class HistorialActivityTest {
     private static void clickSheetButton() {
         BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
         sheet.findViewById(ViewIds.lienar3_bs).performClick();
-        MainLooper.idle();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
     }
 
     @Test
@@ -147,30 +150,58 @@ public class HistorialActivityTest {
 
     @Test
     public void transferMovesBothAmountsToTheTargetAndReopens() throws InterruptedException {
-        // The user's record sits at the key of the user id, which stays "" here (hidden strings).
+        // ProfileEditsActivity opens the screen with the profile's user id "u1": the target of the transfer
+        HistorialActivity activity = open(new HashMap<>());
+        // the start-up step (MainThreadTimerTask -> UiRunnable2) stops at the hidden navigation-bar colour before its
+        // initialize() call, which takes the signed-in user's id: call it as that step does
+        try {
+            new app.carousel.MainThreadTimerTask(activity).run();
+            fail();
+        } catch (StringIndexOutOfBoundsException e) { // Color.parseColor("")
+            assertEquals("app.carousel.UiRunnable2.run", AppFrame.of(e));
+        }
+        activity.initialize();
+        String me = FirebaseAuth.getInstance().getCurrentUser().getUid();
         Map<String, Object> root = new HashMap<>();
-        root.put("", node("", "10"));
-        root.put("u1", node("", "3"));
-        HistorialActivity activity = open(root);
+        root.put(me, node("", "40"));
+        root.put("u1", node("", "5"));
+        FirebaseDatabase.getInstance().getReference().setValue(root);
+        assertEquals(new ArrayList<Throwable>(), MainLooper.idle());
 
         clickSheetButton();
-        assertEquals("0", ((Map<?, ?>) child("")).get(""));
+        List<Throwable> thrown = new ArrayList<>();
+        assertEquals("0", ((Map<?, ?>) child(me)).get(""));
         assertNotNull(started(activity, LoadingDlgActivity.class));
 
-        for (int i = 0; i < 30 && !"13".equals(((Map<?, ?>) child("u1")).get("")); i++) {
+        for (int i = 0; i < 30 && !"45".equals(((Map<?, ?>) child("u1")).get("")); i++) {
             Thread.sleep(50); // the screen's Timer posts each step to the main thread
-            MainLooper.idle();
+            thrown.addAll(MainLooper.idle());
         }
-        assertEquals("13", ((Map<?, ?>) child("u1")).get(""));
+        assertEquals("45", ((Map<?, ?>) child("u1")).get(""));
 
         Intent reopened = null;
         for (int i = 0; i < 60 && reopened == null; i++) {
             Thread.sleep(50);
-            MainLooper.idle();
+            thrown.addAll(MainLooper.idle());
             reopened = started(activity, HistorialActivity.class);
         }
         assertEquals("u1", reopened.getStringExtra(""));
         assertTrue(activity.isFinishing());
+        // sendRecord's notification request names its header with a hidden string: OkHttp refuses the empty name
+        assertEquals(1, thrown.size());
+        assertEquals("name is empty", thrown.get(0).getMessage());
+    }
+
+    // initApp starts the loader's wave (scheduleRefresh) behind the signature check: steps 0-8, then the pulse steps
+    // (FirstPulseTask..ThirdPulseRunnable), then again from step 0
+    @Test
+    public void theLoaderWavesItsDotsThroughThePulseStepsAndStartsAgain() throws InterruptedException {
+        HistorialActivity activity = open(new HashMap<>());
+        activity.scheduleRefresh();
+        String wave = LoaderWave.follow(activity, 13);
+        // the last fade step, the three pulse steps, the first fade step again
+        assertTrue(wave, wave.contains("0.4 0.6 0.8 1.0 0.8 | 0.6 0.8 1.0 0.8 0.6 | 0.8 1.0 0.8 0.6 0.4 | 1.0 0.8 0.6 0.4 0.2 |"));
+        assertEquals(1.0f, activity.findViewById(ViewIds.textview1).getAlpha(), 0f);
     }
 
     @Test
@@ -178,7 +209,7 @@ public class HistorialActivityTest {
         FirebaseAuth.getInstance().signOut();
         HistorialActivity activity = Robolectric.buildActivity(HistorialActivity.class, new Intent().putExtra("", "u1")).create().resume().get();
         Thread.sleep(100); // the screen's Timer posts the check to the main thread
-        MainLooper.idle();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
         assertNotNull(started(activity, Main2Activity.class));
     }
 }
