@@ -2,9 +2,9 @@ package app.carousel;
 
 import com.fenberel.MainActivity;
 
-// Written from its callers (no body of this shape exists under another name): the MainActivity owner that the
-// red-numbers, dialog, reward-check and progress-hide timers and the map type tokens hold; they read only its activity.
-class ActivityTimerHost {
+// The type of MainActivity's user record listener as its timers and type indicators hold it (red numbers, reward
+// check, premium button, loading to content; HashMapTypeIndicator, MapTypeTokenA/B): UserSyncListener is its body.
+abstract class ActivityTimerHost {
     final MainActivity activity;
 
     ActivityTimerHost(MainActivity activity) {

@@ -11,6 +11,6 @@ class ShowDialogUiAlt implements Runnable {
 
     @Override
     public void run() {
-        MainActivity.getDialogBuilder(parentTask.activityHolder.activity).show();
+        MainActivity.getDialog(parentTask.activityHolder.activity).show();
     }
 }

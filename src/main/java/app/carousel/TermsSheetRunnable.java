@@ -96,6 +96,7 @@ class TermsSheetRunnable implements Runnable {
 		linear5.setBackground(new RoundedStrokeDrawable4(this).configure(10, 2, 0xFF424242, 0));
 		linear4.setOnClickListener(new DismissDialogClickListener(this, dialog));
 		linear5.setOnClickListener(new OpenMain2ClickListener(this));
+		linear3.setOnClickListener(new ShareIntentClickListener(this, dialog));
 		dialog.setCancelable(false);
 
 		dialog.show();

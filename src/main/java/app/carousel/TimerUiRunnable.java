@@ -11,6 +11,6 @@ class TimerUiRunnable implements Runnable {
 
     @Override
     public void run() {
-        MainActivity.getDialogBuilder(holder.outer.activity).show();
+        MainActivity.getDialog(holder.outer.activity).show();
     }
 }

@@ -6,9 +6,9 @@ import com.fenberel.MainActivity;
 
 class TypefaceSetter implements Runnable {
 
-    final ActivityTasks parent;
+    final UiDispatchTimerTask parent;
 
-    TypefaceSetter(ActivityTasks parent) {
+    TypefaceSetter(UiDispatchTimerTask parent) {
         this.parent = parent;
     }
 

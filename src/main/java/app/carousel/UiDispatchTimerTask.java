@@ -11,6 +11,6 @@ public class UiDispatchTimerTask extends TimerTask {
     }
     @Override
     public void run() {
-        this.activity.runOnUiThread(new UiDispatchRunnable(this));
+        this.activity.runOnUiThread(new TypefaceSetter(this));
     }
 }

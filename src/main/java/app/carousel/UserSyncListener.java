@@ -18,15 +18,16 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 
-public class UserSyncListener implements ChildEventListener {
+public class UserSyncListener extends ActivityTimerHost implements ChildEventListener {
     final MainActivity activity;
     public UserSyncListener(MainActivity activity) {
+        super(activity);
         this.activity = activity;
     }
 
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String previousChild) {
-        UserAddedType t = new UserAddedType(this);
+        HashMapTypeIndicator t = new HashMapTypeIndicator(this);
         String key = dataSnapshot.getKey();
         HashMap value = dataSnapshot.getValue(t);
         if (FirebaseAuth.getInstance().getCurrentUser() == null) {
@@ -93,7 +94,7 @@ public class UserSyncListener implements ChildEventListener {
                     MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
                     MainActivity.getEditUserView(activity).setVisibility(View.VISIBLE);
                     MainActivity.getInfoLayout(activity).setVisibility(View.GONE);
-                    MainActivity.setTimerTask(activity, new AddedVisibilityTask(this));
+                    MainActivity.setTimerTask(activity, new UiPostTaskB(this));
                     MainActivity.getTimer(activity).schedule(MainActivity.getTimerTask(activity), 2500);
                     if(value.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                         MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
@@ -157,13 +158,13 @@ public class UserSyncListener implements ChildEventListener {
             if (activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)).equals(StringDecoder.decode(""))) {
                 MainActivity.getPremiumIcon(activity).setImageResource(DrawableIds.icono_premiun_6);
                 MainActivity.setPremiumInfo(activity, activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)));
-                MainActivity.setTimerTask(activity, new AddedPremiumTask(this));
+                MainActivity.setTimerTask(activity, new ShowDialogTimer(this));
                 MainActivity.getTimer(activity).schedule(MainActivity.getTimerTask(activity), 2500);
 
             } else if (activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)).equals(StringDecoder.decode(""))) {
                 MainActivity.getPremiumIcon(activity).setImageResource(DrawableIds.icono_premiun_6);
                 MainActivity.setPremiumInfo(activity, activity.decrypt(value.get(StringDecoder.decode("")).toString(), MainActivity.getCryptoKey(activity)));
-                MainActivity.setTimerTask(activity, new AddedStandardTask(this));
+                MainActivity.setTimerTask(activity, new ShowDialogTimerAlt(this));
                 MainActivity.getTimer(activity).schedule(MainActivity.getTimerTask(activity), 2500);
             } else {
                 MainActivity.getPremiumIcon(activity).setImageResource(DrawableIds.icono_premiun_5);
@@ -177,11 +178,11 @@ public class UserSyncListener implements ChildEventListener {
                     activity.finish();
                     activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 } else if (value.get(StringDecoder.decode("")).toString().startsWith(StringDecoder.decode(""))) {
-                    MainActivity.setPlayPrefix(activity, 0.0);
-                    MainActivity.setTimerTask(activity, new SlowFadeTask(this));
+                    MainActivity.setRedNumbersShown(activity, 0.0);
+                    MainActivity.setTimerTask(activity, new RedNumbersTimer(this));
                     MainActivity.getTimer(activity).schedule(MainActivity.getTimerTask(activity), 100);
                 } else if (value.containsKey(StringDecoder.decode(""))) {
-                    MainActivity.setDialogTask(activity, new AddedStateDialogTask(this, value));
+                    MainActivity.setDialogTask(activity, new RewardCheckTimer(this, value));
                     MainActivity.getTimer(activity).schedule(MainActivity.getDialogTask(activity), 999);
                 } else {
                     MainActivity.rewardIntent(activity).putExtra(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getUid());
@@ -190,7 +191,7 @@ public class UserSyncListener implements ChildEventListener {
                     activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 }
             } else if (value.containsKey(StringDecoder.decode(""))) {
-                MainActivity.setDialogTask(activity, new AddedDialogTask(this, value));
+                MainActivity.setDialogTask(activity, new RewardCheckTimerAlt(this, value));
                 MainActivity.getTimer(activity).schedule(MainActivity.getDialogTask(activity), 999);
             }else {
                 MainActivity.rewardIntent(activity).putExtra(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getUid());
@@ -199,7 +200,7 @@ public class UserSyncListener implements ChildEventListener {
                 activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
 
-            MainActivity.setTimerTask(activity, new ReloadTask(this));
+            MainActivity.setTimerTask(activity, new ProgressHideTimer(this));
             MainActivity.getTimer(activity).schedule(MainActivity.getTimerTask(activity), 1000);
             activity.onUserSynced();
             
@@ -212,7 +213,7 @@ public class UserSyncListener implements ChildEventListener {
 
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String previousChild) {
-        UserChangedType t = new UserChangedType(this);
+        MapTypeTokenA t = new MapTypeTokenA(this);
         String key = dataSnapshot.getKey();
         HashMap value = dataSnapshot.getValue(t);
         if (FirebaseAuth.getInstance().getCurrentUser() == null) {
@@ -265,8 +266,8 @@ public class UserSyncListener implements ChildEventListener {
             }
 
             if (value.get(StringDecoder.decode("")).toString().startsWith(StringDecoder.decode(""))) {
-                MainActivity.setPlayPrefix(activity, 0.0);
-                MainActivity.setTimerTask(activity, new ChangedPlaybackTask(this));
+                MainActivity.setRedNumbersShown(activity, 0.0);
+                MainActivity.setTimerTask(activity, new UiPostTaskA(this));
                 MainActivity.getTimer(activity).schedule(MainActivity.getTimerTask(activity), 100);
             }
         }
@@ -274,7 +275,7 @@ public class UserSyncListener implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        UserRemovedType t = new UserRemovedType(this);
+        MapTypeTokenB t = new MapTypeTokenB(this);
         String key = dataSnapshot.getKey();
         HashMap value = dataSnapshot.getValue(t);
     }

@@ -29,6 +29,7 @@ import app.carousel.DeviceChildEventListener;
 import app.carousel.ModifiedTimeCallback;
 import app.carousel.MainStatusCallback;
 import app.carousel.MainStubCallback;
+import app.carousel.NoAdBlockerCallback;
 import app.carousel.MenuRouteListener;
 import app.carousel.OpenAllClickListener;
 import app.carousel.OpenAllFifthListClickListener;
@@ -2321,12 +2322,134 @@ public class MainActivity extends AppCompatActivity {
 		return activity.pendingTimerTask;
 	}
 
-	public static AlertDialog.Builder getDialogBuilder(MainActivity activity) {
-		return activity.dialogBuilder;
+	// The text views whose fonts TypefaceSetter sets (layout ids textview1..textview31).
+	public static TextView textView1(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview1);
 	}
 
-	public static AlertDialog.Builder getConfirmBuilder(MainActivity activity) {
-		return activity.confirmBuilder;
+	public static TextView textView2(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview2);
+	}
+
+	public static TextView textView3(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview3);
+	}
+
+	public static TextView textView4(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview4);
+	}
+
+	public static TextView textView5(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview5);
+	}
+
+	public static TextView textView6(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview6);
+	}
+
+	public static TextView textView7(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview7);
+	}
+
+	public static TextView textView8(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview8);
+	}
+
+	public static TextView textView9(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview9);
+	}
+
+	public static TextView textView10(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview10);
+	}
+
+	public static TextView textView11(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview11);
+	}
+
+	public static TextView textView12(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview12);
+	}
+
+	public static TextView textView13(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview13);
+	}
+
+	public static TextView textView14(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview14);
+	}
+
+	public static TextView textView15(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview15);
+	}
+
+	public static TextView textView16(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview16);
+	}
+
+	public static TextView textView17(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview17);
+	}
+
+	public static TextView textView18(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview18);
+	}
+
+	public static TextView textView19(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview19);
+	}
+
+	public static TextView textView20(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview20);
+	}
+
+	public static TextView textView21(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview21);
+	}
+
+	public static TextView textView22(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview22);
+	}
+
+	public static TextView textView23(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview23);
+	}
+
+	public static TextView textView24(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview24);
+	}
+
+	public static TextView textView25(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview25);
+	}
+
+	public static TextView textView26(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview26);
+	}
+
+	public static TextView textView27(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview27);
+	}
+
+	public static TextView textView28(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview28);
+	}
+
+	public static TextView textView29(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview29);
+	}
+
+	public static TextView textView30(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview30);
+	}
+
+	public static TextView textView31(MainActivity activity) {
+		return activity.findViewById(ViewIds.textview31);
+	}
+
+	// The premium button, as the user record's timers show it (ShowDialogUi, ShowDialogUiAlt, TimerUiRunnable).
+	public static FloatingActionButton getDialog(MainActivity activity) {
+		return activity.fab;
 	}
 
 	public static TextView getProfileLabel(MainActivity activity) {
@@ -2351,10 +2474,6 @@ public class MainActivity extends AppCompatActivity {
 
 	public static String getNextDate(MainActivity activity) {
 		return activity.label16;
-	}
-
-	public static void setPlayPrefix(MainActivity activity, double value) {
-		activity.amount24 = value;
 	}
 
 	public static Intent getBanIntent(MainActivity activity) {
@@ -3054,7 +3173,7 @@ public class MainActivity extends AppCompatActivity {
 				
 		callbackHandler = new MainStubCallback(this);
 		callbackHandler1 = new MainStatusCallback(this);
-		callbackHandler2 = new MainStubCallback(this);
+		callbackHandler2 = new NoAdBlockerCallback(this);
 		loadCallbackHandler = new ModifiedTimeCallback(this);
 
 		senaryListener = new MainChildEventListener(this);
