@@ -1,38 +1,55 @@
 package com.fenberel;
 
+import static com.fenberel.Main2ActivityTest.kinds;
+import static com.fenberel.Main2ActivityTest.set;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
+import com.airbnb.lottie.LottieTask;
 import com.google.firebase.auth.FirebaseAuth;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+// Opened by UserSyncListener (MainActivity) and ProfileChildListener (Perfil) without extras.
 @RunWith(RobolectricTestRunner.class)
 public class BanActivityTest {
+
+    // The screen's animation is named by a hidden asset name (""): its load fails, and Lottie's default failure
+    // listener throws that on the main thread on every open in this copy.
+    private static final String ANIMATION = "IllegalStateException@LottieAnimationView$1";
+
+    private final List<Throwable> thrown = new ArrayList<>();
+
+    @Before
+    public void loadAnimationsOnTheMainLooper() {
+        // Lottie loads on a pool thread, so its failure comes either inside onCreate or later on the main thread; run
+        // the load on the main looper instead, so that the failure always comes there (MainLooper hands it back)
+        LottieTask.EXECUTOR = task -> new Handler(Looper.getMainLooper()).post(task);
+    }
 
     @After
     public void signOut() {
         FirebaseAuth.getInstance().signOut();
     }
 
-    @org.junit.Before
-    public void holdAnimationLoads() {
-        // The animation's asset name is hidden (""), so its load can only fail: keep it from running.
-        com.airbnb.lottie.LottieTask.EXECUTOR = task -> { };
-    }
-
-    private static BanActivity open() {
+    private BanActivity open() throws InterruptedException {
         BanActivity activity = Robolectric.buildActivity(BanActivity.class).create().get();
         assertEquals(Debug2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        MainLooper.idle();
+        Main2ActivityTest.waitFor(thrown, () -> kinds(thrown).contains(ANIMATION));
         return activity;
     }
 
@@ -41,8 +58,9 @@ public class BanActivityTest {
         BanActivity activity = Robolectric.buildActivity(BanActivity.class).create().start().resume().get();
         shadowOf(activity).getNextStartedActivity();
         Intent[] next = new Intent[1];
-        Main2ActivityTest.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        Main2ActivityTest.waitFor(thrown, () -> (next[0] != null || (next[0] = shadowOf(activity).getNextStartedActivity()) != null) && kinds(thrown).contains(ANIMATION));
         assertEquals(Main2Activity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(set(ANIMATION), kinds(thrown));
     }
 
     @Test
@@ -50,29 +68,32 @@ public class BanActivityTest {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("banned@example.org", "secret1");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         BanActivity activity = open();
-        BanActivity.getTextView1(activity).setText("Ana");
         activity.findViewById(app.carousel.ViewIds.linear7).performClick();
-        MainLooper.idle();
+        thrown.addAll(MainLooper.idle());
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        // the title is the name the screen shows (set behind the signature check, so empty here), then the link
         String shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra("");
-        assertTrue(shared, shared.startsWith("Ana\n"));
+        assertTrue(shared, shared.startsWith(BanActivity.getTextView1(activity).getText() + "\n"));
         assertTrue(shared, shared.contains(new StringBuilder(uid.substring(0, 10)).reverse()));
+        assertEquals(set(ANIMATION), kinds(thrown));
     }
 
     @Test
-    public void supportOpensItsLink() {
+    public void supportOpensItsLink() throws Exception {
         BanActivity activity = open();
         BanActivity.getLinear8(activity).performClick();
         assertEquals("", shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals(set(ANIMATION), kinds(thrown));
     }
 
     @Test
-    public void signOutGoesToMain2() {
+    public void signOutGoesToMain2() throws Exception {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("leaving@example.org", "secret1");
         BanActivity activity = open();
         BanActivity.getTextView4(activity).performClick();
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertEquals(Main2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(set(ANIMATION), kinds(thrown));
     }
 }

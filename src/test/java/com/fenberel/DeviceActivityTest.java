@@ -1,5 +1,6 @@
 package com.fenberel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.GradientDrawable;
@@ -16,11 +17,14 @@ public class DeviceActivityTest {
 
     @Test
     public void noticeIsStyledByItsTask() throws Exception {
+        // opened without extras by DeviceChildListener (Main2) and DeviceChildEventListener (Main)
         DeviceActivity activity = Robolectric.buildActivity(DeviceActivity.class).create().get();
+        java.util.List<Throwable> thrown = new java.util.ArrayList<>();
         for (int i = 0; i < 50 && !(DeviceActivity.getNoticeLayout(activity).getBackground() instanceof GradientDrawable); i++) {
             Thread.sleep(20);
-            MainLooper.idleFor(Duration.ofMillis(20));
+            thrown.addAll(MainLooper.idleFor(Duration.ofMillis(20)));
         }
         assertTrue(DeviceActivity.getNoticeLayout(activity).getBackground() instanceof GradientDrawable);
+        assertEquals(Main2ActivityTest.set(), Main2ActivityTest.kinds(thrown));
     }
 }

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInfoActivityTest {
 
+    // DeviceInfoClickListener (Perfil) puts the uid, then the device data under the same hidden key: the data stays
     private static final String DEVICES = "[{\"\":\"Pixel 7\"}]";
 
     @After
@@ -46,10 +47,11 @@ public class DeviceInfoActivityTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(app.carousel.ViewIds.lienar3_bs).performClick();
         String key = DeviceInfoActivity.getCachedText(activity);
+        java.util.List<Throwable> thrown = new java.util.ArrayList<>();
         Intent[] next = new Intent[1];
         for (int i = 0; i < 50 && (next[0] = shadowOf(activity).getNextStartedActivity()) == null; i++) {
             Thread.sleep(20);
-            MainLooper.idleFor(java.time.Duration.ofMillis(20));
+            thrown.addAll(MainLooper.idleFor(java.time.Duration.ofMillis(20)));
         }
 
         assertEquals(DeviceInfoActivity.class.getName(), next[0].getComponent().getClassName());
@@ -66,7 +68,8 @@ public class DeviceInfoActivityTest {
             public void onCancelled(DatabaseError error) {
             }
         });
-        MainLooper.idle();
+        thrown.addAll(MainLooper.idle());
+        assertEquals(Main2ActivityTest.set(), Main2ActivityTest.kinds(thrown));
         // The status record under its pushed key, then the info key under the (hidden, so root) info path.
         assertEquals(key, ((Map<?, ?>) ((Map<?, ?>) root[0]).get(key)).get(""));
         assertEquals(key, ((Map<?, ?>) root[0]).get(""));

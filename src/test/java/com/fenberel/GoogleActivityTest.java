@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class GoogleActivityTest {
 
+    // Its callers (OpenLinkClickListener, ShareClickListener2, AboutUs' and Ajustes' links...) put one extra, a URL or a search text.
     private GoogleActivity open() {
         return Robolectric.buildActivity(GoogleActivity.class, new Intent().putExtra("", "cats")).create().get();
     }
@@ -53,8 +54,9 @@ public class GoogleActivityTest {
         Thread timer = new Thread(new app.carousel.UiThreadTimerTask(activity));
         timer.start();
         timer.join();
-        MainLooper.idle();
+        java.util.List<Throwable> thrown = MainLooper.idle();
         assertEquals("cats", shadowOf(GoogleActivity.getWebView(activity)).getLastLoadedUrl());
         assertEquals("cats", GoogleActivity.getSearchEditText(activity).getText().toString());
+        assertEquals(Main2ActivityTest.set("StringIndexOutOfBoundsException@GoogleActivity"), Main2ActivityTest.kinds(thrown));
     }
 }
