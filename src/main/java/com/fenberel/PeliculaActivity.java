@@ -24,6 +24,7 @@ import app.carousel.FavoriteClickListener;
 import app.carousel.FavoriteToggleClickListener;
 import app.carousel.FirebaseSyncTask;
 import app.carousel.HighlightedTitleCallback;
+import app.carousel.InitialLoadTask;
 import app.carousel.InternalException;
 import app.carousel.LayoutIds;
 import app.carousel.LoginSnackbarClickListener;
@@ -41,6 +42,7 @@ import app.carousel.PagesLoader;
 import app.carousel.PeliculaCallbackHandler;
 import app.carousel.PeliculaChildListener2;
 import app.carousel.PeliculaChildListener3;
+import app.carousel.PeliculaEventHandler;
 import app.carousel.PeliculaChildListener;
 import app.carousel.PeliculaClickListener3;
 import app.carousel.PositionUpdateTask;
@@ -89,7 +91,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.sylavio.waveanimation.AXLineWaveView;
 import com.android.prime.arab.ware.everythingutils.ApkUtils;
@@ -452,11 +453,9 @@ public class PeliculaActivity extends AppCompatActivity {
     private String subtitleValue = "";
     private TextView genreTextView;
     private TextView typeTextView;
-    private TextView extraTextView;
     private TextView languageTextView;
     private TextView ratingTextView;
     private TextView runtimeTextView;
-    private TextView statusTextView;
     private TextView titleTextView;
     private Intent launchIntent = new Intent();
     private String payeeBalance = "";
@@ -472,35 +471,20 @@ public class PeliculaActivity extends AppCompatActivity {
     private String sessionValue = "";
     private View actionButton;
     private TextView actionText;
-    private View actionsView;
     private double animationDelay;
     private TimerTask animationTask;
-    private View arrowView;
     private TextView awardsText;
-    private ImageView backdropImage;
-    private View backdropLayout;
-    private View backdropView;
-    private ImageView backgroundImage;
-    private View backgroundView;
     private View badgeView;
-    private String balance = "";
     private String basePath = "";
-    private ImageView bookmarkButton;
     private TextView boxOfficeText;
     private TextView budgetText;
-    private ImageView cardImage;
-    private View cardOverlay;
-    private View cardView;
     private TextView castText;
     private String category = "";
     private String childKey = "";
     private ChildEventListener childListener;
     private String cipherKey = "";
     private double closedFlag;
-    private String codeText = "";
-    private View commentButton;
     private ArrayList<HashMap<String, Object>> commentData = new ArrayList<>();
-    private EditText commentField;
     private EditText commentInput;
     private Intent commentIntent = new Intent();
     private ArrayList<String> commentKeys = new ArrayList<>();
@@ -509,44 +493,27 @@ public class PeliculaActivity extends AppCompatActivity {
     private RecyclerView commentsList;
     private DatabaseReference commentsRef;
     private View contentLayout;
-    private View contentView;
     private TextView copyrightText;
     private double cornerRadius;
-    private TextView countText;
     private String countValue = "";
     private String countdownDate = "";
     private double countdownFlag;
     private TextView countryText;
-    private ImageView coverView;
     private String currentItem = "";
-    private DatabaseReference databaseRef;
+    private DatabaseReference databaseRef = firebase.getReference(StringDecoder.decode(""));
     private String dateFormat = "";
     private String decryptKey = "";
     private String descText = "";
-    private TextView descView;
     private TextView descriptionText;
-    private TextView descriptionView;
     private ChildEventListener detailListener;
     private String detailPath = "";
     private String detailPrefix = "";
     private DatabaseReference detailRef;
-    private View detailView;
-    private View detailsLayout;
     private HashMap<String, Object> detailsMap = new HashMap<>();
-    private View detailsView;
     private TextView directorText;
     private double displayFlag;
-    private View dot1;
-    private View dot2;
-    private View dot3;
-    private View dot4;
-    private View dot5;
-    private View emptyView;
     private String encryptionKey = "";
-    private View errorView;
-    private View extraLayout;
     private String extraValue = "";
-    private View extraView;
     private double favState;
     private View favoriteButton;
     private ImageView favoriteIcon;
@@ -554,69 +521,37 @@ public class PeliculaActivity extends AppCompatActivity {
     private DatabaseReference favoritesRef = firebase.getReference(StringDecoder.decode(""));
     private EditText fieldA;
     private EditText fieldB;
-    private EditText fieldOne;
-    private EditText fieldTwo;
-    private String filmKey = "";
     private double flagA;
     private double flagB;
     private double flagC;
-    private FloatingActionButton floatingButton;
-    private TextView footerText;
-    private View footerView;
     private double frameDelay;
     private TimerTask frameTask;
-    private ImageView headerImage;
     private TimerTask hideTask;
-    private TextView infoLabel1;
     private TextView infoLabel10;
     private TextView infoLabel11;
-    private TextView infoLabel2;
-    private TextView infoLabel3;
-    private TextView infoLabel4;
-    private TextView infoLabel5;
-    private TextView infoLabel6;
-    private TextView infoLabel7;
-    private TextView infoLabel8;
     private TextView infoLabel9;
-    private View infoLayout;
-    private TextView infoText;
-    private View infoView;
     private EditText inputField;
-    private View itemButton;
     private String itemKey = "";
     private ArrayList<String> itemKeys = new ArrayList<>();
     private ArrayList<HashMap<String, Object>> itemList = new ArrayList<>();
     private ArrayList<HashMap<String, Object>> items = new ArrayList<>();
     private String key = "";
     private ArrayList<String> keys = new ArrayList<>();
-    private TextView labelText;
-    private TextView linkText;
     private ArrayList<HashMap<String, Object>> listContainer = new ArrayList<>();
     private ArrayList<String> listTag = new ArrayList<>();
-    private View loaderView;
     private Intent loadingIntent = new Intent();
-    private View loadingView;
     private String locale = "";
     private double lockFlag;
-    private CardView mainCard;
     private String message = "";
     private double mode;
-    private double modeFlag;
-    private String movieId = "";
-    private EditText nameInput;
     private Intent navIntent = new Intent();
     private Intent navigationIntent = new Intent();
     private String newKey = "";
     private View noCommentsView;
     private View noticeLayout;
-    private ImageView notifyButton;
     private Intent openIntent = new Intent();
-    private View outlinedButton;
-    private View overlayView;
-    private TextView overviewView;
     private String ownerId = "";
     private double pageIndex;
-    private ViewPager pager;
     private TextView pagerCountText;
     private double pagerItemCount;
     private ArrayList<HashMap<String, Object>> pagerItems = new ArrayList<>();
@@ -627,28 +562,19 @@ public class PeliculaActivity extends AppCompatActivity {
     private ArrayList<HashMap<String, Object>> payload = new ArrayList<>();
     private TimerTask pendingTask;
     private ArrayList<HashMap<String, Object>> placeholderItems = new ArrayList<>();
-    private ViewPager2 placeholderPager;
-    private View placeholderView;
-    private View playButton;
     private TextView plotText;
-    private ImageView posterImage;
-    private ImageView posterView;
     private ChildEventListener primaryListener;
     private String primaryPath = "";
     private DatabaseReference primaryRef;
     private TextView productionText;
-    private View progressView;
     private String query = "";
-    private DatabaseReference queryRef;
     private TextView ratedText;
     private RecyclerView recyclerView;
-    private String refPath = "";
     private ChildEventListener relatedListener;
     private String relatedPath = "";
     private DatabaseReference relatedRef;
     private TextView releaseText;
     private TimerTask reloadTask;
-    private View retryView;
     private View rootView;
     private String scoreText = "";
     private EditText searchEditText;
@@ -656,41 +582,27 @@ public class PeliculaActivity extends AppCompatActivity {
     private ChildEventListener secondaryListener;
     private String secondaryPath = "";
     private DatabaseReference secondaryRef;
-    private String secret = "";
     private String secretKey = "";
-    private View sectionView;
     private double seed;
     private String selectedId = "";
     private double selectedIndex;
-    private View shareButton;
     private String shareLink = "";
     private TimerTask shareTask;
     private String shareText = "";
-    private View shiftedView;
-    private ViewPager sliderPager;
     private double sliderPosition;
     private ChildEventListener sourceListener;
     private String sourcePath = "";
     private DatabaseReference sourceRef;
     private String sourceText = "";
     private TextView stateText;
-    private View statusContainer;
-    private TextView statusDetail;
-    private TextView statusLabel;
-    private View statusLayout;
     private TextView subtitleText;
     private Intent targetIntent = new Intent();
     private String targetKey = "";
     private ChildEventListener tertiaryListener;
     private String tertiaryPath = "";
     private DatabaseReference tertiaryRef;
-    private TextView textView;
     private EditText thirdInputView;
-    private ImageView thumbnailImage;
-    private EditText titleInput;
     private TextView titleView;
-    private View topBar;
-    private View trailerButton;
     private TimerTask uiTask;
     private String url = "";
     private String userKey = "";
@@ -698,9 +610,7 @@ public class PeliculaActivity extends AppCompatActivity {
     private String userPath = "";
     private String userPrefix = "";
     private DatabaseReference userRef;
-    private TextView valueLabel;
     private ViewPager viewPager;
-    private View watchButton;
     private TextView websiteText;
     private TextView writerText;
     private TextView yearText;
@@ -740,7 +650,7 @@ public class PeliculaActivity extends AppCompatActivity {
     private String userState = "";
     private double visibleFlag;
     private String year = "";
-    private DatabaseReference purchasesRef;
+    private DatabaseReference purchasesRef = firebase.getReference(StringDecoder.decode(""));
 
     static {
         $assertionsOff = true;
@@ -2060,6 +1970,15 @@ public class PeliculaActivity extends AppCompatActivity {
         pagerLoadingView = linear80;
         pagerLayout = linear22;
         pagerCountText = textview12;
+        descriptionText = (TextView) findViewById(ViewIds.textview_sinopsis);
+        infoLabel9 = (TextView) findViewById(ViewIds.textview35);
+        infoLabel10 = (TextView) findViewById(ViewIds.textview37);
+        infoLabel11 = (TextView) findViewById(ViewIds.textview39);
+        commentInput = (EditText) findViewById(ViewIds.edittext3);
+        inputField = (EditText) findViewById(ViewIds.edittext4);
+        searchEditText = (EditText) findViewById(ViewIds.edittext5);
+        secondInputView = (EditText) findViewById(ViewIds.edittext6);
+        thirdInputView = (EditText) findViewById(ViewIds.edittext7);
         appPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
         auth = FirebaseAuth.getInstance();
         dialog = new AlertDialog.Builder(this);
@@ -2112,6 +2031,7 @@ public class PeliculaActivity extends AppCompatActivity {
         seventhCoinCallback = new SubtitleLoader(this);
         eighthCoinCallback = new TitleLoader(this);
         firstAuthVoidListener = new TaskCompleteListener3(this);
+        childListener = new PeliculaEventHandler(this);
     }
 
     private void initializeLogic() {
@@ -2125,7 +2045,8 @@ public class PeliculaActivity extends AppCompatActivity {
         blurViewSecondary.setupWith(rootViewSecondary).setFrameClearDrawable(windowBackgroundSecondary).setBlurAlgorithm(new RenderScriptBlur(this))
                 .setBlurRadius(25.0F).setBlurAutoUpdate(true);
         try {
-            startProgressTimer();
+            timerTask = new InitialLoadTask(this);
+            timer.schedule(timerTask, 0L);
             UnityAds.initialize(this, decryptAes(StringDecoder.decode(""), StringDecoder.decode("")), false, false);
             UnityAds.initialize(this, decryptAes(StringDecoder.decode(""), StringDecoder.decode("")), false, false);
             vscroll2.setVisibility(8);
@@ -2346,7 +2267,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static View getActionsView(PeliculaActivity activity) {
-        return activity.actionsView;
+        return activity.hscroll1;
     }
 
     public static double getAnimationDelay(PeliculaActivity activity) {
@@ -2362,7 +2283,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static View getArrowView(PeliculaActivity activity) {
-        return activity.arrowView;
+        return activity.imageview_19;
     }
 
     public static TextView getAwardsText(PeliculaActivity activity) {
@@ -2370,23 +2291,23 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static ImageView getBackdropImage(PeliculaActivity activity) {
-        return activity.backdropImage;
+        return activity.imageview20;
     }
 
     public static View getBackdropLayout(PeliculaActivity activity) {
-        return activity.backdropLayout;
+        return activity.linear87;
     }
 
     public static View getBackdropView(PeliculaActivity activity) {
-        return activity.backdropView;
+        return activity.linear52;
     }
 
     public static ImageView getBackgroundImage(PeliculaActivity activity) {
-        return activity.backgroundImage;
+        return activity.imageview15;
     }
 
     public static View getBackgroundView(PeliculaActivity activity) {
-        return activity.backgroundView;
+        return activity.linear2;
     }
 
     public static View getBadgeView(PeliculaActivity activity) {
@@ -2394,7 +2315,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static String getBalance(PeliculaActivity activity) {
-        return activity.balance;
+        return activity.userState;
     }
 
     public static String getBasePath(PeliculaActivity activity) {
@@ -2402,7 +2323,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static ImageView getBookmarkButton(PeliculaActivity activity) {
-        return activity.bookmarkButton;
+        return activity.favoriteIcon;
     }
 
     public static TextView getBoxOfficeText(PeliculaActivity activity) {
@@ -2414,15 +2335,15 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static ImageView getCardImage(PeliculaActivity activity) {
-        return activity.cardImage;
+        return activity.imageview36;
     }
 
     public static View getCardOverlay(PeliculaActivity activity) {
-        return activity.cardOverlay;
+        return activity.linear6;
     }
 
     public static View getCardView(PeliculaActivity activity) {
-        return activity.cardView;
+        return activity.linear_post;
     }
 
     public static TextView getCastText(PeliculaActivity activity) {
@@ -2450,11 +2371,11 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static String getCodeText(PeliculaActivity activity) {
-        return activity.codeText;
+        return activity.movieKey;
     }
 
     public static View getCommentButton(PeliculaActivity activity) {
-        return activity.commentButton;
+        return activity.linear66;
     }
 
     public static ArrayList<HashMap<String, Object>> getCommentData(PeliculaActivity activity) {
@@ -2462,7 +2383,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static EditText getCommentField(PeliculaActivity activity) {
-        return activity.commentField;
+        return activity.commentInput;
     }
 
     public static EditText getCommentInput(PeliculaActivity activity) {
@@ -2502,7 +2423,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static View getContentView(PeliculaActivity activity) {
-        return activity.contentView;
+        return activity.vscroll2;
     }
 
     public static TextView getCopyrightText(PeliculaActivity activity) {
@@ -2514,7 +2435,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static TextView getCountText(PeliculaActivity activity) {
-        return activity.countText;
+        return activity.textview16;
     }
 
     public static String getCountValue(PeliculaActivity activity) {
@@ -2542,7 +2463,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static ImageView getCoverView(PeliculaActivity activity) {
-        return activity.coverView;
+        return activity.imageview19;
     }
 
     public static CallbackHandler getCreditsListener(PeliculaActivity activity) {
@@ -2578,7 +2499,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static TextView getDescView(PeliculaActivity activity) {
-        return activity.descView;
+        return activity.descriptionText;
     }
 
     public static TextView getDescriptionText(PeliculaActivity activity) {
@@ -2586,7 +2507,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static TextView getDescriptionView(PeliculaActivity activity) {
-        return activity.descriptionView;
+        return activity.descriptionText;
     }
 
     public static ChildEventListener getDetailListener(PeliculaActivity activity) {
@@ -2606,11 +2527,11 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static View getDetailView(PeliculaActivity activity) {
-        return activity.detailView;
+        return activity.linear56;
     }
 
     public static View getDetailsLayout(PeliculaActivity activity) {
-        return activity.detailsLayout;
+        return activity.linear8_banner;
     }
 
     public static CallbackHandler getDetailsListener(PeliculaActivity activity) {
@@ -2626,7 +2547,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static View getDetailsView(PeliculaActivity activity) {
-        return activity.detailsView;
+        return activity.linear56;
     }
 
     public static TextView getDirectorText(PeliculaActivity activity) {
@@ -2638,27 +2559,27 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static View getDot1(PeliculaActivity activity) {
-        return activity.dot1;
+        return activity.ani_1;
     }
 
     public static View getDot2(PeliculaActivity activity) {
-        return activity.dot2;
+        return activity.ani_2;
     }
 
     public static View getDot3(PeliculaActivity activity) {
-        return activity.dot3;
+        return activity.ani_3;
     }
 
     public static View getDot4(PeliculaActivity activity) {
-        return activity.dot4;
+        return activity.ani_4;
     }
 
     public static View getDot5(PeliculaActivity activity) {
-        return activity.dot5;
+        return activity.ani_5;
     }
 
     public static View getEmptyView(PeliculaActivity activity) {
-        return activity.emptyView;
+        return activity.linear61;
     }
 
     public static String getEncryptionKey(PeliculaActivity activity) {
@@ -2666,15 +2587,15 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static View getErrorView(PeliculaActivity activity) {
-        return activity.errorView;
+        return activity.linear82;
     }
 
     public static View getExtraLayout(PeliculaActivity activity) {
-        return activity.extraLayout;
+        return activity.linear58;
     }
 
     public static TextView getExtraText(PeliculaActivity activity) {
-        return activity.extraTextView;
+        return activity.textview34;
     }
 
     public static String getExtraValue(PeliculaActivity activity) {
@@ -2682,7 +2603,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static View getExtraView(PeliculaActivity activity) {
-        return activity.extraView;
+        return activity.linear58;
     }
 
     public static double getFavState(PeliculaActivity activity) {
@@ -2714,15 +2635,15 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static EditText getFieldOne(PeliculaActivity activity) {
-        return activity.fieldOne;
+        return activity.fieldA;
     }
 
     public static EditText getFieldTwo(PeliculaActivity activity) {
-        return activity.fieldTwo;
+        return activity.fieldB;
     }
 
     public static String getFilmKey(PeliculaActivity activity) {
-        return activity.filmKey;
+        return activity.movieKey;
     }
 
     public static double getFlagA(PeliculaActivity activity) {
@@ -2738,15 +2659,63 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static FloatingActionButton getFloatingButton(PeliculaActivity activity) {
-        return activity.floatingButton;
+        return activity.fab;
     }
 
     public static TextView getFooterText(PeliculaActivity activity) {
-        return activity.footerText;
+        return activity.textview3_banner;
     }
 
-    public static View getFooterView(PeliculaActivity activity) {
-        return activity.footerView;
+    public static TextView getFooterView(PeliculaActivity activity) {
+        return activity.textview3_banner;
+    }
+
+    public static TextView getHeaderView(PeliculaActivity activity) {
+        return activity.textview1_banner;
+    }
+
+    public static View getStatusView(PeliculaActivity activity) {
+        return activity.linear1_banner;
+    }
+
+    public static View getSubtitleView(PeliculaActivity activity) {
+        return activity.linear2_banner;
+    }
+
+    public static View getPanelView(PeliculaActivity activity) {
+        return activity.linear3_banner;
+    }
+
+    public static View getFilterView(PeliculaActivity activity) {
+        return activity.imageview1_banner;
+    }
+
+    public static View getFilterTwoView(PeliculaActivity activity) {
+        return activity.imageview2_banner;
+    }
+
+    public static View getFilterThreeView(PeliculaActivity activity) {
+        return activity.imageview3_banner;
+    }
+
+    public static View getFilterFourView(PeliculaActivity activity) {
+        return activity.imageview4_banner;
+    }
+
+    public static View getFilterFiveView(PeliculaActivity activity) {
+        return activity.imageview5_banner;
+    }
+
+    public static CoinHelper getRequestHelper(PeliculaActivity activity) {
+        return activity.fifthCoinHelper;
+    }
+
+    public static CallbackHandler getRequestConfig(PeliculaActivity activity) {
+        return activity.fifthCoinCallback;
+    }
+
+    public static void setUpdateTask(PeliculaActivity activity, TimerTask task) {
+        activity.timerTask = task;
     }
 
     public static double getFrameDelay(PeliculaActivity activity) {
@@ -2758,7 +2727,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static ImageView getHeaderImage(PeliculaActivity activity) {
-        return activity.headerImage;
+        return activity.imageview9;
     }
 
     public static TimerTask getHideTask(PeliculaActivity activity) {
@@ -2766,7 +2735,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static TextView getInfoLabel1(PeliculaActivity activity) {
-        return activity.infoLabel1;
+        return activity.textview20;
     }
 
     public static TextView getInfoLabel10(PeliculaActivity activity) {
@@ -2778,31 +2747,31 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static TextView getInfoLabel2(PeliculaActivity activity) {
-        return activity.infoLabel2;
+        return activity.textview21;
     }
 
     public static TextView getInfoLabel3(PeliculaActivity activity) {
-        return activity.infoLabel3;
+        return activity.textview22;
     }
 
     public static TextView getInfoLabel4(PeliculaActivity activity) {
-        return activity.infoLabel4;
+        return activity.textview23;
     }
 
     public static TextView getInfoLabel5(PeliculaActivity activity) {
-        return activity.infoLabel5;
+        return activity.textview24;
     }
 
     public static TextView getInfoLabel6(PeliculaActivity activity) {
-        return activity.infoLabel6;
+        return activity.textview26;
     }
 
     public static TextView getInfoLabel7(PeliculaActivity activity) {
-        return activity.infoLabel7;
+        return activity.textview27;
     }
 
     public static TextView getInfoLabel8(PeliculaActivity activity) {
-        return activity.infoLabel8;
+        return activity.textview28;
     }
 
     public static TextView getInfoLabel9(PeliculaActivity activity) {
@@ -2810,15 +2779,15 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static View getInfoLayout(PeliculaActivity activity) {
-        return activity.infoLayout;
+        return activity.linear85;
     }
 
     public static TextView getInfoText(PeliculaActivity activity) {
-        return activity.infoText;
+        return activity.textview33;
     }
 
     public static View getInfoView(PeliculaActivity activity) {
-        return activity.infoView;
+        return activity.linear85;
     }
 
     public static EditText getInputField(PeliculaActivity activity) {
@@ -2826,7 +2795,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static View getItemButton(PeliculaActivity activity) {
-        return activity.itemButton;
+        return activity.linear59;
     }
 
     public static String getItemKey(PeliculaActivity activity) {
@@ -2854,7 +2823,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static TextView getLabelText(PeliculaActivity activity) {
-        return activity.labelText;
+        return activity.textview6;
     }
 
     public static TextView getLanguageText(PeliculaActivity activity) {
@@ -2862,7 +2831,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static TextView getLinkText(PeliculaActivity activity) {
-        return activity.linkText;
+        return activity.textview1;
     }
 
     public static ArrayList<HashMap<String, Object>> getListContainer(PeliculaActivity activity) {
@@ -2874,7 +2843,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static View getLoaderView(PeliculaActivity activity) {
-        return activity.loaderView;
+        return activity.linear90;
     }
 
     public static Intent getLoadingIntent(PeliculaActivity activity) {
@@ -2882,7 +2851,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static View getLoadingView(PeliculaActivity activity) {
-        return activity.loadingView;
+        return activity.shimmerLayout;
     }
 
     public static String getLocale(PeliculaActivity activity) {
@@ -2894,7 +2863,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static CardView getMainCard(PeliculaActivity activity) {
-        return activity.mainCard;
+        return activity.cardview1;
     }
 
     public static String getMessage(PeliculaActivity activity) {
@@ -2906,15 +2875,15 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static double getModeFlag(PeliculaActivity activity) {
-        return activity.modeFlag;
+        return activity.buttonFlag;
     }
 
     public static String getMovieId(PeliculaActivity activity) {
-        return activity.movieId;
+        return activity.movieKey;
     }
 
     public static EditText getNameInput(PeliculaActivity activity) {
-        return activity.nameInput;
+        return activity.fieldB;
     }
 
     public static Intent getNavIntent(PeliculaActivity activity) {
@@ -2938,7 +2907,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static ImageView getNotifyButton(PeliculaActivity activity) {
-        return activity.notifyButton;
+        return activity.imageview12;
     }
 
     public static Intent getOpenIntent(PeliculaActivity activity) {
@@ -2946,15 +2915,15 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static View getOutlinedButton(PeliculaActivity activity) {
-        return activity.outlinedButton;
+        return activity.linear88;
     }
 
     public static View getOverlayView(PeliculaActivity activity) {
-        return activity.overlayView;
+        return activity.linear9_banner;
     }
 
     public static TextView getOverviewView(PeliculaActivity activity) {
-        return activity.overviewView;
+        return activity.textview2_banner;
     }
 
     public static String getOwnerId(PeliculaActivity activity) {
@@ -2966,7 +2935,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static ViewPager getPager(PeliculaActivity activity) {
-        return activity.pager;
+        return activity.viewpager2;
     }
 
     public static TextView getPagerCountText(PeliculaActivity activity) {
@@ -3009,16 +2978,16 @@ public class PeliculaActivity extends AppCompatActivity {
         return activity.placeholderItems;
     }
 
-    public static ViewPager2 getPlaceholderPager(PeliculaActivity activity) {
-        return activity.placeholderPager;
+    public static RecyclerView getPlaceholderPager(PeliculaActivity activity) {
+        return activity.recyclerview6;
     }
 
     public static View getPlaceholderView(PeliculaActivity activity) {
-        return activity.placeholderView;
+        return activity.linear78;
     }
 
     public static View getPlayButton(PeliculaActivity activity) {
-        return activity.playButton;
+        return activity.playLayout;
     }
 
     public static TextView getPlotText(PeliculaActivity activity) {
@@ -3026,11 +2995,11 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static ImageView getPosterImage(PeliculaActivity activity) {
-        return activity.posterImage;
+        return activity.imageview25;
     }
 
     public static ImageView getPosterView(PeliculaActivity activity) {
-        return activity.posterView;
+        return activity.imageview22;
     }
 
     public static SharedPreferences getPrefs(PeliculaActivity activity) {
@@ -3054,7 +3023,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static View getProgressView(PeliculaActivity activity) {
-        return activity.progressView;
+        return activity.linear_from;
     }
 
     public static String getQuery(PeliculaActivity activity) {
@@ -3062,7 +3031,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static DatabaseReference getQueryRef(PeliculaActivity activity) {
-        return activity.queryRef;
+        return activity.databaseRef;
     }
 
     public static HashMap<String, Object> getRandom(PeliculaActivity activity) {
@@ -3082,7 +3051,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static String getRefPath(PeliculaActivity activity) {
-        return activity.refPath;
+        return activity.path;
     }
 
     public static ChildEventListener getRelatedListener(PeliculaActivity activity) {
@@ -3114,7 +3083,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static View getRetryView(PeliculaActivity activity) {
-        return activity.retryView;
+        return activity.linear12;
     }
 
     public static View getRootView(PeliculaActivity activity) {
@@ -3166,7 +3135,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static String getSecret(PeliculaActivity activity) {
-        return activity.secret;
+        return activity.movieKey;
     }
 
     public static String getSecretKey(PeliculaActivity activity) {
@@ -3174,7 +3143,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static View getSectionView(PeliculaActivity activity) {
-        return activity.sectionView;
+        return activity.linear89;
     }
 
     public static double getSeed(PeliculaActivity activity) {
@@ -3194,7 +3163,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static View getShareButton(PeliculaActivity activity) {
-        return activity.shareButton;
+        return activity.linear43;
     }
 
     public static String getShareLink(PeliculaActivity activity) {
@@ -3214,11 +3183,11 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static View getShiftedView(PeliculaActivity activity) {
-        return activity.shiftedView;
+        return activity.linear72;
     }
 
     public static ViewPager getSliderPager(PeliculaActivity activity) {
-        return activity.sliderPager;
+        return activity.viewpager2;
     }
 
     public static double getSliderPosition(PeliculaActivity activity) {
@@ -3246,23 +3215,23 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static View getStatusContainer(PeliculaActivity activity) {
-        return activity.statusContainer;
+        return activity.actionButton;
     }
 
     public static TextView getStatusDetail(PeliculaActivity activity) {
-        return activity.statusDetail;
+        return activity.textview32;
     }
 
     public static TextView getStatusLabel(PeliculaActivity activity) {
-        return activity.statusLabel;
+        return activity.textview31;
     }
 
     public static View getStatusLayout(PeliculaActivity activity) {
-        return activity.statusLayout;
+        return activity.badgeView;
     }
 
     public static TextView getStatusText(PeliculaActivity activity) {
-        return activity.statusTextView;
+        return activity.actionText;
     }
 
     public static TextView getSubtitleText(PeliculaActivity activity) {
@@ -3290,7 +3259,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static TextView getTextView(PeliculaActivity activity) {
-        return activity.textView;
+        return activity.textview4_banner;
     }
 
     public static CallbackHandler getThirdConfig(PeliculaActivity activity) {
@@ -3306,11 +3275,11 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static ImageView getThumbnailImage(PeliculaActivity activity) {
-        return activity.thumbnailImage;
+        return activity.imageview31;
     }
 
     public static EditText getTitleInput(PeliculaActivity activity) {
-        return activity.titleInput;
+        return activity.fieldA;
     }
 
     public static TextView getTitleText(PeliculaActivity activity) {
@@ -3322,11 +3291,11 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static View getTopBar(PeliculaActivity activity) {
-        return activity.topBar;
+        return activity.linear1x;
     }
 
     public static View getTrailerButton(PeliculaActivity activity) {
-        return activity.trailerButton;
+        return activity.linear44;
     }
 
     public static TimerTask getUiTask(PeliculaActivity activity) {
@@ -3362,7 +3331,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static TextView getValueLabel(PeliculaActivity activity) {
-        return activity.valueLabel;
+        return activity.textview30;
     }
 
     public static ViewPager getViewPager(PeliculaActivity activity) {
@@ -3370,7 +3339,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static View getWatchButton(PeliculaActivity activity) {
-        return activity.watchButton;
+        return activity.linear40;
     }
 
     public static TextView getWebsiteText(PeliculaActivity activity) {
