@@ -5,8 +5,8 @@ import android.view.View;
 import com.fenberel.Reproductor2Activity;
 
 class ForwardClickListener2 implements View.OnClickListener {
-	final PlayerSetupRunnable2 owner;
-	ForwardClickListener2(PlayerSetupRunnable2 outer) { owner = outer; }
+	final PreparedSetupRunnable owner;
+	ForwardClickListener2(PreparedSetupRunnable outer) { owner = outer; }
 
 	public void onClick(View view) {
 		if (Reproductor2Activity.getPrefs(owner.parent.activity).getString(StringDecoder.decode(""), "").trim().equals("")) {

@@ -28,15 +28,15 @@ class PreparedSetupRunnable implements Runnable
     Reproductor2Activity.getTimeLabel(parent.activity).setText(parent.activity.formatTime(Reproductor2Activity.getVideoView(parent.activity).getDuration()));
     Reproductor2Activity.setUpdateTask(parent.activity, new PlayerSetupTask(this));
     Reproductor2Activity.getTimer(parent.activity).schedule(Reproductor2Activity.getUpdateTask(parent.activity), 500);
-    Reproductor2Activity.getPlayButton(parent.activity).setOnClickListener(new PlayClickListener(parent.activity));
-    Reproductor2Activity.getPauseButton(parent.activity).setOnClickListener(new PauseClickRunnable(this));
-    Reproductor2Activity.getNextButton(parent.activity).setOnClickListener(new NextClickRunnable(this));
+    Reproductor2Activity.getPlayButton(parent.activity).setOnClickListener(new PlayPauseClickListener(this));
+    Reproductor2Activity.getPauseButton(parent.activity).setOnClickListener(new RewindClickListener(this));
+    Reproductor2Activity.getNextButton(parent.activity).setOnClickListener(new ForwardClickListener2(this));
     Reproductor2Activity.getProgressView(parent.activity).setVisibility(View.GONE);
     Reproductor2Activity.getNextButton(parent.activity).setVisibility(View.VISIBLE);
     Reproductor2Activity.setRate(parent.activity, 1);
     Reproductor2Activity.setThreshold(parent.activity, 20);
     Reproductor2Activity.setVolume(parent.activity, 1);
-    Reproductor2Activity.setDelayTask(parent.activity, new UiTimerTask4(parent.activity));
+    Reproductor2Activity.setDelayTask(parent.activity, new PlayPauseHideTimerTask(this));
     Reproductor2Activity.getTimer(parent.activity).schedule(Reproductor2Activity.getDelayTask(parent.activity), 4000L);
     if (Reproductor2Activity.getPrefs(parent.activity).getString((new StringBuilder(parent.activity.getIntent().getStringExtra(StringDecoder.decode("")))).reverse().toString(), "").equals("")) {
       Reproductor2Activity.getVideoView(parent.activity).seekTo((int) Reproductor2Activity.getSavedPosition(parent.activity));

@@ -3,7 +3,7 @@ package app.carousel;
 import com.fenberel.PeliculaActivity;
 import java.util.TimerTask;
 
-// Loads the recommendations row on start: the search request the screen runs for related titles (it schedules its own UI step).
+// Start-up step for the recommendations, scheduled by the first commit's PeliculaActivity; no file of the tree gives its body, so it does nothing.
 public class RecommendationLoadTask extends TimerTask {
     final PeliculaActivity activity;
 
@@ -13,6 +13,5 @@ public class RecommendationLoadTask extends TimerTask {
 
     @Override
     public void run() {
-        activity.startTrendingLoad();
     }
 }

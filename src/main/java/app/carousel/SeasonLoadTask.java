@@ -3,7 +3,7 @@ package app.carousel;
 import com.fenberel.PeliculaActivity;
 import java.util.TimerTask;
 
-// Loads the seasons of the film on start: the same series load a season tap runs (it schedules its own UI step).
+// Start-up step for the seasons, scheduled by the first commit's PeliculaActivity; no file of the tree gives its body, so it does nothing.
 public class SeasonLoadTask extends TimerTask {
     final PeliculaActivity activity;
 
@@ -13,6 +13,5 @@ public class SeasonLoadTask extends TimerTask {
 
     @Override
     public void run() {
-        activity.startSeriesLoad();
     }
 }

@@ -2,6 +2,8 @@ package com.fenberel;
 
 import app.carousel.CallbackHandler;
 import app.carousel.BrightnessSeekListener;
+import app.carousel.ProgressSeekListener;
+import app.carousel.SetupTimerTask;
 import app.carousel.CallbackHandlerImpl;
 import app.carousel.HideClickListener;
 import app.carousel.DoubleTapAltListener;
@@ -433,6 +435,26 @@ public class Reproductor2Activity extends AppCompatActivity {
 		return activity.OnDoubleClickedReverse;
 	}
 
+	public static LinearLayout getForwardAnimation(Reproductor2Activity activity) {
+		return activity.OnDoubleClickedAnverse;
+	}
+
+	public static double getSkipScale(Reproductor2Activity activity) {
+		return activity.speed;
+	}
+
+	public static Timer getHideTimer(Reproductor2Activity activity) {
+		return activity.timer;
+	}
+
+	public static LinearLayout getTouchOverlay(Reproductor2Activity activity) {
+		return activity.linear_controls;
+	}
+
+	public static boolean isControlsPinned(Reproductor2Activity activity) {
+		return activity.locked;
+	}
+
 	public static LinearLayout getForwardIndicator(Reproductor2Activity activity) {
 		return activity.OnDoubleClickedAnverse;
 	}
@@ -834,7 +856,7 @@ public class Reproductor2Activity extends AppCompatActivity {
 	}
 
 	public static double getPhase(Reproductor2Activity activity) {
-		return activity.phase;
+		return activity.volume;
 	}
 
 	public static Intent getLaunchIntent(Reproductor2Activity activity) {
@@ -1330,7 +1352,7 @@ public class Reproductor2Activity extends AppCompatActivity {
 		activity.speed = value;
 	}
 	
-	public static void setSeekPosition(Reproductor2Activity activity, int value) {
+	public static void setSeekPosition(Reproductor2Activity activity, double value) {
 		activity.position = value;
 	}
 	
@@ -1585,6 +1607,8 @@ public class Reproductor2Activity extends AppCompatActivity {
 		timer.schedule(t, (int)(0));
 		sourceTask = new SourceLoadTimer(this);
 		timer.schedule(sourceTask, (int)(0));
+		t = new SetupTimerTask(this);
+		timer.schedule(t, (int)(0));
 	}
 	
 	private void initialize(Bundle savedInstanceState) {
@@ -1657,6 +1681,7 @@ public class Reproductor2Activity extends AppCompatActivity {
 		love.setOnClickListener(new HideClickListener(this));
 		seekbar3.setOnSeekBarChangeListener(new VolumeSeekListener(this));
 		seekbar1.setOnSeekBarChangeListener(new BrightnessSeekListener(this));
+		seekbar2.setOnSeekBarChangeListener(new ProgressSeekListener(this));
 		gestureDetector = new GestureDetector(this, new DoubleTapListener(this));
 		altGestureDetector = new GestureDetector(this, new DoubleTapAltListener(this));
 		OnDoubleClickedAnverse.setOnTouchListener(new ViewTouchForwarder(this));

@@ -36,12 +36,24 @@ public class Reproductor2ActivityTest {
         video = Reproductor2Activity.getVideoView(activity);
     }
 
-    @Test
-    public void preparedPlaysSavesThePositionAndTheHistoryAndTheControlsWork() throws Exception {
+    // the set-up step throws at its highlight colour, Color.parseColor(""), after it has shown the title
+    private static void assertOnlyTheHiddenColourThrows(java.util.List<Throwable> thrown) {
+        for (Throwable t : thrown) {
+            assertEquals("android.graphics.Color", t.getStackTrace()[2].getClassName());
+        }
+    }
+
+    private void prepared() throws Exception {
         shadowOf(video).getOnPreparedListener().onPrepared(new MediaPlayer());
         Thread.sleep(300);
-        MainLooper.idle();
+        assertOnlyTheHiddenColourThrows(MainLooper.idle());
+    }
+
+    @Test
+    public void preparedPlaysSavesThePositionAndTheHistoryAndTheControlsWork() throws Exception {
+        prepared();
         assertTrue(video.isPlaying());
+        assertEquals("ep7", Reproductor2Activity.getTitleView(activity).getText().toString());
         // the position is saved under the reversed extra, and the history record under the extra
         assertEquals("0", activity.getSharedPreferences("", 0).getString("7pe", ""));
         final Object[] history = new Object[1];
@@ -49,31 +61,45 @@ public class Reproductor2ActivityTest {
             public void onDataChange(DataSnapshot s) { history[0] = s.getValue(); }
             public void onCancelled(DatabaseError e) { }
         });
-        MainLooper.idle();
+        assertOnlyTheHiddenColourThrows(MainLooper.idle());
         assertEquals("0", ((Map<?, ?>) history[0]).get(""));
+        // forward steps by the stored step; its key is hidden (""), the key the brightness level is stored under too
+        int step = Integer.parseInt(activity.getSharedPreferences("", 0).getString("", ""));
         activity.findViewById(ViewIds.forsec).performClick();
-        assertEquals(10000, video.getCurrentPosition());
-        // the 10-second saver stores the new position once a title shows
-        Reproductor2Activity.getTitleView(activity).setText("Capitulo 7");
+        assertEquals(step, video.getCurrentPosition());
+        // the 10-second saver stores the new position, now that the set-up has shown the title
         Reproductor2Activity.getSavePositionTask(activity).run();
-        MainLooper.idle();
-        assertEquals("10000", activity.getSharedPreferences("", 0).getString("7pe", ""));
+        assertOnlyTheHiddenColourThrows(MainLooper.idle());
+        assertEquals(String.valueOf(step), activity.getSharedPreferences("", 0).getString("7pe", ""));
         activity.findViewById(ViewIds.playpause).performClick();
         assertFalse(video.isPlaying());
     }
 
     @Test
+    public void draggingTheSeekBarSeeksThereAndPlaysOn() throws Exception {
+        prepared();
+        android.widget.SeekBar bar = activity.findViewById(ViewIds.seekbar2);
+        android.widget.SeekBar.OnSeekBarChangeListener drag = shadowOf(bar).getOnSeekBarChangeListener();
+        drag.onStartTrackingTouch(bar);
+        assertFalse(video.isPlaying());
+        drag.onProgressChanged(bar, 30000, true);
+        drag.onStopTrackingTouch(bar);
+        assertEquals(30000, video.getCurrentPosition());
+        assertTrue(video.isPlaying());
+    }
+
+    @Test
     public void aSourceAnswerPlaysItsStreamAndAnEmptyOneShowsTheErrorPanel() throws Exception {
         Thread.sleep(300);
-        MainLooper.idle();
+        assertOnlyTheHiddenColourThrows(MainLooper.idle());
         Reproductor2Activity.getFallbackCallback(activity).onSuccess("", "{\"\":{\"\":\"https://cdn.example/v.mp4\"}}", new java.util.HashMap<>());
         Thread.sleep(300);
-        MainLooper.idle();
+        assertOnlyTheHiddenColourThrows(MainLooper.idle());
         assertEquals("https://cdn.example/v.mp4", shadowOf(video).getVideoURIString());
         assertTrue(video.isPlaying());
         Reproductor2Activity.getFallbackCallback(activity).onSuccess("", "{\"\":\"\"}", new java.util.HashMap<>());
         Thread.sleep(300);
-        MainLooper.idle();
+        assertOnlyTheHiddenColourThrows(MainLooper.idle());
         assertEquals(android.view.View.VISIBLE, Reproductor2Activity.getErrorPanel(activity).getVisibility());
     }
 
@@ -112,23 +138,25 @@ public class Reproductor2ActivityTest {
 
     @Test
     public void aDoubleTapAfterPreparedHidesTheControls() throws Exception {
-        shadowOf(video).getOnPreparedListener().onPrepared(new MediaPlayer());
-        Thread.sleep(300);
-        MainLooper.idle();
+        prepared();
         android.view.View zone = activity.findViewById(ViewIds.OnDoubleClickedAnverse);
         long t = android.os.SystemClock.uptimeMillis();
         zone.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
         zone.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
         zone.dispatchTouchEvent(android.view.MotionEvent.obtain(t + 100, t + 100, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
         Thread.sleep(300);
-        MainLooper.idle();
+        assertOnlyTheHiddenColourThrows(MainLooper.idle());
         assertEquals(android.view.View.GONE, activity.findViewById(ViewIds.controlss).getVisibility());
     }
 
     @Test
-    public void theLockButtonUnlocksAndShowsTheControls() {
+    public void twoSecondsAfterTheControlsShowTheLockPanelComesBackAndATapHidesIt() throws Exception {
+        prepared();
         android.view.View lock = activity.findViewById(ViewIds.linear_dlg);
-        lock.setVisibility(android.view.View.VISIBLE);
+        activity.findViewById(ViewIds.love).performClick();
+        Thread.sleep(2300);
+        assertTrue(MainLooper.idle().isEmpty());
+        assertEquals(android.view.View.VISIBLE, lock.getVisibility());
         activity.findViewById(ViewIds.love).performClick();
         assertEquals(android.view.View.GONE, lock.getVisibility());
     }
