@@ -11,7 +11,6 @@ import app.carousel.CloseActivityClickListener3;
 import app.carousel.DynamicLinkShareClickListener;
 import app.carousel.BottomSheetOpener;
 import app.carousel.BookDetailsResultHandler;
-import app.carousel.BookDetailsCompleteListener;
 import app.carousel.BookCallbackHandler;
 import app.carousel.BookDetailsInitTask;
 import app.carousel.FadeTask0;
@@ -223,7 +222,6 @@ public
 		
 		callback1 = new BookDetailsResultHandler(this);
 		
-		completeListener = new BookDetailsCompleteListener(this);
 		
 		callback2 = new BookCallbackHandler(this);
 	}

@@ -1,29 +1,20 @@
 package com.fenberel;
 
-import app.carousel.CancelAwareAnimatorListener;
 import app.carousel.ChildWatcher2;
 import app.carousel.LayoutIds;
-import app.carousel.ProgressUpdateListener2;
 import app.carousel.StringDecoder;
 import app.carousel.SystemUiListener;
 import app.carousel.TvsDataHolder;
 import app.carousel.TvsLoadTimerTask;
 import app.carousel.ViewIds;
 
-import android.animation.AnimatorSet;
-import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Canvas;
-import android.graphics.CornerPathEffect;
-import android.graphics.Paint;
-import android.graphics.Path;
 import android.os.Bundle;
 import android.util.Base64;
 import android.view.View;
-import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -334,162 +325,13 @@ public class TvsDlgActivity extends AppCompatActivity {
 		throw (T) thrown;
 	}
 	
-	/** A loading view of hexagons that fade in and out. */
-	public static class HiveProgressView extends View {
-		private AnimatorSet animatorSet;
-		private Paint paint = new Paint();
-		private int padding = 0;
-		private int maxAlpha = 70;
-		private float progress = 0f;
-		private int animationTime = 2000;
-		private int color, hexWidth, hexHeight, cornerRadius;
-		private boolean shrink;
-		
+	public static class HiveProgressView extends NetworksActivity.HiveProgressView {
 		public HiveProgressView(Context context) {
 			super(context);
 		}
 		
-		public static void setElapsedTime(HiveProgressView view, float progress) {
-			view.progress = progress;
-		}
-		
-		public static void restartAnimation(HiveProgressView view) {
-			view.restartAnimator();
-		}
-		
-		public void setMaxAlpha(int maxAlpha) {
-			this.maxAlpha = maxAlpha;
-		}
-		
-		public void setAnimationTime(int animationTime) {
-			this.animationTime = animationTime;
-		}
-		
-		public void setColor(int color) {
-			this.color = color;
-		}
-		
-		public void setShrink(boolean shrink) {
-			this.shrink = shrink;
-		}
-		
-		@Override
-		protected void onAttachedToWindow() {
-			super.onAttachedToWindow();
-			restartAnimator();
-		}
-		
-		@Override
-		protected void onDetachedFromWindow() {
-			super.onDetachedFromWindow();
-			stopAnimation();
-		}
-		
-		@Override
-		public void setVisibility(int visibility) {
-			int oldVisibility = getVisibility();
-			super.setVisibility(visibility);
-			if (visibility != oldVisibility) {
-				if (visibility == VISIBLE) {
-					restartAnimator();
-				} else {
-					stopAnimation();
-				}
-			}
-		}
-		
-		private void stopAnimation() {
-			progress = 0f;
-			if (animatorSet != null) {
-				animatorSet.cancel();
-				animatorSet = null;
-			}
-		}
-		
-		private void restartAnimator() {
-			if (animatorSet != null && animatorSet.isRunning()) {
-				animatorSet.cancel();
-			}
-			ValueAnimator progressAnimator = ValueAnimator.ofFloat(0, 1450f);
-			progressAnimator.setDuration(animationTime);
-			progressAnimator.setInterpolator(new LinearInterpolator());
-			progressAnimator.addUpdateListener(new ProgressUpdateListener2(this));
-			animatorSet = new AnimatorSet();
-			animatorSet.play(progressAnimator);
-			animatorSet.addListener(new CancelAwareAnimatorListener(this));
-			animatorSet.start();
-		}
-		
-		@Override
-		protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-			int cellWidth = MeasureSpec.getSize(widthMeasureSpec);
-			hexWidth = cellWidth / 3;
-			hexHeight = cellWidth * 2 / 5;
-			padding = cellWidth / 23;
-			setMeasuredDimension(cellWidth, cellWidth);
-		}
-		
-		@Override
-		protected void onDraw(Canvas canvas) {
-			paint.setPathEffect(new CornerPathEffect(cornerRadius));
-			paint.setStyle(Paint.Style.FILL);
-			paint.setAntiAlias(true);
-			drawHex(canvas, 1, hexWidth / 2, padding, hexWidth * 3 / 2, hexHeight + padding);
-			drawHex(canvas, 2, hexWidth * 3 / 2, padding, hexWidth * 5 / 2, hexHeight + padding);
-			drawHex(canvas, 6, 0, hexHeight * 3 / 4 + padding, hexWidth, hexHeight * 7 / 4 + padding);
-			drawHex(canvas, 7, hexWidth, hexHeight * 3 / 4 + padding, hexWidth * 2, hexHeight * 7 / 4 + padding);
-			drawHex(canvas, 3, hexWidth * 2, hexHeight * 3 / 4 + padding, hexWidth * 3, hexHeight * 7 / 4 + padding);
-			drawHex(canvas, 5, hexWidth / 2, hexHeight * 6 / 4 + padding, hexWidth * 3 / 2, hexHeight * 10 / 4 + padding);
-			drawHex(canvas, 4, hexWidth * 3 / 2, hexHeight * 6 / 4 + padding, hexWidth * 5 / 2, hexHeight * 10 / 4 + padding);
-		}
-		
-		private void drawHex(Canvas canvas, int position, int startX, int startY, int endX, int endY) {
-			int alpha = getAlphaFor(position, progress);
-			paint.setColor(color);
-			paint.setAlpha(alpha);
-			canvas.drawPath(createHexPath(startX, startY, endX, endY, alpha / (float) maxAlpha), paint);
-		}
-		
-		private int getAlphaFor(int position, float progress) {
-			float positionProgress = position * 100;
-			float threePositionProgress = progress - 700;
-			float alphaProgress;
-			if (progress > positionProgress) {
-				alphaProgress = maxAlpha;
-			} else {
-				alphaProgress = Math.max(progress - (position - 1) * 100, 0) * maxAlpha / 100f;
-			}
-			if (progress > 700) {
-				if (threePositionProgress > positionProgress) {
-					alphaProgress = 0;
-				} else {
-					alphaProgress = maxAlpha - Math.max(threePositionProgress - (position - 1) * 100, 0) * maxAlpha / 100f;
-				}
-			}
-			return progress > 1400 ? 0 : (int) alphaProgress;
-		}
-		
-		private Path createHexPath(int startX, int startY, int endX, int endY, float ratio) {
-			Path hexagon = new Path();
-			int runningH = Math.abs(endY - startY);
-			int runningW = endX - startX;
-			int radius = Math.min(Math.abs(runningW), runningH) / 2;
-			if (shrink) {
-				float shrunkRadius = ratio * radius;
-				startY += (int) (radius - shrunkRadius);
-				radius = (int) shrunkRadius;
-			}
-			int midX = runningW / 2 + startX;
-			int differenceM = (int) (radius * Math.sqrt(3.0) / 2.0);
-			int halfRadius = radius / 2;
-			hexagon.moveTo(midX, startY);
-			hexagon.lineTo(midX + differenceM, startY + halfRadius);
-			hexagon.lineTo(midX + differenceM, startY + halfRadius + radius);
-			hexagon.lineTo(midX, startY + halfRadius + radius + halfRadius);
-			hexagon.lineTo(midX - differenceM, startY + halfRadius + radius);
-			hexagon.lineTo(midX - differenceM, startY + halfRadius);
-			hexagon.close();
-			return hexagon;
+		public static void setElapsedTime(NetworksActivity.HiveProgressView view, float progress) {
+			setProgress(view, progress);
 		}
 	}
 }
