@@ -11,6 +11,7 @@ import app.carousel.CloseActivityClickListener3;
 import app.carousel.DynamicLinkShareClickListener;
 import app.carousel.BottomSheetOpener;
 import app.carousel.BookDetailsResultHandler;
+import app.carousel.BookDetailsCompleteListener;
 import app.carousel.BookCallbackHandler;
 import app.carousel.BookDetailsInitTask;
 import app.carousel.FadeTask0;
@@ -222,6 +223,7 @@ public
 		
 		callback1 = new BookDetailsResultHandler(this);
 		
+		completeListener = new BookDetailsCompleteListener(this);
 		
 		callback2 = new BookCallbackHandler(this);
 	}
