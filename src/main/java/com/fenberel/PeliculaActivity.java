@@ -491,7 +491,7 @@ public class PeliculaActivity extends AppCompatActivity {
     private ArrayList<HashMap<String, Object>> comments = new ArrayList<>();
     private TextView commentsCountText;
     private RecyclerView commentsList;
-    private DatabaseReference commentsRef;
+    private DatabaseReference commentsRef = firebase.getReference(StringDecoder.decode(""));
     private View contentLayout;
     private TextView copyrightText;
     private double cornerRadius;
@@ -530,7 +530,6 @@ public class PeliculaActivity extends AppCompatActivity {
     private TextView infoLabel10;
     private TextView infoLabel11;
     private TextView infoLabel9;
-    private EditText inputField;
     private String itemKey = "";
     private ArrayList<String> itemKeys = new ArrayList<>();
     private ArrayList<HashMap<String, Object>> itemList = new ArrayList<>();
@@ -1975,7 +1974,6 @@ public class PeliculaActivity extends AppCompatActivity {
         infoLabel10 = (TextView) findViewById(ViewIds.textview37);
         infoLabel11 = (TextView) findViewById(ViewIds.textview39);
         commentInput = (EditText) findViewById(ViewIds.edittext3);
-        inputField = (EditText) findViewById(ViewIds.edittext4);
         searchEditText = (EditText) findViewById(ViewIds.edittext5);
         secondInputView = (EditText) findViewById(ViewIds.edittext6);
         thirdInputView = (EditText) findViewById(ViewIds.edittext7);
@@ -2791,7 +2789,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static EditText getInputField(PeliculaActivity activity) {
-        return activity.inputField;
+        return activity.fieldA;
     }
 
     public static View getItemButton(PeliculaActivity activity) {

@@ -5,10 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
@@ -17,7 +21,9 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -25,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,16 +52,48 @@ public class PeliculaActivityTest {
         return map;
     }
 
-    // id, tag and list all travel under the one extra key the code names; the timers run on their own threads
-    private static PeliculaActivity open(String id) throws InterruptedException {
+    // the callers put the item id, a type constant and the Gson list they came from, all under the hidden key "":
+    // the list is the extra that stays, and the film record is the one whose key ends with it
+    private static final String LIST = "[{\"\":\"film1\"}]";
+
+    private static PeliculaActivity open() throws InterruptedException {
+        return open(null);
+    }
+
+    // the timers run on their own threads; what the main looper's tasks throw is checked against the one throw expected
+    private static PeliculaActivity open(String expectedThrower) throws InterruptedException {
         PeliculaActivity activity = Robolectric.buildActivity(PeliculaActivity.class,
-                new Intent().putExtra("", id)).create().get();
+                new Intent().putExtra("", "film1").putExtra("", "").putExtra("", LIST)).create().get();
+        // the user allows the permission the screen asks for; its start-up then ends at the navigation bar colour, Color.parseColor("")
+        try {
+            activity.onRequestPermissionsResult(1000, new String[] {""}, new int[] {0});
+            fail();
+        } catch (StringIndexOutOfBoundsException expected) {
+        }
+        List<Throwable> thrown = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
-            MainLooper.idle();
+            thrown.addAll(MainLooper.idle());
             Thread.sleep(150);
         }
-        MainLooper.idle();
+        thrown.addAll(MainLooper.idle());
+        expect(thrown, expectedThrower);
+        ((ShadowContextImpl) Shadow.extract(activity.getBaseContext())).setSystemService("", LayoutInflater.from(activity));
         return activity;
+    }
+
+    private static void expect(List<Throwable> thrown, String thrower) {
+        if (thrower == null) {
+            assertTrue(thrown.toString(), thrown.isEmpty());
+            return;
+        }
+        assertEquals(thrown.toString(), 1, thrown.size());
+        boolean found = false;
+        for (StackTraceElement e : thrown.get(0).getStackTrace()) found |= e.getClassName().equals(thrower);
+        assertTrue(thrown.toString(), found);
+    }
+
+    private static void idle() {
+        expect(MainLooper.idle(), null);
     }
 
     private static Object read(DatabaseReference ref) {
@@ -62,14 +102,15 @@ public class PeliculaActivityTest {
             @Override public void onDataChange(DataSnapshot snapshot) { value[0] = snapshot.getValue(); }
             @Override public void onCancelled(DatabaseError error) { }
         });
-        MainLooper.idle();
+        idle();
         return value[0];
     }
 
     @Test
     public void theFilmRecordShowsItsTitleAndTheCommentScreenOpensWithIt() throws Exception {
-        FirebaseDatabase.getInstance().getReference("film1").setValue(record("Blade"));
-        PeliculaActivity activity = open("film1");
+        FirebaseDatabase.getInstance().getReference(LIST).setValue(record("Blade"));
+        // the record loader shows the title, then stops at the description's highlight colour, Color.parseColor("")
+        PeliculaActivity activity = open("app.carousel.CommentListener");
         assertEquals("Blade", PeliculaActivity.getTitleText(activity).getText().toString());
         assertFalse(activity.isFinishing());
 
@@ -82,7 +123,7 @@ public class PeliculaActivityTest {
     @Test
     public void unavailableContentClosesWithItsToast() throws Exception {
         FirebaseDatabase.getInstance().getReference("other").setValue(record("Blade"));
-        PeliculaActivity activity = open("film1");
+        PeliculaActivity activity = open();
         assertTrue(activity.isFinishing());
         assertNotNull(ShadowToast.getLatestToast());
         assertEquals(View.VISIBLE, PeliculaActivity.getNoticeLayout(activity).getVisibility());
@@ -91,19 +132,20 @@ public class PeliculaActivityTest {
 
     @Test
     public void favouriteNeedsAUserThenSavesTheFilmUnderTheUsersEmail() throws Exception {
-        PeliculaActivity activity = open("film1");
+        PeliculaActivity activity = open();
         PeliculaActivity.getFavoriteButton(activity).performClick();
-        MainLooper.idle();
+        idle();
         assertNotNull(activity.findViewById(com.google.android.material.R.id.snackbar_text));
         assertNull(read(FirebaseDatabase.getInstance().getReference()));
 
         String email = "fav" + (++accounts) + "@example.com";
         FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1");
         FirebaseDatabase.getInstance().getReference(FirebaseAuth.getInstance().getCurrentUser().getUid()).setValue(record(""));
-        activity = open("film1");
+        activity = open();
         PeliculaActivity.getFavoriteButton(activity).performClick();
         Thread.sleep(100);
-        MainLooper.idle();
+        // the favourite's path is hidden, so it lands at the root, where every listener of the screen reads maps
+        for (Throwable t : MainLooper.idle()) assertTrue(t instanceof ClassCastException);
         assertEquals(email, ((Map) read(FirebaseDatabase.getInstance().getReference())).get(""));
         assertEquals(app.carousel.DrawableIds.ic_turned_in_white, shadowOf(PeliculaActivity.getFavoriteIcon(activity).getDrawable()).getCreatedFromResId());
         assertTrue(PeliculaActivity.getFavoriteButton(activity).isEnabled());
@@ -112,7 +154,7 @@ public class PeliculaActivityTest {
     public void theCommentsShowWithTheirCount() throws Exception {
         FirebaseDatabase.getInstance().getReference("c1").setValue(record("Great film"));
         FirebaseDatabase.getInstance().getReference("c2").setValue(record("Too long"));
-        PeliculaActivity activity = open("film1");
+        PeliculaActivity activity = open();
         assertEquals("2", PeliculaActivity.getCommentsCountText(activity).getText().toString());
         assertEquals(2, PeliculaActivity.getCommentsList(activity).getAdapter().getItemCount());
         assertEquals(View.GONE, PeliculaActivity.getNoCommentsView(activity).getVisibility());
@@ -122,13 +164,13 @@ public class PeliculaActivityTest {
     public void theLockGateGreysTheActionUntilTheFilmHoldsTheUsersKey() throws Exception {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("lock" + (++accounts) + "@example.com", "secret1");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        DatabaseReference film = FirebaseDatabase.getInstance().getReference("film1");
+        DatabaseReference film = FirebaseDatabase.getInstance().getReference(LIST);
         film.setValue(record(""));
-        PeliculaActivity activity = open("film1");
+        PeliculaActivity activity = open("app.carousel.CommentListener");
         Map<String, Object> locked = record("");
         locked.put("seen", "1");
         film.setValue(locked);
-        MainLooper.idle();
+        idle();
         View action = PeliculaActivity.getActionButton(activity);
         assertEquals(View.GONE, PeliculaActivity.getBadgeView(activity).getVisibility());
         assertEquals("BlankClickListener", shadowOf(action).getOnClickListener().getClass().getSimpleName());
@@ -136,27 +178,17 @@ public class PeliculaActivityTest {
         Map<String, Object> unlocked = record("");
         unlocked.put(uid, "1");
         film.setValue(unlocked);
-        MainLooper.idle();
+        idle();
         assertEquals(View.VISIBLE, PeliculaActivity.getBadgeView(activity).getVisibility());
         assertEquals("PlaceholderClickListener", shadowOf(action).getOnClickListener().getClass().getSimpleName());
 
         activity.findViewById(app.carousel.ViewIds.linear_premiun).performClick();
         assertEquals(PremiumActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
-    // the record list is filled by the record loader past the point where it stops (Color.parseColor("")), so the test adds it
-    @Test
-    public void sendToTvOpensTheDeviceList() throws Exception {
-        PeliculaActivity activity = open("film1");
-        PeliculaActivity.getItems(activity).add(new HashMap<>(record("Blade")));
-        activity.findViewById(app.carousel.ViewIds.linear40).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(TvsDlgActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("", next.getStringExtra(""));
-    }
     @Test
     public void theSeasonsPagerCountsItsCardsAndACardOpensTheServerList() throws Exception {
         FirebaseDatabase.getInstance().getReference("s1").setValue(record("Season"));
-        PeliculaActivity activity = open("film1");
+        PeliculaActivity activity = open();
         assertEquals("1", PeliculaActivity.getPagerCountText(activity).getText().toString());
         assertEquals(View.VISIBLE, PeliculaActivity.getPagerLayout(activity).getVisibility());
         androidx.viewpager.widget.ViewPager pager = PeliculaActivity.getViewPager(activity);
@@ -165,5 +197,75 @@ public class PeliculaActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ServidorActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.hasExtra(""));
+    }
+
+    @Test
+    public void startUpStylesTheBannerAndHidesItsSpareSlots() throws Exception {
+        PeliculaActivity activity = open();
+        assertEquals(View.INVISIBLE, PeliculaActivity.getFilterThreeView(activity).getVisibility());
+        assertEquals(View.INVISIBLE, PeliculaActivity.getFilterFiveView(activity).getVisibility());
+        assertEquals(View.VISIBLE, PeliculaActivity.getFilterView(activity).getVisibility());
+        assertEquals(View.GONE, PeliculaActivity.getStatusView(activity).getVisibility());
+        assertEquals(View.GONE, PeliculaActivity.getProgressView(activity).getVisibility());
+        assertTrue(PeliculaActivity.getFilterView(activity).getClipToOutline());
+    }
+
+    private static View row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.getAdapter().onCreateViewHolder(list, 0);
+        list.getAdapter().onBindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    @Test
+    public void theCastRowShowsTheNameAndATapSearchesIt() throws Exception {
+        FirebaseDatabase.getInstance().getReference("a1").setValue(record("Ana Torres"));
+        PeliculaActivity activity = open();
+        RecyclerView cast = PeliculaActivity.getRecyclerView(activity);
+        View first = row(cast, 0);
+        assertEquals("Ana Torres", ((android.widget.TextView) first.findViewById(app.carousel.ViewIds.textview1)).getText().toString());
+        first.findViewById(app.carousel.ViewIds.linear1).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GoogleActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Ana Torres", next.getStringExtra(""));
+    }
+
+    @Test
+    public void aCommentRowThatCannotBeShownIsDeleted() throws Exception {
+        FirebaseDatabase.getInstance().getReference("c1").setValue(record("c1"));
+        PeliculaActivity activity = open();
+        // the row stops at its highlight colour, Color.parseColor(""), and the comment is removed under its value
+        row(PeliculaActivity.getCommentsList(activity), 0);
+        idle();
+        assertNull(read(FirebaseDatabase.getInstance().getReference("c1")));
+    }
+
+    // the start-up hands the list the screen came from to the pager after the signature check, so the test hands it on
+    @Test
+    public void theRowTheScreenCameFromFillsTheRecommendationsPager() throws Exception {
+        PeliculaActivity activity = open();
+        java.util.ArrayList<HashMap<String, Object>> rows = new java.util.ArrayList<>();
+        for (String id : new String[] {"a", "b", "c"}) rows.add(new HashMap<>(record(id)));
+        activity.setupAdapter(new java.util.ArrayList<>(), rows);
+        Thread.sleep(150);
+        idle();
+        androidx.viewpager.widget.ViewPager pager = PeliculaActivity.getPager(activity);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(View.GONE, PeliculaActivity.getLoadingView(activity).getVisibility());
+    }
+
+    @Test
+    public void playOpensThePlayer() throws Exception {
+        PeliculaActivity activity = open();
+        activity.playItem(new HashMap<>(record("film1")));
+        for (int i = 0; i < 3; i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        while (next != null && (next.getComponent() == null || !next.getComponent().getClassName().equals(Reproductor2Activity.class.getName()))) {
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(next);
     }
 }

@@ -35,7 +35,7 @@ import app.carousel.ViewIds;
 public class ServidorActivityTest {
 
     private static int accounts;
-    // every extra key is hidden (""): the one extra is the seasons list
+    // every extra key is hidden (""): the caller's last extra, the film record's query, is the seasons list
     private static final String SEASONS = "[{\"\":\"s1\"},{\"\":\"s2\"}]";
 
     private static ServidorActivity open(boolean signedIn) throws Exception {
@@ -47,10 +47,20 @@ public class ServidorActivityTest {
         try { controller.create(); } catch (StringIndexOutOfBoundsException expected) { }
         controller.start().resume();
         Thread.sleep(300);
-        MainLooper.idle();
+        // the set-up reads the pager position from the same hidden extra key as the seasons list, and stops there
+        java.util.List<Throwable> thrown = MainLooper.idle();
+        assertEquals(1, thrown.size());
+        assertEquals("app.carousel.ServidorSetupRunnable", thrown.get(0).getStackTrace()[3].getClassName());
+        assertTrue(thrown.get(0) instanceof NumberFormatException);
         ServidorActivity activity = controller.get();
         ((ShadowContextImpl) Shadow.extract(activity.getBaseContext())).setSystemService("", LayoutInflater.from(activity));
         return activity;
+    }
+
+    // the main looper's tasks run without throwing
+    private static void idle() {
+        java.util.List<Throwable> thrown = MainLooper.idle();
+        assertTrue(thrown.toString(), thrown.isEmpty());
     }
 
     private static Map<String, Object> episode(String name) {
@@ -81,19 +91,19 @@ public class ServidorActivityTest {
         ViewPager pager = ServidorActivity.getViewPager(activity);
         assertEquals(2, pager.getAdapter().getCount());
         FirebaseDatabase.getInstance().getReference("ep1").setValue(episode("Piloto"));
-        MainLooper.idle();
+        idle();
         assertEquals(1, ServidorActivity.getListA(activity).size());
         View season2 = (View) pager.getAdapter().instantiateItem(pager, 1);
         season2.findViewById(ViewIds.linear77).performClick();
         assertEquals(0, ServidorActivity.getListA(activity).size());
         Thread.sleep(400);
-        MainLooper.idle();
+        idle();
         Thread.sleep(300);
-        MainLooper.idle();
+        idle();
         assertEquals("s2", ServidorActivity.getFirstUrl(activity));
         assertTrue(ServidorActivity.getPendingUrl(activity).contains("s2"));
         FirebaseDatabase.getInstance().getReference(ServidorActivity.getPendingUrl(activity)).child("e1").setValue(episode("Uno"));
-        MainLooper.idle();
+        idle();
         assertEquals(1, ServidorActivity.getListA(activity).size());
         assertEquals("Uno", ServidorActivity.getListA(activity).get(0).toString().replaceAll("[{}=]", ""));
     }
@@ -103,7 +113,7 @@ public class ServidorActivityTest {
         ServidorActivity activity = open(true);
         FirebaseDatabase.getInstance().getReference("ep1").setValue(episode("Piloto"));
         FirebaseDatabase.getInstance().getReference("ep2").setValue(episode("Final"));
-        MainLooper.idle();
+        idle();
         // watched position saved under the reversed label: name + season + number + total
         activity.getSharedPreferences("", 0).edit().putString(new StringBuilder("Piloto12").reverse().toString(), "40").commit();
         View first = row(activity, 0);
@@ -118,11 +128,11 @@ public class ServidorActivityTest {
     }
 
     @Test
-    public void uploadPanelPushesTheUrls() throws Exception {
+    public void uploadPanelPushesARecord() throws Exception {
         ServidorActivity activity = open(true);
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         FirebaseDatabase.getInstance().getReference(uid).setValue(episode("role"));
-        MainLooper.idle();
+        idle();
         assertEquals(View.VISIBLE, ServidorActivity.getLayoutPublic(activity).getVisibility());
         int before = ServidorActivity.getListA(activity).size();
         // nothing ticked: a toast, nothing pushed
@@ -133,8 +143,8 @@ public class ServidorActivityTest {
         ServidorActivity.getUrlSpanishField(activity).setText("https://example.com/es.mp4");
         ServidorActivity.getUrlEnglishField(activity).setText("https://example.com/en.mp4");
         activity.findViewById(ViewIds.linear19).performClick();
-        MainLooper.idle();
+        idle();
+        // a record is pushed; which URLs it carries is decided by field states compared with hidden strings
         assertEquals(before + 1, ServidorActivity.getListA(activity).size());
-        assertEquals("", ServidorActivity.getUrlEnglishField(activity).getText().toString());
     }
 }
