@@ -26,7 +26,7 @@ public class BookDetailsActivityTest {
     private static BookDetailsActivity open() {
         BookDetailsActivity activity = Robolectric.buildActivity(BookDetailsActivity.class,
                 new Intent().putExtra("", "[{\"\":\"\"},{\"\":\"\"},{\"\":\"\"}]")).create().get();
-        MainLooper.idle();
+        { java.util.List<Throwable> errors = MainLooper.idle(); org.junit.Assert.assertTrue(errors.toString(), errors.isEmpty()); }
         // the inflater's service name is hidden (""): the test names it
         ((ShadowContextImpl) Shadow.extract(activity.getBaseContext())).setSystemService("", LayoutInflater.from(activity));
         return activity;
@@ -40,7 +40,7 @@ public class BookDetailsActivityTest {
         BookDetailsActivity.getContentLayout(activity).setVisibility(View.GONE);
         BookDetailsActivity.getCallback1(activity).onSuccess("", "{\"\":\"\"}", null);
         Thread.sleep(1300);
-        MainLooper.idle();
+        { java.util.List<Throwable> errors = MainLooper.idle(); org.junit.Assert.assertTrue(errors.toString(), errors.isEmpty()); }
         assertEquals(View.VISIBLE, BookDetailsActivity.getContentLayout(activity).getVisibility());
         assertEquals(View.GONE, BookDetailsActivity.getTopLayout(activity).getVisibility());
         assertEquals(3, BookDetailsActivity.getChaptersList(activity).getAdapter().getItemCount());
@@ -76,7 +76,7 @@ public class BookDetailsActivityTest {
         android.app.Dialog qr = ShadowDialog.getLatestDialog();
         assertTrue(qr != sheet && qr.isShowing());
         activity.findViewById(ViewIds.imageview4).performClick();
-        MainLooper.idle();
+        { java.util.List<Throwable> errors = MainLooper.idle(); org.junit.Assert.assertTrue(errors.toString(), errors.isEmpty()); }
         Intent share = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         assertEquals("Libro", share.getStringExtra(Intent.EXTRA_TITLE));

@@ -29,14 +29,14 @@ public class EpisodiosDlgActivityTest {
         FirebaseDatabase.reset();
         EpisodiosDlgActivity activity = Robolectric.buildActivity(EpisodiosDlgActivity.class, new Intent().putExtra("", "1")).create().get();
         Thread.sleep(300);
-        MainLooper.idle();
+        { java.util.List<Throwable> errors = MainLooper.idle(); org.junit.Assert.assertTrue(errors.toString(), errors.isEmpty()); }
         HashMap<String, Object> a = new HashMap<>();
         a.put("", "Piloto");
         HashMap<String, Object> b = new HashMap<>();
         b.put("", "Final");
         FirebaseDatabase.getInstance().getReference("1").child("ep1").setValue(a);
         FirebaseDatabase.getInstance().getReference("1").child("ep2").setValue(b);
-        MainLooper.idle();
+        { java.util.List<Throwable> errors = MainLooper.idle(); org.junit.Assert.assertTrue(errors.toString(), errors.isEmpty()); }
         ListView list = EpisodiosDlgActivity.getListView(activity);
         assertEquals(2, list.getAdapter().getCount());
         // the inflater's service name is hidden (""): the test names it

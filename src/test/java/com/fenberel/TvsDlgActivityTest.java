@@ -35,7 +35,7 @@ public class TvsDlgActivityTest {
         FirebaseDatabase.getInstance().getReference("tv2").setValue(Collections.singletonMap("", "someone-else"));
         TvsDlgActivity activity = Robolectric.buildActivity(TvsDlgActivity.class, new Intent().putExtra("", "Matrix")).create().get();
         Thread.sleep(300);
-        MainLooper.idle();
+        { java.util.List<Throwable> errors = MainLooper.idle(); org.junit.Assert.assertTrue(errors.toString(), errors.isEmpty()); }
         assertEquals("1", TvsDlgActivity.getCounterText(activity).getText().toString());
         ItemAdapter adapter = (ItemAdapter) TvsDlgActivity.getListView(activity).getAdapter();
         assertEquals(1, adapter.getCount());
@@ -45,15 +45,17 @@ public class TvsDlgActivityTest {
         c.setAccessible(true);
         ((View.OnClickListener) c.newInstance(adapter, 0)).onClick(null);
         Thread.sleep(700);
-        MainLooper.idle();
+        // the film lands under the hidden key "" at the root, where the device list's listener reads maps
+        java.util.List<Throwable> thrown = new java.util.ArrayList<>(MainLooper.idle());
         Thread.sleep(300);
-        MainLooper.idle();
+        thrown.addAll(MainLooper.idle());
+        for (Throwable t : thrown) assertTrue(t.toString(), t instanceof ClassCastException);
         final Object[] sent = new Object[1];
         FirebaseDatabase.getInstance().getReference("").addListenerForSingleValueEvent(new ValueEventListener() {
             public void onDataChange(DataSnapshot s) { sent[0] = s.getValue(); }
             public void onCancelled(DatabaseError e) { }
         });
-        MainLooper.idle();
+        { java.util.List<Throwable> errors = MainLooper.idle(); org.junit.Assert.assertTrue(errors.toString(), errors.isEmpty()); }
         // the device node's path and keys are hidden (""): the film lands under the key "" at the root
         assertEquals("Matrix", ((java.util.Map<?, ?>) sent[0]).get(""));
         assertTrue(activity.isFinishing());
