@@ -13,8 +13,7 @@ public class BookDetailsCompleteListener implements OnCompleteListener
     @Override
     public void onComplete(Task task)
     {
-        // The result is queried but not acted on
-        if (task.isSuccessful())
-            ;
+        // as the other screens' completion listeners do: the result is read, nothing follows from it
+        task.isSuccessful();
     }
 }
