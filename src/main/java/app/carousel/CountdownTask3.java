@@ -9,10 +9,10 @@ import java.util.Date;
 import java.util.Locale;
 
 class CountdownTask3 implements Runnable {
-    final PollTask holder;
+    final MessageTask holder;
     private final String deadline;
 
-    CountdownTask3(PollTask pollTask, String deadline) {
+    CountdownTask3(MessageTask pollTask, String deadline) {
         this.holder = pollTask;
         this.deadline = deadline;
     }

@@ -16,7 +16,7 @@ public class MessageTask extends TimerTask {
 
     @Override
     public void run() {
-        this.activity.runOnUiThread(new MessageRunnable(this, this.message));
+        this.activity.runOnUiThread(new CountdownTask3(this, this.message));
     }
 
 }

@@ -5,8 +5,8 @@ import android.graphics.Typeface;
 import java.util.Calendar;
 
 class RewardViewSetup implements Runnable{
-    final RewardSetup rewardSetup;
-    RewardViewSetup(RewardSetup rewardSetup) {
+    final TickTask rewardSetup;
+    RewardViewSetup(TickTask rewardSetup) {
         super();
         this.rewardSetup = rewardSetup;
     }
@@ -48,7 +48,7 @@ class RewardViewSetup implements Runnable{
         this.rewardSetup.activity.setLastKey(this.rewardSetup.activity.getUserKey().concat(StringDecoder.decode("").concat(this.rewardSetup.activity.getIntent().getStringExtra(StringDecoder.decode("")).concat(StringDecoder.decode("")))));
         this.rewardSetup.activity.setClaimRef(this.rewardSetup.activity.getDatabase().getReference(this.rewardSetup.activity.getLastKey()));
         this.rewardSetup.activity.getClaimRef().addChildEventListener(this.rewardSetup.activity.getClaimListener());
-        this.rewardSetup.activity.getHelper().setup(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), this.rewardSetup.activity.getDbuListener());
+        this.rewardSetup.activity.getHelper().startRequest(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), this.rewardSetup.activity.getDbuListener());
         this.rewardSetup.activity.setNameKey(StringDecoder.decode(""));
         this.rewardSetup.activity.setRewardAmount(0.0);
         this.rewardSetup.activity.setCalendar(Calendar.getInstance());

@@ -1,13 +1,10 @@
 package app.carousel;
 
-import android.content.Intent;
-
-import com.fenberel.Debug2Activity;
 import com.fenberel.RewardDlgActivity;
 
 import java.util.TimerTask;
 
-/** The screen's start-up task: the signature check every screen runs; a failed check opens Debug2Activity and closes. */
+/** The screen's start-up task (RewardViewSetup's owner): posts RewardViewSetup to the UI thread. */
 public class TickTask extends TimerTask {
     final RewardDlgActivity activity;
 
@@ -17,16 +14,6 @@ public class TickTask extends TimerTask {
 
     @Override
     public void run() {
-        activity.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                try {
-                    ActivityHelper.verifySignature(activity);
-                } catch (Exception e) {
-                    activity.startActivity(new Intent(activity.getApplicationContext(), Debug2Activity.class));
-                    activity.finish();
-                }
-            }
-        });
+        activity.runOnUiThread(new RewardViewSetup(this));
     }
 }

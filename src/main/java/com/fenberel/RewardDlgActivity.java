@@ -5,7 +5,7 @@ import app.carousel.LayoutIds;
 import app.carousel.StyleIds;
 import app.carousel.CoinHelper;
 import app.carousel.CallbackHandler;
-import app.carousel.FinishClickListener2;
+import app.carousel.RewardClickListener;
 import app.carousel.Day6ClaimListener;
 import app.carousel.RewardChildListener;
 import app.carousel.ClaimChildListener;
@@ -22,7 +22,7 @@ import app.carousel.SignInListenerC;
 import app.carousel.SignInListenerD;
 import app.carousel.VoidDoneListener;
 import app.carousel.TickTask;
-import app.carousel.PollTask;
+import app.carousel.MessageTask;
 import app.carousel.NameClickListener;
 import app.carousel.ClaimClickListener;
 import app.carousel.OneClaimClickListener;
@@ -219,7 +219,7 @@ public class RewardDlgActivity extends AppCompatActivity {
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		helper = new CoinHelper(this);
 		
-		linear1.setOnClickListener(new FinishClickListener2(this));
+		linear1.setOnClickListener(new RewardClickListener(this));
 		dlgLayout.setOnClickListener(new DlgClickListener(this));
 		linear18.setOnClickListener(new NameClickListener(this));
 		day7Layout.setOnClickListener(new ClaimClickListener(this));
@@ -294,7 +294,7 @@ public class RewardDlgActivity extends AppCompatActivity {
 	
 	
 	public void startPolling(String path) {
-		pollTask = new PollTask(this, path);
+		pollTask = new MessageTask(this, path);
 		timer.scheduleAtFixedRate(pollTask, 0, 50);
 	}
 	
@@ -596,6 +596,199 @@ public class RewardDlgActivity extends AppCompatActivity {
 		return activity.callbackHandler;
 	}
 	
+	
+	// RewardViewSetup (the start-up step) calls these on the screen itself.
+	public SharedPreferences getPrefsAlt() {
+		return getPrefsAlt(this);
+	}
+	
+	public SharedPreferences getPrefs() {
+		return getPrefs(this);
+	}
+	
+	public FirebaseDatabase getDatabase() {
+		return getDatabase(this);
+	}
+	
+	public CoinHelper getHelper() {
+		return getHelper(this);
+	}
+	
+	public CallbackHandler getDbuListener() {
+		return getCallbackHandler(this);
+	}
+	
+	public String getUserName() {
+		return getUserName(this);
+	}
+	
+	public String getUserKey() {
+		return getUserKey(this);
+	}
+	
+	public String getLastKey() {
+		return getLastKey(this);
+	}
+	
+	public Calendar getCalendar() {
+		return getCalendar(this);
+	}
+	
+	public DatabaseReference getRewardRef() {
+		return getRewardRef(this);
+	}
+	
+	public ChildEventListener getRewardListener() {
+		return getRewardListener(this);
+	}
+	
+	public DatabaseReference getClaimRef() {
+		return getClaimRef(this);
+	}
+	
+	public ChildEventListener getClaimListener() {
+		return getClaimListener(this);
+	}
+	
+	public LinearLayout getDlgLayout() {
+		return dlgLayout;
+	}
+	
+	public LinearLayout getNameLayout() {
+		return nameLayout;
+	}
+	
+	public LinearLayout getCloseLayout() {
+		return closeLayout;
+	}
+	
+	public LinearLayout getButtonA() {
+		return day7Layout;
+	}
+	
+	public LinearLayout getPanelA() {
+		return day1Layout;
+	}
+	
+	public LinearLayout getTabA() {
+		return day2Layout;
+	}
+	
+	public LinearLayout getCardA() {
+		return day3Layout;
+	}
+	
+	public LinearLayout getBannerA() {
+		return day4Layout;
+	}
+	
+	public LinearLayout getListA() {
+		return day5Layout;
+	}
+	
+	public LinearLayout getIconA() {
+		return day6Layout;
+	}
+	
+	public TextView getNameText() {
+		return nameText;
+	}
+	
+	public TextView getAmountText() {
+		return textView13;
+	}
+	
+	public TextView getDateText() {
+		return textView25;
+	}
+	
+	public TextView getTimeText() {
+		return textView19;
+	}
+	
+	public TextView getRewardText() {
+		return textView28;
+	}
+	
+	public TextView getStatusText() {
+		return textView24;
+	}
+	
+	public TextView getNoteText() {
+		return textView29;
+	}
+	
+	public TextView getTitleTextView() {
+		return textView21;
+	}
+	
+	public TextView getDetailText() {
+		return textView27;
+	}
+	
+	public TextView getCaptionText() {
+		return textView14;
+	}
+	
+	public TextView getLabelText() {
+		return textView26;
+	}
+	
+	public TextView getValueText() {
+		return textView22;
+	}
+	
+	public TextView getHintText() {
+		return textView30;
+	}
+	
+	public TextView getSubtitleLabel() {
+		return textView16;
+	}
+	
+	public TextView getFooterText() {
+		return textView18;
+	}
+	
+	public TextView getButtonText() {
+		return textView17;
+	}
+	
+	public TextView getHpText() {
+		return textView31;
+	}
+	
+	public void setUserName(String value) {
+		setUserName(this, value);
+	}
+	
+	public void setUserKey(String value) {
+		setUserKey(this, value);
+	}
+	
+	public void setLastKey(String value) {
+		setLastKey(this, value);
+	}
+	
+	public void setNameKey(String value) {
+		setNameKey(this, value);
+	}
+	
+	public void setRewardAmount(double value) {
+		setRewardAmount(this, value);
+	}
+	
+	public void setCalendar(Calendar value) {
+		setCalendar(this, value);
+	}
+	
+	public void setRewardRef(DatabaseReference value) {
+		setRewardRef(this, value);
+	}
+	
+	public void setClaimRef(DatabaseReference value) {
+		setClaimRef(this, value);
+	}
 	
 	/**
 	Shows the activity as a dialog unless the intent extra turns this off.

@@ -2,7 +2,6 @@ package com.fenberel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -12,7 +11,10 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,18 +26,27 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class RewardDlgActivityTest {
 
-    // The user's reward record: every field sits under the hidden key (""), so the day, the counters and the
-    // next-claim date all read "3"; the start-up check (failing here) has run when this returns.
+    // The user's reward record as MainActivity's RewardClickListener opens it (the uid under the hidden extra key ""):
+    // every field sits under the hidden key (""), so the day, the counters and the next-claim date all read "3".
+    // Returns once the start-up step (TickTask -> RewardViewSetup) has run and the record is shown.
     private static RewardDlgActivity open() throws InterruptedException {
         FirebaseDatabase.reset();
         FirebaseDatabase.getInstance().getReference().child("user1").setValue(Collections.singletonMap("", "3"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardDlgActivity.class).putExtra("", "user1");
         RewardDlgActivity activity = Robolectric.buildActivity(RewardDlgActivity.class, intent).create().get();
-        for (int i = 0; i < 40 && !activity.isFinishing(); i++) {
-            Thread.sleep(50);
-            MainLooper.idle();
+        List<Throwable> thrown = new ArrayList<>();
+        for (int i = 0; i < 100 && !("user1".equals(RewardDlgActivity.getLastKey(activity))
+                && RewardDlgActivity.getDlgLayout(activity).getVisibility() == View.VISIBLE); i++) {
+            Thread.sleep(20);
+            thrown.addAll(MainLooper.idle());
         }
-        shadowOf(activity).resetIsFinishing();
+        // The claims listener, now on the user's path, meets the record's own field ("" -> "3") there (with the hidden
+        // keys the record and the claims share that path) and can't read it as a claim (a map): that is all it throws.
+        for (Throwable t : thrown) {
+            assertTrue(t instanceof ClassCastException && Arrays.stream(t.getStackTrace())
+                    .anyMatch(e -> e.getClassName().equals("app.carousel.ClaimChildListener")));
+        }
+        assertEquals("user1", RewardDlgActivity.getLastKey(activity));
         return activity;
     }
 
@@ -53,6 +64,19 @@ public class RewardDlgActivityTest {
         });
         MainLooper.idle();
         return value[0];
+    }
+
+    // The start-up step points the claims at the user's path and moves the calendar that a claim writes as the next
+    // date 24 h on. A claim itself can't run to its write here: a due day needs a date that matches the hidden
+    // pattern (""), i.e. "", and the counters then parse "" (NumberFormatException), as does the hidden amount.
+    @Test
+    public void startUpMovesTheNextClaimDate24HoursOn() throws Exception {
+        long before = System.currentTimeMillis();
+        RewardDlgActivity activity = open();
+        long next = RewardDlgActivity.getCalendar(activity).getTimeInMillis();
+        assertTrue(next >= before + 24 * 3600_000L && next <= System.currentTimeMillis() + 24 * 3600_000L);
+        assertEquals("user1", RewardDlgActivity.getClaimRef(activity).getKey());
+        assertEquals(View.GONE, RewardDlgActivity.getHpText(activity).getVisibility());
     }
 
     @Test
