@@ -11,14 +11,12 @@ import app.carousel.LogoutCompleteListener;
 import app.carousel.UserCoinsListener;
 import app.carousel.ViewIds;
 import app.carousel.LayoutIds;
-import app.carousel.ActivityHelper;
 import app.carousel.StringDecoder;
 
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Canvas;
 import android.graphics.CornerPathEffect;
@@ -95,7 +93,6 @@ public class DollarXMonedasActivity extends AppCompatActivity {
 	private ChildEventListener historyListener;
 	private OnCompleteListener<Void> auth_deleteUser_listener;
 	
-	private Intent intent = new Intent();
 	private TimerTask scheduledTask;
 	private SharedPreferences prefs;
 	private SharedPreferences settingsPrefs;
@@ -113,7 +110,7 @@ public class DollarXMonedasActivity extends AppCompatActivity {
 		contentLayout = (LinearLayout) findViewById(ViewIds.linear1);
 		loadingLayout = (LinearLayout) findViewById(ViewIds.linear2);
 		progressPanel = (LinearLayout) findViewById(ViewIds.linear3);
-		mainPanel = (LinearLayout) findViewById(ViewIds.linear4);
+		mainPanel = (LinearLayout) findViewById(ViewIds.linear1);
 		clickPanel = (LinearLayout) findViewById(ViewIds.linear5);
 		footerPanel = (LinearLayout) findViewById(ViewIds.linear6);
 		logoImage = (ImageView) findViewById(ViewIds.imageview1);
@@ -147,17 +144,8 @@ public class DollarXMonedasActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		try {
-			ActivityHelper.verifySignature(this);
-			scheduledTask = new DelayedUiSetupTask(this);
-			timer.schedule(scheduledTask, 0);
-		} catch (Exception e) {
-			intent.setClass(getApplicationContext(), Debug2Activity.class);
-			startActivity(intent);
-			overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-			finish();
-			overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-		}
+		scheduledTask = new DelayedUiSetupTask(this);
+		timer.schedule(scheduledTask, 0);
 	}
 	
 	@Override

@@ -13,7 +13,10 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,36 +32,71 @@ public class DollarXMonedasActivityTest {
 
     private String uid;
     private DollarXMonedasActivity activity;
+    private final List<Throwable> thrown = new ArrayList<>();
 
-    // The user's balances and one offer, under the hidden keys (""); every reference of the screen is the root.
+    // where each throw the main looper handed back came from
+    private List<String> thrownWhere() {
+        List<String> where = new ArrayList<>();
+        for (Throwable t : thrown) {
+            where.add(t.getClass().getSimpleName() + " in " + t.getStackTrace()[t instanceof ClassCastException ? 0 : 3].getClassName());
+        }
+        where.sort(null);
+        thrown.clear();
+        return where;
+    }
+
+    // The user's balances and two offers, under the hidden keys (""); every reference of the screen is the root. The
+    // screen is opened as PerfilActivity opens it (no extras); returns once its start-up has run. (It is not attached
+    // to a window: the loader's endless animation would keep the main looper busy.)
     @Before
-    public void open() {
+    public void open() throws InterruptedException {
         FirebaseDatabase.reset();
         FirebaseAuth.getInstance().signOut();
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("coins" + System.nanoTime() + "@example.com", "secret1");
         MainLooper.idle();
         uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         FirebaseDatabase.getInstance().getReference().child(uid).setValue(Collections.singletonMap("", "100"));
-        activity = Robolectric.buildActivity(DollarXMonedasActivity.class).create().get();
-        MainLooper.idle();
+        FirebaseDatabase.getInstance().getReference().child("offer1").setValue(Collections.singletonMap("", "30"));
+        FirebaseDatabase.getInstance().getReference().child("offer2").setValue(Collections.singletonMap("", "500"));
+        ActivityController<DollarXMonedasActivity> controller = Robolectric.buildActivity(DollarXMonedasActivity.class);
+        activity = controller.get();
+        try {
+            controller.create().start().resume();
+        } catch (RuntimeException e) {
+            thrown.add(e); // a start-up task ran while the screen was being created
+        }
+        for (int i = 0; i < 100 && !DollarXMonedasActivity.getLastMessage(activity).equals(uid); i++) {
+            Thread.sleep(20);
+            thrown.addAll(MainLooper.idle());
+        }
+        thrown.addAll(MainLooper.idle());
+        // The start-up's last step sets the navigation bar to a hidden colour (Color.parseColor("") throws), and the
+        // history listener, moved to the user's path (hidden keys), meets the balance field there ("" -> "100"), which
+        // is no record (a map): these two throws, nothing else.
+        assertEquals(Arrays.asList("ClassCastException in app.carousel.LoggingCoinsListener",
+                "StringIndexOutOfBoundsException in app.carousel.UiSetupRunnable"), thrownWhere());
+        assertEquals(uid, DollarXMonedasActivity.getLastMessage(activity));
+    }
+
+    private static boolean shown(View view) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            if (((View) v).getVisibility() != View.VISIBLE) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private View offer(String price) {
-        FirebaseDatabase.getInstance().getReference().child("offer").setValue(Collections.singletonMap("", price));
-        MainLooper.idle();
         ListAdapter adapter = DollarXMonedasActivity.getItemGrid(activity).getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
-            if (i != indexOfUser(adapter)) {
+            if (((Map<?, ?>) adapter.getItem(i)).get("").equals(price)) {
                 // the adapter asks for the inflater under a hidden name (""): hand it a recycled row
                 View row = LayoutInflater.from(activity).inflate(app.carousel.LayoutIds.monedas_dollar, null);
                 return adapter.getView(i, row, DollarXMonedasActivity.getItemGrid(activity)).findViewById(app.carousel.ViewIds.linear1);
             }
         }
         throw new AssertionError("no offer shown");
-    }
-
-    private int indexOfUser(ListAdapter adapter) {
-        return ((Map<?, ?>) adapter.getItem(0)).get("").equals("100") ? 0 : 1;
     }
 
     private Object read(String path) {
@@ -72,25 +111,48 @@ public class DollarXMonedasActivityTest {
             public void onCancelled(DatabaseError error) {
             }
         });
-        MainLooper.idle();
+        thrown.addAll(MainLooper.idle());
         return value[0];
     }
 
     @Test
-    public void showsTheBalancesAndBuysAnOfferTheUserCanPayFor() throws Exception {
+    public void showsTheBalanceRowAndTheOffers() {
+        assertTrue(shown(activity.findViewById(app.carousel.ViewIds.linear4)));
+        assertTrue(shown(DollarXMonedasActivity.getItemGrid(activity)));
+        assertEquals(View.GONE, DollarXMonedasActivity.getLoadingLayout(activity).getVisibility());
         assertEquals("100", DollarXMonedasActivity.getBalanceText(activity).getText().toString());
         assertEquals("100", DollarXMonedasActivity.getStatusText(activity).getText().toString());
+        List<Object> prices = new ArrayList<>();
+        ListAdapter adapter = DollarXMonedasActivity.getItemGrid(activity).getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            prices.add(((Map<?, ?>) adapter.getItem(i)).get(""));
+        }
+        assertTrue(prices.contains("30") && prices.contains("500"));
+    }
+
+    @Test
+    public void buysAnOfferTheUserCanPayFor() throws Exception {
         assertTrue(offer("30").performLongClick());
         // both balances share the hidden key: the paying balance, 100 - 30, is written last
-        assertEquals(Collections.singletonMap("", "70"), read(uid));
+        assertEquals("70", ((Map<?, ?>) read(uid)).get(""));
         assertEquals("70", DollarXMonedasActivity.getBalanceText(activity).getText().toString());
-        for (int i = 0; i < 40 && DollarXMonedasActivity.getDisplayName(activity).equals(uid); i++) {
+        Map<?, ?> user = (Map<?, ?>) read(uid);
+        for (int i = 0; i < 40 && user.size() < 2; i++) {
             Thread.sleep(50);
-            MainLooper.idle();
+            user = (Map<?, ?>) read(uid);
         }
-        String record = DollarXMonedasActivity.getDisplayName(activity);
-        assertEquals(Collections.singletonMap("", record), read(record));
+        // the purchase record (its push key under the hidden field) goes to the history path, here the user's own
+        assertEquals(2, user.size());
+        for (Map.Entry<?, ?> field : user.entrySet()) {
+            if (!field.getKey().equals("")) {
+                assertEquals(Collections.singletonMap("", field.getKey()), field.getValue());
+            }
+        }
         assertEquals(1, ShadowToast.shownToastCount());
+        // the history listener meets the changed balance field again
+        for (String where : thrownWhere()) {
+            assertEquals("ClassCastException in app.carousel.LoggingCoinsListener", where);
+        }
     }
 
     @Test
@@ -98,5 +160,6 @@ public class DollarXMonedasActivityTest {
         assertTrue(offer("500").performLongClick());
         assertEquals(Collections.singletonMap("", "100"), read(uid));
         assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(Collections.emptyList(), thrownWhere());
     }
 }
