@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.view.View;
 
 import app.carousel.ScannerDelayedTask;
@@ -22,10 +20,13 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,11 +45,8 @@ public class ScannerQrDlgActivityTest {
         FirebaseDatabase.reset();
         FirebaseAuth.getInstance().signOut();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
-        // the camera file's authority is the package name plus a hidden suffix (""): the manifest's provider answers it
-        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-        ProviderInfo provider = pm.resolveContentProvider("com.fenberel.provider", PackageManager.GET_META_DATA);
-        provider.authority = "com.fenberel";
-        shadowOf(pm).addOrUpdateProvider(provider);
+        // FileProvider keeps its roots in a static cache; each test has its own storage folder, and (as on a device) the
+        // app's files folder lies in the external storage that the provider's external path names
         java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
@@ -58,15 +56,23 @@ public class ScannerQrDlgActivityTest {
         assertEquals(Debug2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    private static void waitMs(long ms) throws InterruptedException {
-        MainLooper.idle();
+    private final List<Throwable> thrown = new ArrayList<>();
+
+    private void waitMs(long ms) throws InterruptedException {
+        thrown.addAll(MainLooper.idle());
         Thread.sleep(ms);
-        MainLooper.idle();
+        thrown.addAll(MainLooper.idle());
+    }
+
+    @After
+    public void nothingThrewOnTheMainThread() {
+        thrown.addAll(MainLooper.idle());
+        assertEquals(Collections.emptyList(), thrown);
     }
 
     private String signIn() {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("scan" + System.nanoTime() + "@x.org", "secret1");
-        MainLooper.idle();
+        thrown.addAll(MainLooper.idle());
         return FirebaseAuth.getInstance().getCurrentUser().getUid();
     }
 
@@ -92,7 +98,7 @@ public class ScannerQrDlgActivityTest {
                     public void onCancelled(com.google.firebase.database.DatabaseError error) {
                     }
                 });
-        MainLooper.idle();
+        thrown.addAll(MainLooper.idle());
         return value.get();
     }
 
@@ -101,6 +107,9 @@ public class ScannerQrDlgActivityTest {
         activity.getSharedPreferences("", 0).edit().putString("", "[{\"id\":\"f1\"}]").commit();
         ScannerQrDlgActivity.getTimer(activity).schedule(new ScannerDelayedTask(activity), 0);
         waitMs(200);
+        // the scanner's start-up sets the decode callback, then the navigation bar to a hidden colour, which throws
+        assertEquals(1, thrown.size());
+        assertEquals("app.carousel.ScannerInitTask", thrown.remove(0).getStackTrace()[3].getClassName());
         java.lang.reflect.Field field = ScannerQrDlgActivity.getCodeScanner(activity).getClass().getDeclaredField("decodeCallback");
         field.setAccessible(true);
         ((DecodeCallback) field.get(ScannerQrDlgActivity.getCodeScanner(activity)))
@@ -118,7 +127,7 @@ public class ScannerQrDlgActivityTest {
         String uid = signIn();
         Dialog sheet = deviceSheet(Collections.singletonMap("", uid), ViewIds.textview11_by);
         sheet.findViewById(ViewIds.textview11_by).performClick();
-        MainLooper.idle();
+        thrown.addAll(MainLooper.idle());
         assertNull(root(""));
     }
 
