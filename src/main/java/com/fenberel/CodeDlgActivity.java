@@ -10,7 +10,6 @@ import app.carousel.SubmitCodeClickListener;
 import app.carousel.ToggleViewsListener;
 import app.carousel.ViewIds;
 import app.carousel.LayoutIds;
-import app.carousel.ActivityHelper;
 import app.carousel.StringDecoder;
 
 import android.app.Activity;
@@ -32,7 +31,6 @@ import java.util.TimerTask;
 public class CodeDlgActivity extends AppCompatActivity {
 	
 	private Timer timer = new Timer();
-	private Intent intent = new Intent();
 	private Intent launchIntent = new Intent();
 	private LinearLayout linear1;
 	private LinearLayout linear4;
@@ -140,16 +138,7 @@ public class CodeDlgActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		try {
-			ActivityHelper.verifySignature(this);
-			timerTask = new ScheduledHintTask(this);
-			timer.schedule(timerTask, 0);
-		} catch (Exception e) {
-			intent.setClass(getApplicationContext(), Debug2Activity.class);
-			startActivity(intent);
-			overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-			finish();
-			overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-		}
+		timerTask = new ScheduledHintTask(this);
+		timer.schedule(timerTask, 0);
 	}
 }
