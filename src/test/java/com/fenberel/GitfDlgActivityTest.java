@@ -11,8 +11,12 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,25 +28,35 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class GitfDlgActivityTest {
 
-    private static final String RECIPIENT = "recipient";
+    // ProfilesActivity puts its eleven extras under the hidden key (""), so the last, the profile's role, stands; it
+    // reads the profile record's one field (hidden key ""), the recipient's balance here, and the screen takes it as
+    // the recipient's key: the recipient is the child named after its balance.
+    private static final String RECIPIENT = "20";
     private String uid;
+    private final List<Throwable> thrown = new ArrayList<>();
+
+    @After
+    public void nothingThrewOnTheMainThread() {
+        thrown.addAll(MainLooper.idle());
+        assertEquals(Collections.emptyList(), thrown);
+    }
 
     @Before
     public void signIn() {
         FirebaseDatabase.reset();
         FirebaseAuth.getInstance().signOut();
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("gift" + System.nanoTime() + "@example.com", "secret1");
-        MainLooper.idle();
+        thrown.addAll(MainLooper.idle());
         uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
     }
 
-    // Both users' records hold their balance under the hidden key (""); the recipient comes as the extra.
+    // Both users' records hold their balance under the hidden key ("").
     private GitfDlgActivity open(String myBalance) {
         FirebaseDatabase.getInstance().getReference().child(uid).setValue(Collections.singletonMap("", myBalance));
-        FirebaseDatabase.getInstance().getReference().child(RECIPIENT).setValue(Collections.singletonMap("", "20"));
+        FirebaseDatabase.getInstance().getReference().child(RECIPIENT).setValue(Collections.singletonMap("", RECIPIENT));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GitfDlgActivity.class).putExtra("", RECIPIENT);
         GitfDlgActivity activity = Robolectric.buildActivity(GitfDlgActivity.class, intent).create().get();
-        MainLooper.idle();
+        thrown.addAll(MainLooper.idle());
         return activity;
     }
 
@@ -52,20 +66,31 @@ public class GitfDlgActivityTest {
 
     // Send shows a confirming Snackbar; its action label is hidden (""), so Material leaves the action out:
     // the test confirms as the action's listener does (not "ready": the second balance chain).
-    private static void confirm(GitfDlgActivity activity) {
+    private void confirm(GitfDlgActivity activity) {
         GitfDlgActivity.getSendPanel(activity).performClick();
-        MainLooper.idle();
+        thrown.addAll(MainLooper.idle());
         activity.handleNotReady();
     }
 
-    private static void runChain() throws InterruptedException {
+    private void runChain() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             Thread.sleep(50);
-            MainLooper.idle();
+            thrown.addAll(MainLooper.idle());
         }
     }
 
-    private static Object read(String path) {
+    // After a transfer the screen sends a push request to each user (PostResultRunnable); its header names are hidden
+    // (""), which OkHttp refuses ("name is empty"): those two throws, nothing else.
+    private void bothPushRequestsStopAtTheirHiddenHeaders() {
+        assertEquals(2, thrown.size());
+        for (Throwable t : thrown) {
+            assertEquals("name is empty", t.getMessage());
+            assertTrue(Arrays.stream(t.getStackTrace()).anyMatch(e -> e.getClassName().equals("app.carousel.PostResultRunnable")));
+        }
+        thrown.clear();
+    }
+
+    private Object read(String path) {
         Object[] value = new Object[1];
         FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
@@ -77,7 +102,7 @@ public class GitfDlgActivityTest {
             public void onCancelled(DatabaseError error) {
             }
         });
-        MainLooper.idle();
+        thrown.addAll(MainLooper.idle());
         return value[0];
     }
 
@@ -105,6 +130,7 @@ public class GitfDlgActivityTest {
         String record = GitfDlgActivity.getToken(activity);
         assertTrue(read(record) != null);
         assertEquals("", amount(activity));
+        bothPushRequestsStopAtTheirHiddenHeaders();
     }
 
     @Test
@@ -114,7 +140,7 @@ public class GitfDlgActivityTest {
         GitfDlgActivity.getPanelTooOne(activity).performClick();
         long sent = Long.parseLong(amount(activity));
         GitfDlgActivity.getSendPanel(activity).performClick();
-        MainLooper.idle();
+        thrown.addAll(MainLooper.idle());
         assertTrue(GitfDlgActivity.isReady(activity));
         activity.handleReady();
         runChain();
@@ -122,6 +148,7 @@ public class GitfDlgActivityTest {
         assertEquals(Collections.singletonMap("", String.valueOf(100 - sent)), read(uid));
         assertTrue(read(GitfDlgActivity.getToken(activity)) != null);
         assertEquals("", amount(activity));
+        bothPushRequestsStopAtTheirHiddenHeaders();
     }
 
     @Test
@@ -146,7 +173,7 @@ public class GitfDlgActivityTest {
         GitfDlgActivity activity = open("100");
         org.robolectric.Shadows.shadowOf(activity).resetIsFinishing();
         activity.findViewById(app.carousel.ViewIds.imageview4).performClick();
-        MainLooper.idle();
+        thrown.addAll(MainLooper.idle());
         assertTrue(activity.isFinishing());
     }
 }

@@ -2,6 +2,7 @@ package com.fenberel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import app.carousel.StringDecoder;
@@ -14,16 +15,21 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,12 +42,41 @@ public class NumerosRojoDlgActivityTest {
         LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
     }
 
-    private static NumerosRojoDlgActivity open() {
-        NumerosRojoDlgActivity activity = Robolectric.buildActivity(NumerosRojoDlgActivity.class).create().get();
-        activity.onRequestPermissionsResult(1000, new String[0], new int[0]);
+    private final List<Throwable> thrown = new ArrayList<>();
+
+    // Opened as MainActivity and PerfilActivity open it (no extras), its (hidden) permission granted. Its start-up
+    // task is scheduled before the signature check (which fails here) and runs; it stops where it sets the navigation
+    // bar to a hidden colour (Color.parseColor("") throws), before it rebinds the references. Its animation's asset
+    // name is hidden too (""): the load fails and Lottie throws.
+    private NumerosRojoDlgActivity open() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        ActivityController<NumerosRojoDlgActivity> controller = Robolectric.buildActivity(NumerosRojoDlgActivity.class);
+        try {
+            controller.create();
+        } catch (RuntimeException e) {
+            thrown.add(e); // the start-up task ran while the screen was being created
+        }
+        NumerosRojoDlgActivity activity = controller.get();
+        assertEquals(Debug2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         shadowOf(activity).resetIsFinishing();
-        MainLooper.idle();
+        for (int i = 0; i < 100 && thrown.size() < 2; i++) {
+            Thread.sleep(20);
+            thrown.addAll(MainLooper.idle());
+        }
+        List<String> where = new ArrayList<>();
+        for (Throwable t : thrown) {
+            where.add(t instanceof StringIndexOutOfBoundsException ? t.getStackTrace()[3].getClassName() : t.getMessage());
+        }
+        where.sort(null);
+        assertEquals(Arrays.asList("Unable to parse composition", "app.carousel.UiSetupRunnable2"), where);
+        thrown.clear();
         return activity;
+    }
+
+    @After
+    public void nothingElseThrewOnTheMainThread() {
+        thrown.addAll(MainLooper.idle());
+        assertEquals(Collections.emptyList(), thrown);
     }
 
     // The reward range as the config holds it (its values are encrypted; here decryption finds nothing and the app's default applies).
@@ -52,7 +87,7 @@ public class NumerosRojoDlgActivityTest {
         FirebaseDatabase.getInstance().getReference().child("config").setValue(config);
     }
 
-    private static Object read(String path) {
+    private Object read(String path) {
         Object[] value = new Object[1];
         FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
@@ -64,51 +99,64 @@ public class NumerosRojoDlgActivityTest {
             public void onCancelled(DatabaseError error) {
             }
         });
-        MainLooper.idle();
+        thrown.addAll(MainLooper.idle());
         return value[0];
     }
 
     @Test
-    public void theSwitchIsRefusedWithoutConfigOrWithoutTheUsersBalance() {
+    public void theSwitchIsRefusedWithoutConfigOrWithoutTheUsersBalance() throws Exception {
         NumerosRojoDlgActivity activity = open();
         NumerosRojoDlgActivity.getToggleSwitch(activity).setChecked(true);
         assertFalse(NumerosRojoDlgActivity.getToggleSwitch(activity).isChecked());
         putConfig();
-        MainLooper.idle();
+        thrown.addAll(MainLooper.idle());
         NumerosRojoDlgActivity.getToggleSwitch(activity).setChecked(true);
         assertFalse(NumerosRojoDlgActivity.getToggleSwitch(activity).isChecked());
         assertEquals(2, ShadowToast.shownToastCount());
     }
 
+    // The reward's range decrypts to nothing here (hidden cipher), so the app's default range "0".."0" applies and
+    // the amount is 0: what shows is the payout step itself (balance written back as a whole number, history record).
     @Test
-    public void aWatchedAdAddsTheRewardToTheRedBalanceAndRecordsIt() throws Exception {
+    public void aWatchedAdPaysTheRewardIntoTheRedBalanceAndRecordsIt() throws Exception {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("red@example.com", "secret1");
-        MainLooper.idle();
+        thrown.addAll(MainLooper.idle());
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         NumerosRojoDlgActivity activity = open();
         putConfig();
         Map<String, Object> user = new HashMap<>();
         user.put("", "-50.0");
         FirebaseDatabase.getInstance().getReference().child(uid).setValue(user);
-        MainLooper.idle();
+        thrown.addAll(MainLooper.idle());
         assertEquals("-50.0", NumerosRojoDlgActivity.getSubtitleText(activity).getText().toString());
 
+        // the switch starts the 999 ms ad loop; one tick (run now) finds the ad ready and shows it
         NumerosRojoDlgActivity.getToggleSwitch(activity).setChecked(true);
         NumerosRojoDlgActivity.getTickTaskC(activity).run();
         for (int i = 0; i < 400 && NumerosRojoDlgActivity.getToggleSwitch(activity).isChecked(); i++) {
             Thread.sleep(50);
-            MainLooper.idleFor(Duration.ofMillis(50));
+            thrown.addAll(MainLooper.idleFor(Duration.ofMillis(50)));
         }
         assertFalse(NumerosRojoDlgActivity.getToggleSwitch(activity).isChecked());
+        assertEquals(0.0, NumerosRojoDlgActivity.getAmount(activity), 0);
+        // the payout waits 30 s after the ad: run it now
         NumerosRojoDlgActivity.getTickTaskA(activity).run();
         for (int i = 0; i < 400 && NumerosRojoDlgActivity.getHistoryKey(activity).isEmpty(); i++) {
             Thread.sleep(50);
-            MainLooper.idleFor(Duration.ofMillis(50));
+            thrown.addAll(MainLooper.idleFor(Duration.ofMillis(50)));
         }
 
-        // balance + amount, written back as a whole number
-        assertEquals(Collections.singletonMap("", String.valueOf((long) (-50 + NumerosRojoDlgActivity.getAmount(activity)))), read(uid));
+        assertEquals(Collections.singletonMap("", "-50"), read(uid));
         String record = NumerosRojoDlgActivity.getHistoryKey(activity);
         assertEquals(Collections.singletonMap("", record), read(record));
+        assertEquals(1, ShadowToast.shownToastCount());
+        // every path is the root here (hidden), so the config listener also meets the user's record and the history
+        // record, which lack the config's fields: it throws on each of those two
+        assertEquals(2, thrown.size());
+        for (Throwable t : thrown) {
+            assertTrue(t instanceof NullPointerException);
+            assertEquals("app.carousel.RedNumbersChildListener", t.getStackTrace()[0].getClassName());
+        }
+        thrown.clear();
     }
 }
