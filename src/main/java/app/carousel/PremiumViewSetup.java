@@ -117,7 +117,7 @@ class PremiumViewSetup implements Runnable {
                             PremiumActivity.getStatusText(holder.activity).setText(StringDecoder.decode(""));
                             PremiumActivity.getStatusBox(holder.activity).setVisibility(View.VISIBLE);
                             PremiumActivity.getCardView(holder.activity).setVisibility(View.GONE);
-                            PremiumActivity.getStatusBox(holder.activity).setOnClickListener(new OpenLinkClickListener2(this));
+                            PremiumActivity.getStatusBox(holder.activity).setOnClickListener(new PremiumActionClickListener(this));
 
                         } else {
                             if (PremiumActivity.getTimer(holder.activity) != null) {

@@ -2,6 +2,7 @@ package com.fenberel;
 
 import app.carousel.CancelAwareAnimatorListener;
 import app.carousel.ChildWatcher2;
+import app.carousel.ExitOrScanListener;
 import app.carousel.LayoutIds;
 import app.carousel.ProgressUpdateListener2;
 import app.carousel.StringDecoder;
@@ -255,6 +256,7 @@ public class TvsDlgActivity extends AppCompatActivity {
 		textview1 = findViewById(ViewIds.textview1);
 		textview2 = findViewById(ViewIds.textview2);
 		listview1 = findViewById(ViewIds.listview1);
+		imageview1.setOnClickListener(new ExitOrScanListener(this));
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		_tvs_child_listener = new TvsDataHolder(this);
 		_tv_child_listener = new ChildWatcher2(this);

@@ -102,6 +102,16 @@ public class ScannerQrDlgActivityTest {
         return value.get();
     }
 
+    // TvsDlgActivity's QR icon (the user has no TV linked yet) opens the scanner: ExitOrScanListener.
+    @Test
+    public void theTvDialogsScanIconOpensTheScanner() throws Exception {
+        TvsDlgActivity tvs = Robolectric.buildActivity(TvsDlgActivity.class, new Intent().putExtra("", "Matrix")).create().get();
+        waitMs(300);
+        tvs.findViewById(ViewIds.imageview1).performClick();
+        assertEquals(ScannerQrDlgActivity.class.getName(), shadowOf(tvs).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(!tvs.isFinishing());
+    }
+
     @Test
     public void decodedFilmCodeOpensPelicula() throws Exception {
         activity.getSharedPreferences("", 0).edit().putString("", "[{\"id\":\"f1\"}]").commit();
