@@ -22,10 +22,7 @@ import app.carousel.RefreshTimerTask3;
 import app.carousel.ViewIds;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -78,12 +75,7 @@ public class AllActivityTest {
 
     private static Object root() {
         Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference().addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override public void onDataChange(DataSnapshot snapshot) { value[0] = snapshot.getValue(); }
-            @Override public void onCancelled(DatabaseError error) { }
-        });
-        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
-        return value[0];
+        return DatabaseValue.of(FirebaseDatabase.getInstance().getReference());
     }
 
     @Test

@@ -10,10 +10,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import java.util.Map;
 
@@ -57,18 +54,7 @@ public class DeviceInfoActivityTest {
         assertEquals(DeviceInfoActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals(DEVICES, next[0].getStringExtra(""));
         assertTrue(activity.isFinishing());
-        Object[] root = new Object[1];
-        FirebaseDatabase.getInstance().getReference().addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                root[0] = snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        thrown.addAll(MainLooper.idle());
+        Object[] root = {DatabaseValue.of(FirebaseDatabase.getInstance().getReference(), thrown)};
         assertEquals(Main2ActivityTest.set(), Main2ActivityTest.kinds(thrown));
         // The status record under its pushed key, then the info key under the (hidden, so root) info path.
         assertEquals(key, ((Map<?, ?>) ((Map<?, ?>) root[0]).get(key)).get(""));

@@ -13,10 +13,7 @@ import android.widget.ListAdapter;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,12 +60,7 @@ public class HistorialActivityTest {
 
     private static Object child(String key) {
         Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference().child(key).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override public void onDataChange(DataSnapshot snapshot) { value[0] = snapshot.getValue(); }
-            @Override public void onCancelled(DatabaseError error) { }
-        });
-        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
-        return value[0];
+        return DatabaseValue.of(FirebaseDatabase.getInstance().getReference().child(key));
     }
 
     // The started intent of that class, skipping the others (e.g. Debug2Activity from the signature check).

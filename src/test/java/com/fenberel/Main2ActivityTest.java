@@ -15,10 +15,7 @@ import android.view.View;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -130,18 +127,7 @@ public class Main2ActivityTest {
         Intent next = signInWithGoogle(activity, "new.user@example.org");
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        Object[] node = new Object[1];
-        Main2Activity.getChatRef(activity).child(uid).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                node[0] = snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        thrown.addAll(MainLooper.idle());
+        Object[] node = {DatabaseValue.of(Main2Activity.getChatRef(activity).child(uid), thrown)};
         assertTrue(String.valueOf(node[0]), ((java.util.Map<?, ?>) node[0]).containsValue(uid));
         assertEquals(SIGN_IN, kinds(thrown));
     }

@@ -25,11 +25,8 @@ import app.carousel.LayoutIds;
 import app.carousel.ViewIds;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -109,12 +106,7 @@ public class MainActivityTest {
 
     private Object read(DatabaseReference ref) {
         Object[] value = new Object[1];
-        ref.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override public void onDataChange(DataSnapshot snapshot) { value[0] = snapshot.getValue(); }
-            @Override public void onCancelled(DatabaseError error) { }
-        });
-        thrown.addAll(MainLooper.idle());
-        return value[0];
+        return DatabaseValue.of(ref, thrown);
     }
 
     @Test

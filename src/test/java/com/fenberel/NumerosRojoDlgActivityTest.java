@@ -9,10 +9,7 @@ import app.carousel.StringDecoder;
 
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -89,18 +86,7 @@ public class NumerosRojoDlgActivityTest {
 
     private Object read(String path) {
         Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                value[0] = snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        thrown.addAll(MainLooper.idle());
-        return value[0];
+        return DatabaseValue.of(FirebaseDatabase.getInstance().getReference(path), thrown);
     }
 
     @Test

@@ -18,10 +18,7 @@ import app.carousel.StringDecoder;
 import app.carousel.ViewIds;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -149,18 +146,7 @@ public class PerfilActivityTest {
     @SuppressWarnings("unchecked")
     private static Map<String, Object> read() {
         Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference("").addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                value[0] = snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        assertTrue(MainLooper.idle().isEmpty());
-        return (Map<String, Object>) value[0];
+        return (Map<String, Object>) DatabaseValue.of(FirebaseDatabase.getInstance().getReference(""));
     }
 
     @Test

@@ -11,10 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import java.util.Calendar;
 import java.util.Collections;
@@ -61,18 +58,7 @@ public class ProfileEditsActivityTest {
 
     private static Object read(String path) {
         Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                value[0] = snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        assertTrue(MainLooper.idle().isEmpty());
-        return value[0];
+        return DatabaseValue.of(FirebaseDatabase.getInstance().getReference(path));
     }
 
     @Test

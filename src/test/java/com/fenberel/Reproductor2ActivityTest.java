@@ -9,10 +9,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.widget.VideoView;
 
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import java.util.Map;
 
@@ -56,13 +53,10 @@ public class Reproductor2ActivityTest {
         assertEquals("ep7", Reproductor2Activity.getTitleView(activity).getText().toString());
         // the position is saved under the reversed extra, and the history record under the extra
         assertEquals("0", activity.getSharedPreferences("", 0).getString("7pe", ""));
-        final Object[] history = new Object[1];
-        FirebaseDatabase.getInstance().getReference("ep7").addListenerForSingleValueEvent(new ValueEventListener() {
-            public void onDataChange(DataSnapshot s) { history[0] = s.getValue(); }
-            public void onCancelled(DatabaseError e) { }
-        });
-        assertOnlyTheHiddenColourThrows(MainLooper.idle());
-        assertEquals("0", ((Map<?, ?>) history[0]).get(""));
+        java.util.List<Throwable> thrown = new java.util.ArrayList<>();
+        Object history = DatabaseValue.of(FirebaseDatabase.getInstance().getReference("ep7"), thrown);
+        assertOnlyTheHiddenColourThrows(thrown);
+        assertEquals("0", ((Map<?, ?>) history).get(""));
         // forward steps by the stored step; its key is hidden (""), the key the brightness level is stored under too
         int step = Integer.parseInt(activity.getSharedPreferences("", 0).getString("", ""));
         activity.findViewById(ViewIds.forsec).performClick();

@@ -14,10 +14,7 @@ import android.view.ViewGroup;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,12 +73,7 @@ public class RequestContentActivityTest {
 
     private static Object root() {
         Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference().addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override public void onDataChange(DataSnapshot snapshot) { value[0] = snapshot.getValue(); }
-            @Override public void onCancelled(DatabaseError error) { }
-        });
-        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
-        return value[0];
+        return DatabaseValue.of(FirebaseDatabase.getInstance().getReference());
     }
 
     private static boolean showsSnackbar(View view) {

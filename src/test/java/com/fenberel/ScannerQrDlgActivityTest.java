@@ -90,16 +90,7 @@ public class ScannerQrDlgActivityTest {
 
     private Object root(String key) {
         AtomicReference<Object> value = new AtomicReference<>();
-        FirebaseDatabase.getInstance().getReference().child(key).addListenerForSingleValueEvent(
-                new com.google.firebase.database.ValueEventListener() {
-                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
-                        value.set(snapshot.getValue());
-                    }
-                    public void onCancelled(com.google.firebase.database.DatabaseError error) {
-                    }
-                });
-        thrown.addAll(MainLooper.idle());
-        return value.get();
+        return DatabaseValue.of(FirebaseDatabase.getInstance().getReference().child(key), thrown);
     }
 
     // TvsDlgActivity's QR icon (the user has no TV linked yet) opens the scanner: ExitOrScanListener.

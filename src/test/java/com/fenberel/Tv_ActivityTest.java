@@ -17,10 +17,7 @@ import android.widget.ListView;
 
 import androidx.core.content.FileProvider;
 
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -108,13 +105,10 @@ public class Tv_ActivityTest {
     }
 
     private static Object child(String key) {
-        Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference().child(key).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override public void onDataChange(DataSnapshot snapshot) { value[0] = snapshot.getValue(); }
-            @Override public void onCancelled(DatabaseError error) { }
-        });
-        hiddenStringThrowsOnly(MainLooper.idle());
-        return value[0];
+        List<Throwable> thrown = new ArrayList<>();
+        Object value = DatabaseValue.of(FirebaseDatabase.getInstance().getReference().child(key), thrown);
+        hiddenStringThrowsOnly(thrown);
+        return value;
     }
 
     @Test

@@ -7,10 +7,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import java.lang.reflect.Constructor;
 import java.util.Collections;
@@ -50,12 +47,7 @@ public class TvsDlgActivityTest {
         Thread.sleep(300);
         thrown.addAll(MainLooper.idle());
         for (Throwable t : thrown) assertTrue(t.toString(), t instanceof ClassCastException);
-        final Object[] sent = new Object[1];
-        FirebaseDatabase.getInstance().getReference("").addListenerForSingleValueEvent(new ValueEventListener() {
-            public void onDataChange(DataSnapshot s) { sent[0] = s.getValue(); }
-            public void onCancelled(DatabaseError e) { }
-        });
-        { java.util.List<Throwable> errors = MainLooper.idle(); org.junit.Assert.assertTrue(errors.toString(), errors.isEmpty()); }
+        final Object[] sent = {DatabaseValue.of(FirebaseDatabase.getInstance().getReference(""))};
         // the device node's path and keys are hidden (""): the film lands under the key "" at the root
         assertEquals("Matrix", ((java.util.Map<?, ?>) sent[0]).get(""));
         assertTrue(activity.isFinishing());

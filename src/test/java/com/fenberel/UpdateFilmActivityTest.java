@@ -92,16 +92,7 @@ public class UpdateFilmActivityTest {
         sheet.findViewById(ViewIds.lienar3_bs).performClick();
         waitFor(activity::isFinishing);
         assertTrue(activity.isFinishing());
-        HashMap<String, Object> saved = new HashMap<>();
-        FirebaseDatabase.getInstance().getReference().child("film8").addListenerForSingleValueEvent(
-                new com.google.firebase.database.ValueEventListener() {
-                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
-                        saved.putAll((java.util.Map<String, Object>) snapshot.getValue());
-                    }
-                    public void onCancelled(com.google.firebase.database.DatabaseError error) {
-                    }
-                });
-        thrown.addAll(MainLooper.idle());
+        HashMap<String, Object> saved = new HashMap<>((java.util.Map<String, Object>) DatabaseValue.of(FirebaseDatabase.getInstance().getReference().child("film8"), thrown));
         assertEquals("film8", saved.get(""));
         return saved;
     }

@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -151,17 +150,7 @@ public class UpdateFilmsActivityTest {
         sheet.findViewById(ViewIds.lienar3_bs).performClick();
         waitFor(() -> UpdateFilmsActivity.getEditTextPost(activity).getText().length() == 0);
         assertEquals("", UpdateFilmsActivity.getEditTextName(activity).getText().toString());
-        AtomicReference<Object> root = new AtomicReference<>();
-        FirebaseDatabase.getInstance().getReference().addListenerForSingleValueEvent(
-                new com.google.firebase.database.ValueEventListener() {
-                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
-                        root.set(snapshot.getValue());
-                    }
-                    public void onCancelled(com.google.firebase.database.DatabaseError error) {
-                    }
-                });
-        thrown.addAll(MainLooper.idle());
-        Map<?, ?> films = (Map<?, ?>) root.get();
+        Map<?, ?> films = (Map<?, ?>) DatabaseValue.of(FirebaseDatabase.getInstance().getReference(), thrown);
         assertEquals(1, films.size());
         String key = (String) films.keySet().iterator().next();
         // every field's key is hidden (""), so the map holds the last value put under it: the new key itself
