@@ -573,7 +573,7 @@ public class RewardDlgActivity extends AppCompatActivity {
 	}
 	
 	public static TimerTask getPendingTask(RewardDlgActivity activity) {
-		return activity.pendingTask;
+		return activity.pollTask;
 	}
 	
 	public static void setClaimRef(RewardDlgActivity activity, DatabaseReference ref) {

@@ -10,6 +10,7 @@ import app.carousel.StringDecoder;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
+import com.unity3d.ads.UnityAds;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -72,6 +73,7 @@ public class NumerosRojoDlgActivityTest {
 
     @After
     public void nothingElseThrewOnTheMainThread() {
+        UnityAds.setReady(false);
         thrown.addAll(MainLooper.idle());
         assertEquals(Collections.emptyList(), thrown);
     }
@@ -116,7 +118,9 @@ public class NumerosRojoDlgActivityTest {
         thrown.addAll(MainLooper.idle());
         assertEquals("-50.0", NumerosRojoDlgActivity.getSubtitleText(activity).getText().toString());
 
-        // the switch starts the 999 ms ad loop; one tick (run now) finds the ad ready and shows it
+        // an ad is ready (the stand-in has one only by this call); the switch starts the 999 ms ad loop; one tick (run
+        // now) finds the ad ready and shows it
+        UnityAds.setReady(true);
         NumerosRojoDlgActivity.getToggleSwitch(activity).setChecked(true);
         NumerosRojoDlgActivity.getTickTaskC(activity).run();
         for (int i = 0; i < 400 && NumerosRojoDlgActivity.getToggleSwitch(activity).isChecked(); i++) {

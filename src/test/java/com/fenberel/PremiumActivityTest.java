@@ -1,29 +1,48 @@
 package com.fenberel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import app.carousel.PremiumRefreshTask;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremiumActivityTest {
 
-    // The animation's asset name is hidden (""): its load would fail and throw; the load is not run.
+    private Executor lottieExecutor;
+
+    // The animation's asset name is hidden (""): its load fails, and Lottie's default failure listener throws that on
+    // the main thread. Lottie loads on a pool thread, so the failure would come either inside onCreate or later; the
+    // load runs on the main looper instead (MainLooper hands the failure back), and Lottie's executor is put back after.
     @Before
-    public void holdAnimationLoads() {
-        com.airbnb.lottie.LottieTask.EXECUTOR = task -> { };
+    public void loadAnimationsOnTheMainLooper() {
+        lottieExecutor = LottieTask.EXECUTOR;
+        LottieTask.EXECUTOR = task -> new Handler(Looper.getMainLooper()).post(task);
+        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void restoreLottiesExecutor() {
+        LottieTask.EXECUTOR = lottieExecutor;
     }
 
     // Opened as ProfilesActivity opens it (one extra under the hidden key: ""). Behind the failed signature check,
@@ -36,13 +55,17 @@ public class PremiumActivityTest {
         assertEquals(Debug2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         PremiumActivity.getTimer(activity).schedule(new PremiumRefreshTask(activity), 0);
         List<Throwable> thrown = new ArrayList<>();
-        for (int i = 0; i < 50 && thrown.isEmpty(); i++) {
+        for (int i = 0; i < 50 && thrown.size() < 2; i++) {
             Thread.sleep(20);
             thrown.addAll(MainLooper.idle());
         }
-        assertEquals(1, thrown.size());
-        assertTrue(thrown.get(0) instanceof StringIndexOutOfBoundsException);
-        assertEquals("app.carousel.PremiumViewSetup", thrown.get(0).getStackTrace()[3].getClassName());
+        // the start-up step at the hidden colour, and Lottie's failure listener for the hidden asset name
+        List<String> where = new ArrayList<>();
+        for (Throwable t : thrown) {
+            where.add(t instanceof StringIndexOutOfBoundsException ? t.getStackTrace()[3].getClassName() : t.toString());
+        }
+        where.sort(null);
+        assertEquals(Arrays.asList("app.carousel.PremiumViewSetup", "java.lang.IllegalStateException: Unable to parse composition"), where);
         assertEquals("StatusBackground", PremiumActivity.getStatusBox(activity).getBackground().getClass().getSimpleName());
         assertEquals("ButtonBackground", PremiumActivity.getActionButton(activity).getBackground().getClass().getSimpleName());
         assertEquals(22f, PremiumActivity.getHeadlineText(activity).getTextSize() / activity.getResources().getDisplayMetrics().scaledDensity, 0.01);
