@@ -2493,7 +2493,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static String getDescText(PeliculaActivity activity) {
-        return activity.descText;
+        return activity.targetKey;
     }
 
     public static TextView getDescView(PeliculaActivity activity) {
@@ -2509,7 +2509,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static ChildEventListener getDetailListener(PeliculaActivity activity) {
-        return activity.detailListener;
+        return activity.movieEventListener;
     }
 
     public static String getDetailPath(PeliculaActivity activity) {
@@ -2521,7 +2521,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static DatabaseReference getDetailRef(PeliculaActivity activity) {
-        return activity.detailRef;
+        return activity.movieRef;
     }
 
     public static View getDetailView(PeliculaActivity activity) {
@@ -3005,7 +3005,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static ChildEventListener getPrimaryListener(PeliculaActivity activity) {
-        return activity.primaryListener;
+        return activity.sheetListener;
     }
 
     public static String getPrimaryPath(PeliculaActivity activity) {
@@ -3013,7 +3013,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static DatabaseReference getPrimaryRef(PeliculaActivity activity) {
-        return activity.primaryRef;
+        return activity.sheetRef;
     }
 
     public static TextView getProductionText(PeliculaActivity activity) {
@@ -3053,7 +3053,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static ChildEventListener getRelatedListener(PeliculaActivity activity) {
-        return activity.relatedListener;
+        return activity.movieChildListener2;
     }
 
     public static String getRelatedPath(PeliculaActivity activity) {
@@ -3061,7 +3061,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static DatabaseReference getRelatedRef(PeliculaActivity activity) {
-        return activity.relatedRef;
+        return activity.movieRef2;
     }
 
     public static TextView getReleaseText(PeliculaActivity activity) {
@@ -3093,7 +3093,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static String getScoreText(PeliculaActivity activity) {
-        return activity.scoreText;
+        return activity.targetKeyValue;
     }
 
     public static CallbackHandler getSearchConfig(PeliculaActivity activity) {
@@ -3121,7 +3121,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static ChildEventListener getSecondaryListener(PeliculaActivity activity) {
-        return activity.secondaryListener;
+        return activity.movieChildListener;
     }
 
     public static String getSecondaryPath(PeliculaActivity activity) {
@@ -3129,7 +3129,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static DatabaseReference getSecondaryRef(PeliculaActivity activity) {
-        return activity.secondaryRef;
+        return activity.movieChildRef;
     }
 
     public static String getSecret(PeliculaActivity activity) {
@@ -3165,7 +3165,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static String getShareLink(PeliculaActivity activity) {
-        return activity.shareLink;
+        return activity.userId;
     }
 
     public static TimerTask getShareTask(PeliculaActivity activity) {
@@ -3193,7 +3193,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static ChildEventListener getSourceListener(PeliculaActivity activity) {
-        return activity.sourceListener;
+        return activity.episodeListEventListener;
     }
 
     public static String getSourcePath(PeliculaActivity activity) {
@@ -3201,7 +3201,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static DatabaseReference getSourceRef(PeliculaActivity activity) {
-        return activity.sourceRef;
+        return activity.episodeListRef;
     }
 
     public static String getSourceText(PeliculaActivity activity) {
@@ -3245,7 +3245,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static ChildEventListener getTertiaryListener(PeliculaActivity activity) {
-        return activity.tertiaryListener;
+        return activity.peliculaChildListener2;
     }
 
     public static String getTertiaryPath(PeliculaActivity activity) {
@@ -3253,7 +3253,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static DatabaseReference getTertiaryRef(PeliculaActivity activity) {
-        return activity.tertiaryRef;
+        return activity.peliculaRef2;
     }
 
     public static TextView getTextView(PeliculaActivity activity) {
@@ -3313,7 +3313,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static ChildEventListener getUserListener(PeliculaActivity activity) {
-        return activity.userListener;
+        return activity.bookmarkEventListener;
     }
 
     public static String getUserPath(PeliculaActivity activity) {
@@ -3325,7 +3325,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static DatabaseReference getUserRef(PeliculaActivity activity) {
-        return activity.userRef;
+        return activity.bookmarkRef;
     }
 
     public static TextView getValueLabel(PeliculaActivity activity) {
@@ -3393,7 +3393,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static void setDetailRef(PeliculaActivity activity, DatabaseReference value) {
-        activity.detailRef = value;
+        activity.movieRef = value;
     }
 
     public static void setDetailsMap(PeliculaActivity activity, HashMap<String, Object> value) {
@@ -3489,7 +3489,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static void setRelatedRef(PeliculaActivity activity, DatabaseReference value) {
-        activity.relatedRef = value;
+        activity.movieRef2 = value;
     }
 
     public static void setReloadTask(PeliculaActivity activity, TimerTask value) {
@@ -3509,7 +3509,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static void setSecondaryRef(PeliculaActivity activity, DatabaseReference value) {
-        activity.secondaryRef = value;
+        activity.movieChildRef = value;
     }
 
     public static void setSelectedIndex(PeliculaActivity activity, int value) {
@@ -3517,11 +3517,11 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static void setShareLink(PeliculaActivity activity, String value) {
-        activity.shareLink = value;
+        activity.userId = value;
     }
 
     public static void setShareMessage(PeliculaActivity activity, String value) {
-        activity.shareMessage = value;
+        activity.shareText = value;
     }
 
     public static void setShareText(PeliculaActivity activity, String value) {
@@ -3529,7 +3529,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static void setShortLink(PeliculaActivity activity, String value) {
-        activity.shortLink = value;
+        activity.userId = value;
     }
 
     public static void setSliderPosition(PeliculaActivity activity, double value) {
@@ -3537,7 +3537,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static void setSourceRef(PeliculaActivity activity, DatabaseReference value) {
-        activity.sourceRef = value;
+        activity.episodeListRef = value;
     }
 
     public static void setStartTime(PeliculaActivity activity, double value) {
@@ -3577,7 +3577,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static void setUserRef(PeliculaActivity activity, DatabaseReference value) {
-        activity.userRef = value;
+        activity.bookmarkRef = value;
     }
 
     public static void setUserState(PeliculaActivity activity, String value) {
@@ -3672,7 +3672,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static void setPrimaryRef(PeliculaActivity activity, DatabaseReference value) {
-        activity.primaryRef = value;
+        activity.sheetRef = value;
     }
 
     public static void setRegionValue(PeliculaActivity activity, String value) {
@@ -3704,7 +3704,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static void setTertiaryRef(PeliculaActivity activity, DatabaseReference value) {
-        activity.tertiaryRef = value;
+        activity.peliculaRef2 = value;
     }
 
     public static void setUpdateMap(PeliculaActivity activity, HashMap<String, Object> value) {

@@ -246,18 +246,53 @@ public class PeliculaActivityTest {
         assertEquals(View.GONE, PeliculaActivity.getLoadingView(activity).getVisibility());
     }
 
+    // the start-up sets the film key from the extra behind the signature check; the test sets it as that step does
     @Test
-    public void playOpensThePlayer() throws Exception {
+    public void shareSendsTheLinkBuiltFromTheFilmKey() throws Exception {
+        FirebaseDatabase.getInstance().getReference(LIST).setValue(record("Blade"));
+        PeliculaActivity activity = open("app.carousel.CommentListener");
+        PeliculaActivity.setMovieKey(activity, activity.getIntent().getStringExtra(app.carousel.StringDecoder.decode("")));
+        activity.findViewById(app.carousel.ViewIds.imageview23).performClick();
+        Thread.sleep(150);
+        idle();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        String[] text = send.getStringExtra(app.carousel.StringDecoder.decode("")).split("\n");
+        assertEquals("Blade", text[0]);
+        String key = new StringBuilder(LIST).reverse().toString().substring(0, 8);
+        assertEquals(key, android.net.Uri.parse(text[1]).getQueryParameter("link"));
+    }
+
+    // the action button's listener, set by the record loader after its hidden highlight colour, asks for access with the
+    // film record; the test hands the record on
+    @Test
+    public void buyingWithCoinsDeductsThePriceAndPushesThePurchaseRecord() throws Exception {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("buy" + (++accounts) + "@example.com", "secret1");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        FirebaseDatabase.getInstance().getReference(uid).setValue(record("250"));
         PeliculaActivity activity = open();
-        activity.playItem(new HashMap<>(record("film1")));
-        for (int i = 0; i < 3; i++) {
+        activity.requestAccess(new HashMap<>(record("90")));
+        Thread.sleep(100);
+        idle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(app.carousel.R.id.lienar3_bs).performClick();
+        List<Throwable> thrown = new ArrayList<>();
+        for (int i = 0; i < 30 && thrown.stream().noneMatch(t -> t instanceof NumberFormatException); i++) {
             Thread.sleep(100);
-            idle();
+            thrown.addAll(MainLooper.idle());
         }
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        while (next != null && (next.getComponent() == null || !next.getComponent().getClassName().equals(Reproductor2Activity.class.getName()))) {
-            next = shadowOf(activity).getNextStartedActivity();
+        // the purchase counters and record land at the root (hidden paths), where the screen's listeners read maps; the
+        // credit parses the balance PeliculaChildListener3 reads for the node named by the target key, which no step writes
+        List<Throwable> parse = new ArrayList<>();
+        for (Throwable t : thrown) {
+            if (t instanceof NumberFormatException) parse.add(t);
+            else assertTrue(thrown.toString(), t instanceof ClassCastException);
         }
-        assertNotNull(next);
+        expect(parse, "app.carousel.UpdateBalanceRunnable");
+        Map root = (Map) read(FirebaseDatabase.getInstance().getReference());
+        assertEquals(record("160"), root.get(uid));
+        boolean pushed = false;
+        for (Object key : root.keySet()) pushed |= record(key.toString()).equals(root.get(key));
+        assertTrue(root.toString(), pushed);
+        assertEquals(LoadingDlgActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
