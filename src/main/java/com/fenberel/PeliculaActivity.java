@@ -2485,7 +2485,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static String getDateFormat(PeliculaActivity activity) {
-        return activity.dateFormat;
+        return activity.FORMAT;
     }
 
     public static String getDecryptKey(PeliculaActivity activity) {
@@ -2929,7 +2929,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static double getPageIndex(PeliculaActivity activity) {
-        return activity.pageIndex;
+        return activity.currentIndex;
     }
 
     public static ViewPager getPager(PeliculaActivity activity) {
@@ -3205,7 +3205,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static String getSourceText(PeliculaActivity activity) {
-        return activity.sourceText;
+        return activity.firstValue;
     }
 
     public static TextView getStateText(PeliculaActivity activity) {
@@ -3361,11 +3361,11 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static void setBookmarkState(PeliculaActivity activity, String value) {
-        activity.bookmarkState = value;
+        activity.favoriteState = value;
     }
 
     public static void setBrightness(PeliculaActivity activity, double value) {
-        activity.brightness = value;
+        activity.countdownFlag = value;
     }
 
     public static void setButtonFlag(PeliculaActivity activity, int value) {
@@ -3505,7 +3505,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static void setSavedState(PeliculaActivity activity, String value) {
-        activity.savedState = value;
+        activity.favoriteState = value;
     }
 
     public static void setSecondaryRef(PeliculaActivity activity, DatabaseReference value) {

@@ -138,7 +138,7 @@ public class TvsDlgActivity extends AppCompatActivity {
 	}
 	
 	public static String getPathKey(TvsDlgActivity activity) {
-		return activity.pathKey;
+		return activity.sessionId;
 	}
 	
 	public static void setSessionId(TvsDlgActivity activity, String sessionId) {
