@@ -2493,7 +2493,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static String getDescText(PeliculaActivity activity) {
-        return activity.targetKey;
+        return activity.serverName;
     }
 
     public static TextView getDescView(PeliculaActivity activity) {
@@ -3241,7 +3241,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static String getTargetKey(PeliculaActivity activity) {
-        return activity.targetKey;
+        return activity.serverName;
     }
 
     public static ChildEventListener getTertiaryListener(PeliculaActivity activity) {
@@ -3620,7 +3620,7 @@ public class PeliculaActivity extends AppCompatActivity {
     }
 
     public static String getPayeeBalance(PeliculaActivity activity) {
-        return activity.payeeBalance;
+        return activity.prefsKeyValue;
     }
 
     public static String getPrice(PeliculaActivity activity) {

@@ -281,7 +281,8 @@ public class PeliculaActivityTest {
             thrown.addAll(MainLooper.idle());
         }
         // the purchase counters and record land at the root (hidden paths), where the screen's listeners read maps; the
-        // credit parses the balance PeliculaChildListener3 reads for the node named by the target key, which no step writes
+        // credit parses the balance PeliculaChildListener3 reads for the node named by the film's owner, which the record
+        // loader sets after its hidden highlight colour: here that balance is never read
         List<Throwable> parse = new ArrayList<>();
         for (Throwable t : thrown) {
             if (t instanceof NumberFormatException) parse.add(t);
