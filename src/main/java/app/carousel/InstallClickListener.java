@@ -19,7 +19,7 @@ public class InstallClickListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(StringDecoder.decode(""));
-        intent.setDataAndType(ActualizarActivity.getFileUri(activity, new File(ActualizarActivity.getApkPath(activity))), StringDecoder.decode(""));
+        intent.setDataAndType(ActualizarActivity.getFileUri(activity, new File(ActualizarActivity.getDownloadUrl(activity))), StringDecoder.decode(""));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {

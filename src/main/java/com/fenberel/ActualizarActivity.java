@@ -287,6 +287,7 @@ public class ActualizarActivity extends AppCompatActivity {
 	public static String getApkPath(ActualizarActivity activity) { return activity.apkPath; }
 	public static void setApkPath(ActualizarActivity activity, String value) { activity.apkPath = value; }
 	public static String getBackupUrl(ActualizarActivity activity) { return activity.backupUrl; }
+	public static String getDownloadUrl(ActualizarActivity activity) { return activity.downloadUrl; }
 	public static void setDownloadUrl(ActualizarActivity activity, String value) { activity.downloadUrl = value; }
 	public static String getLatestVersion(ActualizarActivity activity) { return activity.latestVersion; }
 	public static void setLatestVersion(ActualizarActivity activity, String value) { activity.latestVersion = value; }

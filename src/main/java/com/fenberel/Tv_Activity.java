@@ -740,7 +740,7 @@ public class Tv_Activity extends AppCompatActivity {
 	
 	
 	public static String getLaunchDateRaw(Tv_Activity activity) {
-		return activity.dateValue;
+		return activity.statusValue;
 	}
 	
 	

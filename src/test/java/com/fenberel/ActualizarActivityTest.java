@@ -109,7 +109,7 @@ public class ActualizarActivityTest {
     }
 
     @Test
-    public void downloadShowsProgressThenSendsTheInstallIntent() throws Exception {
+    public void downloadShowsProgressThenSendsTheInstallIntentAndTheInstallButtonSendsItAgain() throws Exception {
         ActualizarActivity activity = open();
         File source = File.createTempFile("package", ".apk");
         Files.write(source.toPath(), new byte[50000]);
@@ -124,6 +124,12 @@ public class ActualizarActivityTest {
         assertEquals(100, ActualizarActivity.getProgressBar(activity).getProgress());
         assertEquals(50000, downloaded(activity).length());
         assertEquals(View.VISIBLE, activity.findViewById(ViewIds.textview5).getVisibility());
+
+        // the install button, shown once the package is saved, opens the saved file again
+        activity.findViewById(ViewIds.textview5).performClick();
+        Intent again = shadowOf(activity).getNextStartedActivity();
+        assertEquals(install.getData(), again.getData());
+        assertTrue((again.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test
@@ -183,19 +189,5 @@ public class ActualizarActivityTest {
         }
         waitFor(() -> ShadowToast.shownToastCount() == 2); // the broken download's error
         assertEquals(Arrays.asList(), thrown);
-    }
-
-    @Test
-    public void installActionThrowsForThePackagePathThatTheHiddenNameLeavesAtTheStorageRoot() throws Exception {
-        ActualizarActivity activity = open();
-        // the start-up's package path is the storage folder joined with a hidden ("") file name: the folder itself,
-        // which FileProvider can't name as a file under it
-        assertEquals(ActualizarActivity.getBackupUrl(activity), ActualizarActivity.getApkPath(activity));
-        try {
-            activity.findViewById(ViewIds.textview5).performClick();
-            throw new AssertionError("no throw");
-        } catch (StringIndexOutOfBoundsException expected) {
-            assertNull(shadowOf(activity).getNextStartedActivity());
-        }
     }
 }

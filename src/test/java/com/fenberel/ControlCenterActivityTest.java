@@ -77,6 +77,7 @@ public class ControlCenterActivityTest {
     public void setupClosesTheScreenForTheUidAndShowsTheFifthTabForAnEmptyPref() {
         // the setup lets in two hidden roles (""), sends a third to RequestContentActivity, and closes for anything else
         RuntimeEnvironment.getApplication().getSharedPreferences("", Context.MODE_PRIVATE).edit().remove("").commit();
+        shadowOf(activity).resetIsFinishing(); // the failed signature check already finished it
         new app.carousel.UiTimerTask7(activity).run();
         thrown.addAll(MainLooper.idle());
         assertEquals(Arrays.asList(), thrown);

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.os.Environment;
 import android.provider.Settings;
 import android.view.View;
@@ -49,11 +47,6 @@ public class Tv_ActivityTest {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
-        // the screen names its FileProvider authority with a hidden suffix: the package name alone here
-        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-        ProviderInfo provider = pm.resolveContentProvider("com.fenberel.provider", PackageManager.GET_META_DATA);
-        provider.authority = "com.fenberel";
-        shadowOf(pm).addOrUpdateProvider(provider);
         // Robolectric keeps the app's external files apart from external storage; on a device they lie inside it
         ShadowEnvironment.setExternalStorageDirectory(RuntimeEnvironment.getApplication().getExternalFilesDir(null).getParentFile().toPath());
         // ANDROID_ID, read under its hidden name ""
