@@ -284,11 +284,11 @@ public class Reproductor2Activity extends AppCompatActivity {
 	}
 	
 	public static String getSeriesKey(Reproductor2Activity activity) {
-		return activity.seriesKey;
+		return activity.videoUrl;
 	}
 	
 	public static String getChapterKey(Reproductor2Activity activity) {
-		return activity.chapterKey;
+		return activity.episodeId;
 	}
 	
 	public static String getMessageStart(Reproductor2Activity activity) {
@@ -720,11 +720,11 @@ public class Reproductor2Activity extends AppCompatActivity {
 	}
 
 	public static String getTitlePart(Reproductor2Activity activity) {
-		return activity.titlePart;
+		return activity.messageStart;
 	}
 
 	public static String getSuffixPart(Reproductor2Activity activity) {
-		return activity.suffixPart;
+		return activity.messageEnd;
 	}
 
 	public static TimerTask getRefreshTask(Reproductor2Activity activity) {
@@ -1057,11 +1057,11 @@ public class Reproductor2Activity extends AppCompatActivity {
 	}
 	
 	public static String getDownloadName(Reproductor2Activity activity) {
-		return activity.titlePart;
+		return activity.titleValue;
 	}
 	
 	public static double getDownloadState(Reproductor2Activity activity) {
-		return activity.downloadState;
+		return activity.speed;
 	}
 	
 	public static String getDownloadSuffix(Reproductor2Activity activity) {
@@ -1229,7 +1229,7 @@ public class Reproductor2Activity extends AppCompatActivity {
 	}
 	
 	public static String getSessionKey(Reproductor2Activity activity) {
-		return activity.chapterKey;
+		return activity.episodeKey;
 	}
 	
 	public static TextView getShuffleView(Reproductor2Activity activity) {
@@ -1345,7 +1345,7 @@ public class Reproductor2Activity extends AppCompatActivity {
 	}
 	
 	public static void setProgressValue(Reproductor2Activity activity, double value) {
-		activity.loadProgress = value;
+		activity.mode = value;
 	}
 	
 	public static void setRate(Reproductor2Activity activity, int value) {

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.carousel.StringDecoder;
 import app.carousel.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +41,18 @@ public class Reproductor2ActivityTest {
         }
     }
 
+    // the start-up's timer posts the set-up step, which arms the styling step (it sets the brightness bar)
+    private void startedUp() throws Exception {
+        Thread.sleep(300);
+        java.util.List<Throwable> thrown = MainLooper.idle();
+        Thread.sleep(300);
+        thrown.addAll(MainLooper.idle());
+        assertEquals(1, thrown.size());
+        assertOnlyTheHiddenColourThrows(thrown);
+    }
+
     private void prepared() throws Exception {
+        startedUp();
         shadowOf(video).getOnPreparedListener().onPrepared(new MediaPlayer());
         Thread.sleep(300);
         assertOnlyTheHiddenColourThrows(MainLooper.idle());
@@ -104,14 +116,23 @@ public class Reproductor2ActivityTest {
     }
 
     @Test
-    public void completionOfAnEpisodeOpensTheEpisodeList() {
-        shadowOf(video).getOnCompletionListener().onCompletion(new MediaPlayer());
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(EpisodiosDlgActivity.class.getName(), next.getComponent().getClassName());
+    public void completionAfterTheStartUpTakesTheNextEpisodeBranch() throws Exception {
+        startedUp();
+        // the start-up saved the brightness level (5) under the hidden key the completion listener reads, so
+        // the episode list (opened while that value is empty) stays shut; the next-episode branch parses the
+        // episode number, an extra under a hidden key, which holds the caller's last extra, the episode key
+        assertEquals("5", activity.getSharedPreferences(StringDecoder.decode(""), 0).getString(StringDecoder.decode(""), ""));
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> shadowOf(video).getOnCompletionListener().onCompletion(new MediaPlayer()));
+        java.util.List<Throwable> thrown = MainLooper.idle();
+        assertEquals(1, thrown.size());
+        assertEquals(NumberFormatException.class, thrown.get(0).getClass());
+        assertEquals("For input string: \"ep7\"", thrown.get(0).getMessage());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
-    public void sendToTvAndEpisodesOpenTheirScreensAndZoomWidensTheVideo() {
+    public void sendToTvAndEpisodesOpenTheirScreensAndZoomWidensTheVideo() throws Exception {
+        startedUp();
         activity.findViewById(ViewIds.cast).performClick();
         Intent tv = shadowOf(activity).getNextStartedActivity();
         assertEquals(TvsDlgActivity.class.getName(), tv.getComponent().getClassName());
@@ -120,6 +141,7 @@ public class Reproductor2ActivityTest {
         assertEquals(EpisodiosDlgActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.findViewById(ViewIds.zooom).performClick();
         assertEquals(activity.getResources().getDisplayMetrics().widthPixels + 200, video.getLayoutParams().width);
+        assertTrue(MainLooper.idle().isEmpty());
     }
 
     @Test
