@@ -2,7 +2,7 @@ package app.carousel;
 
 import java.util.TimerTask;
 
-// The claim step of ScoreTimerStarter: hands ScoreSubmitRunnable to the UI thread.
+// The type ScoreSubmitRunnable names as its parent (nothing creates it): hands ScoreSubmitRunnable to the UI thread.
 class ScoreSubmitTask extends TimerTask {
     final ScoreTimerStarter owner;
 

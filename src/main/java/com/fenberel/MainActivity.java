@@ -1723,7 +1723,7 @@ public class MainActivity extends AppCompatActivity {
 	}
 
 	public static Intent extraIntent(MainActivity activity) {
-		return activity.intent11;
+		return activity.intent14;
 	}
 
 	public static SharedPreferences settingsOf(MainActivity activity) {
@@ -2155,7 +2155,7 @@ public class MainActivity extends AppCompatActivity {
 	}
 
 	public static double currentVersion(MainActivity activity) {
-		return activity.amount22;
+		return activity.amount8;
 	}
 
 	public static String getRequestParam(MainActivity activity) {
@@ -2473,7 +2473,7 @@ public class MainActivity extends AppCompatActivity {
 	}
 
 	public static String getNextDate(MainActivity activity) {
-		return activity.label16;
+		return activity.label15;
 	}
 
 	public static Intent getBanIntent(MainActivity activity) {

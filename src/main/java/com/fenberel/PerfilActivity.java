@@ -1799,7 +1799,7 @@ public class PerfilActivity extends AppCompatActivity {
 	}
 	
 	public static String getDeviceCode(PerfilActivity activity) {
-		return activity.code;
+		return activity.token;
 	}
 	
 	public static DatabaseReference getCoinsRef(PerfilActivity activity) {
@@ -1871,7 +1871,7 @@ public class PerfilActivity extends AppCompatActivity {
 	}
 	
 	public static void setStartDate(PerfilActivity activity, String value) {
-		activity.dateTag = value;
+		activity.DATE = value;
 	}
 	
 	public static void setUpdateCallback(PerfilActivity activity, TimerTask value) {

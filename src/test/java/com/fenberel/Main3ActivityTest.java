@@ -125,8 +125,8 @@ public class Main3ActivityTest {
     @Test
     public void theTranslatedSignInErrorIsShown() throws Exception {
         Main3Activity activity = open();
-        // a failed sign-in asks for the error's translation when the language pref holds a value; the request's URL is
-        // hidden, so its reply is driven here
+        // a failed sign-in asks for the error's translation when the language pref holds a value; the request stops at
+        // the hidden charset name that encodes the error, so its reply is driven here
         Main3Activity.getRequestListener(activity).onSuccess("", "[[[\"Contraseña incorrecta\"]]]", new HashMap<>());
         assertEquals("Contraseña incorrecta", ShadowToast.getTextOfLatestToast());
         assertEquals(set(), kinds(thrown));

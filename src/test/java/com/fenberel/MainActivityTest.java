@@ -22,6 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.carousel.CardViewHolder;
 import app.carousel.ItemAdapterA;
 import app.carousel.LayoutIds;
+import app.carousel.MovieAdapter;
+import app.carousel.MovieAdapterViewHolder;
+import app.carousel.StringDecoder;
 import app.carousel.ViewIds;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -124,6 +127,27 @@ public class MainActivityTest {
         holder.itemView.findViewById(ViewIds.linear1).performClick();
         Intent film = next(activity, PeliculaActivity.class);
         assertEquals("[{\"\":\"\"},{\"\":\"\"}]", film.getStringExtra(""));
+        assertEquals(set(SIGNING, VERSION), kinds(thrown));
+    }
+
+    // A tap on the second row draws a number from 1 to 13 and schedules twelve steps numbered 1..12; the one whose
+    // number was drawn puts its extra on the intent that opens the film. Extras and their key are hidden (all ""), so
+    // that extra replaces the list the tap put under the same key, unless 13 was drawn.
+    @Test
+    public void aSecondRowTapPutsTheDrawnStepsExtraOnTheFilmsIntent() throws Exception {
+        MainActivity activity = open();
+        film("film1");
+        RecyclerView row = MainActivity.itemsViewB(activity);
+        waitFor(() -> row.getAdapter() != null);
+        MovieAdapter adapter = (MovieAdapter) row.getAdapter();
+        MovieAdapterViewHolder holder = new MovieAdapterViewHolder(adapter, LayoutInflater.from(activity).inflate(LayoutIds.post, null));
+        adapter.bindItem(holder, 0);
+        holder.itemView.findViewById(ViewIds.linear1).performClick();
+        Intent film = next(activity, PeliculaActivity.class);
+        double drawn = MainActivity.currentVersion(activity);
+        assertTrue(drawn >= 1 && drawn <= 13);
+        String list = "[{\"\":\"\"},{\"\":\"\"}]";
+        assertEquals(drawn <= 12 ? StringDecoder.decode("") : list, film.getStringExtra(StringDecoder.decode("")));
         assertEquals(set(SIGNING, VERSION), kinds(thrown));
     }
 

@@ -18,9 +18,13 @@ import app.carousel.StringDecoder;
 import app.carousel.ViewIds;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -115,38 +119,43 @@ public class PerfilActivityTest {
     }
 
     @Test
-    public void rewardSwitchClaimsPushesAHistoryRecordAndTurnsItselfOff() throws Exception {
+    public void rewardSwitchPaysThirtySecondsOnTotalsStatsAndRecord() throws Exception {
         FirebaseDatabase.getInstance().getReference(uid).setValue(record("1500"));
         PerfilActivity activity = open();
+        // Every path is hidden, so the claim's three writes (totals, stats, record) land on the root's key "" in turn.
+        List<Object> written = new ArrayList<>();
+        FirebaseDatabase.getInstance().getReference(StringDecoder.decode("")).addChildEventListener(new ChildEventListener() {
+            @Override public void onChildAdded(DataSnapshot snapshot, String previous) { onChildChanged(snapshot, previous); }
+            @Override public void onChildChanged(DataSnapshot snapshot, String previous) {
+                if (snapshot.getKey().equals(StringDecoder.decode(""))) {
+                    written.add(snapshot.getValue());
+                }
+            }
+            @Override public void onChildRemoved(DataSnapshot snapshot) { }
+            @Override public void onChildMoved(DataSnapshot snapshot, String previous) { }
+            @Override public void onCancelled(DatabaseError error) { }
+        });
         Switch reward = activity.findViewById(ViewIds.switch1);
         reward.performClick();
-        List<Throwable> thrown = runTimers(activity, new ArrayList<>());
+        // The draw turns the switch off again; before the 30 s claim runs nothing is paid.
+        assertTrue(runTimers(activity, new ArrayList<>()).isEmpty());
         assertFalse(reward.isChecked());
-        assertNotNull(ShadowToast.getLatestToast());
-        // Every path is hidden, so the history record is pushed under the root: its fields all land on the key "", the
-        // last one written being the record's own key. The amounts are drawn between bounds that the record holds
-        // encrypted (M1/M2, D1/D2) and the hidden cipher reads as "0", so the totals grow by 0.
-        Map<String, Object> root = read();
-        String pushed = null;
-        for (Map.Entry<String, Object> child : root.entrySet()) {
-            if (child.getKey().startsWith("-")) {
-                pushed = child.getKey();
-                assertEquals(Collections.singletonMap("", pushed), child.getValue());
-            }
-        }
-        assertNotNull(pushed);
-        assertEquals("0", root.get(""));
-        // The totals land on the root's "" key as plain text, which the screen's map-reading root listeners then throw on.
+        assertNull(ShadowToast.getLatestToast());
+        assertTrue(written.isEmpty());
+
+        // the claim waits 30 s after the draw: run it now
+        PerfilActivity.getRewardTask(activity).run();
+        List<Throwable> thrown = runTimers(activity, new ArrayList<>());
+        assertEquals(1, ShadowToast.shownToastCount());
+        // The bounds are encrypted record fields that the hidden cipher can't read, so each takes the app's default: the
+        // totals write is the shown balance plus the drawn amount, the stats write the unset stats plus it, and the
+        // record's last field is the hidden user key.
+        assertEquals(Arrays.asList("1500", "0", ""), written);
+        // The root's map-reading listeners throw on each plain-text value.
         assertFalse(thrown.isEmpty());
         for (Throwable t : thrown) {
             assertTrue(t instanceof ClassCastException);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> read() {
-        Object[] value = new Object[1];
-        return (Map<String, Object>) DatabaseValue.of(FirebaseDatabase.getInstance().getReference(""));
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import app.carousel.StringDecoder;
+
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -24,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 // The screen is opened as its callers open it (ProfileEditActivity's EditProfileClickListener here, ProfilesActivity's
-// ProfileEditClickListener too): the uid under the decoded key "UID". The screen reads its extra under the hidden key
+// ProfileEditClickListener too): the uid under a hidden key of its own. The screen reads its extra under the hidden key
 // "", so it gets none: the record never loads (ProfileEditsListener matches no key) and the admin gate never closes it.
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditsActivityTest {
@@ -49,7 +51,7 @@ public class ProfileEditsActivityTest {
         editor.findViewById(app.carousel.ViewIds.imageview18).performClick();
         Intent intent = shadowOf(editor).getNextStartedActivity();
         assertEquals(ProfileEditsActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(uid, intent.getStringExtra("UID"));
+        assertEquals(uid, intent.getStringExtra(StringDecoder.decode("AB0C")));
         ProfileEditsActivity activity = Robolectric.buildActivity(ProfileEditsActivity.class, intent).create().get();
         assertTrue(MainLooper.idle().isEmpty());
         assertEquals(View.VISIBLE, ProfileEditsActivity.getRootLayout(activity).getVisibility());

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 
+import app.carousel.StringDecoder;
 import app.carousel.ViewIds;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -99,7 +100,7 @@ public class ProfilesActivityTest {
         ProfilesActivity activity = open(UID.substring(0, 10));
         Intent edit = click(activity, activity.findViewById(ViewIds.imageview12));
         assertEquals(ProfileEditsActivity.class.getName(), edit.getComponent().getClassName());
-        assertEquals(UID, edit.getStringExtra("UID"));
+        assertEquals(UID, edit.getStringExtra(StringDecoder.decode("AB0C")));
     }
 
     @Test
