@@ -33,9 +33,11 @@ public class BanActivityTest {
     private static final String ANIMATION = "IllegalStateException@LottieAnimationView$1";
 
     private final List<Throwable> thrown = new ArrayList<>();
+    private java.util.concurrent.Executor lottieExecutor;
 
     @Before
     public void loadAnimationsOnTheMainLooper() {
+        lottieExecutor = LottieTask.EXECUTOR;
         // Lottie loads on a pool thread, so its failure comes either inside onCreate or later on the main thread; run
         // the load on the main looper instead, so that the failure always comes there (MainLooper hands it back)
         LottieTask.EXECUTOR = task -> new Handler(Looper.getMainLooper()).post(task);
@@ -44,6 +46,7 @@ public class BanActivityTest {
     @After
     public void signOut() {
         FirebaseAuth.getInstance().signOut();
+        LottieTask.EXECUTOR = lottieExecutor;
     }
 
     private BanActivity open() throws InterruptedException {

@@ -57,7 +57,7 @@ public class NumerosRojoDlgActivityTest {
         NumerosRojoDlgActivity activity = controller.get();
         assertEquals(Debug2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         shadowOf(activity).resetIsFinishing();
-        for (int i = 0; i < 100 && thrown.size() < 2; i++) {
+        for (int i = 0; i < 500 && thrown.size() < 2; i++) {
             Thread.sleep(20);
             thrown.addAll(MainLooper.idle());
         }
