@@ -30,7 +30,7 @@ public class CropImageActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private CropImageActivity open(int width, int height) throws Exception {
+    static CropImageActivity open(TemporaryFolder folder, int width, int height) throws Exception {
         Bitmap picked = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         picked.eraseColor(Color.RED);
         File file = folder.newFile("picked.png");
@@ -46,7 +46,7 @@ public class CropImageActivityTest {
 
     @Test
     public void showsThePickedImageAndRotatesIt() throws Exception {
-        CropImageActivity activity = open(40, 20);
+        CropImageActivity activity = open(folder, 40, 20);
         CropImageView view = CropImageActivity.getCropView(activity);
         assertEquals(40, view.getDrawable().getIntrinsicWidth());
         activity.findViewById(app.carousel.ViewIds.imageview4).performClick();
@@ -56,7 +56,7 @@ public class CropImageActivityTest {
 
     @Test
     public void shapeToggleSwitchesBetweenOvalAndRectangle() throws Exception {
-        CropImageActivity activity = open(20, 20);
+        CropImageActivity activity = open(folder, 20, 20);
         android.widget.ImageView toggle = CropImageActivity.getSaveButton(activity);
         toggle.performClick();
         assertEquals(app.carousel.DrawableIds.crop_free_1, shadowOf(toggle.getDrawable()).getCreatedFromResId());
@@ -66,7 +66,7 @@ public class CropImageActivityTest {
 
     @Test
     public void cropConfirmOpensLoadingShowsPreviewAndUploadFailureToasts() throws Exception {
-        CropImageActivity activity = open(20, 20);
+        CropImageActivity activity = open(folder, 20, 20);
         shadowOf(activity).getNextStartedActivity();
         // The crop button of the toolbar (imageview6): the one left on screen after a passed check hides linear14.
         activity.findViewById(app.carousel.ViewIds.imageview6).performClick();

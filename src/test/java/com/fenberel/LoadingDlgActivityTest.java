@@ -7,11 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,7 +19,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,15 +33,7 @@ public class LoadingDlgActivityTest {
     // end's are both hidden strings (equal in this copy), so the poll can't tell them apart: the test sees it close, not why.
     @Test
     public void closesOnceTheUploadsEndWritesItsPref() throws Exception {
-        Bitmap picked = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
-        picked.eraseColor(Color.RED);
-        File file = folder.newFile("picked.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            picked.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CropImageActivity.class).putExtra("", file.getAbsolutePath());
-        CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, intent).create().get();
+        CropImageActivity crop = CropImageActivityTest.open(folder, 20, 20);
         shadowOf(crop).getNextStartedActivity();
         List<Throwable> thrown = new ArrayList<>();
         crop.findViewById(app.carousel.ViewIds.imageview6).performClick();
