@@ -2151,7 +2151,7 @@ public class MainActivity extends AppCompatActivity {
 	}
 
 	public static String getCodeValue(MainActivity activity) {
-		return activity.label19;
+		return activity.label20;
 	}
 
 	public static double currentVersion(MainActivity activity) {

@@ -1771,7 +1771,7 @@ public class PerfilActivity extends AppCompatActivity {
 	}
 	
 	public static String getUserKey(PerfilActivity activity) {
-		return activity.key;
+		return activity.tag;
 	}
 	
 	public static TimerTask getMainTask(PerfilActivity activity) {

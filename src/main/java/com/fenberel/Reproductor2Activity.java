@@ -114,7 +114,6 @@ public class Reproductor2Activity extends AppCompatActivity {
 	private double counter = 0;
 	private String episodeKey = "";
 	private String seriesKey = "";
-	private String chapterKey = "";
 	private String messageStart = "";
 	private String messageEnd = "";
 	private String reportTarget = StringDecoder.decode("");
@@ -148,14 +147,12 @@ public class Reproductor2Activity extends AppCompatActivity {
 	private String thumbnailUrl = "";
 	private String titleValue = "";
 	private String descriptionValue = "";
-	private String titlePart = "";
 	private String suffixPart = "";
 	private String videoJson = "";
 	private String videoUrl = "";
 	private HashMap<String, Object> responseMap = new HashMap<>();
 	private HashMap<String, Object> videoMap = new HashMap<>();
 	private double zoomStep = 0;
-	private double downloadState = 0;
 	private String contentPath = "";
 	private String lockedPath = "";
 	private DatabaseReference contentReference = _firebase.getReference(StringDecoder.decode(""));

@@ -55,7 +55,6 @@ public class TvsDlgActivity extends AppCompatActivity {
 	private String status = "";
 	private String basePath = "";
 	private String path = "";
-	private String pathKey = StringDecoder.decode("");
 	private String sessionId = "";
 	private String storedValue = "";
 	private double progress = 0;

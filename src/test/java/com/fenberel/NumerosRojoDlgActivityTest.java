@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import app.carousel.StringDecoder;
 
 import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 import com.unity3d.ads.UnityAds;
@@ -19,6 +23,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executor;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,10 +38,16 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class NumerosRojoDlgActivityTest {
 
+    private Executor lottieExecutor;
+
+    // Lottie loads on a pool thread; the load runs on the main looper instead (MainLooper hands its failure back), and
+    // Lottie's executor is put back after.
     @Before
     public void reset() {
         FirebaseDatabase.reset();
         FirebaseAuth.getInstance().signOut();
+        lottieExecutor = LottieTask.EXECUTOR;
+        LottieTask.EXECUTOR = task -> new Handler(Looper.getMainLooper()).post(task);
         LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
     }
 
@@ -57,6 +68,7 @@ public class NumerosRojoDlgActivityTest {
         NumerosRojoDlgActivity activity = controller.get();
         assertEquals(Debug2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         shadowOf(activity).resetIsFinishing();
+        // the screen's start-up timer posts its step to the main thread
         for (int i = 0; i < 500 && thrown.size() < 2; i++) {
             Thread.sleep(20);
             thrown.addAll(MainLooper.idle());
@@ -74,6 +86,7 @@ public class NumerosRojoDlgActivityTest {
     @After
     public void nothingElseThrewOnTheMainThread() {
         UnityAds.setReady(false);
+        LottieTask.EXECUTOR = lottieExecutor;
         thrown.addAll(MainLooper.idle());
         assertEquals(Collections.emptyList(), thrown);
     }

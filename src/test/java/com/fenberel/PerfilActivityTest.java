@@ -29,6 +29,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -118,13 +120,10 @@ public class PerfilActivityTest {
         assertTrue(again.isEmpty());
     }
 
-    @Test
-    public void rewardSwitchPaysThirtySecondsOnTotalsStatsAndRecord() throws Exception {
-        FirebaseDatabase.getInstance().getReference(uid).setValue(record("1500"));
-        PerfilActivity activity = open();
-        // Every path is hidden, so the claim's three writes (totals, stats, record) land on the root's key "" in turn.
+    // Collects each value written under the hidden key "" directly below path.
+    private static List<Object> writesBelow(String path) {
         List<Object> written = new ArrayList<>();
-        FirebaseDatabase.getInstance().getReference(StringDecoder.decode("")).addChildEventListener(new ChildEventListener() {
+        FirebaseDatabase.getInstance().getReference(path).addChildEventListener(new ChildEventListener() {
             @Override public void onChildAdded(DataSnapshot snapshot, String previous) { onChildChanged(snapshot, previous); }
             @Override public void onChildChanged(DataSnapshot snapshot, String previous) {
                 if (snapshot.getKey().equals(StringDecoder.decode(""))) {
@@ -135,27 +134,45 @@ public class PerfilActivityTest {
             @Override public void onChildMoved(DataSnapshot snapshot, String previous) { }
             @Override public void onCancelled(DatabaseError error) { }
         });
+        assertTrue(MainLooper.idle().isEmpty());
+        written.clear();
+        return written;
+    }
+
+    @Test
+    public void rewardSwitchPaysThirtySecondsOnTotalsStatsAndRecord() throws Exception {
+        // The balance is stored as "1500.0", so the totals write, a whole number, shows as a change.
+        FirebaseDatabase.getInstance().getReference(uid).setValue(record("1500.0"));
+        PerfilActivity activity = open();
+        // Every field of the user's record stands under the hidden key "", and the stats node is the root's key "".
+        List<Object> userRecord = writesBelow(uid);
+        List<Object> stats = writesBelow(StringDecoder.decode(""));
         Switch reward = activity.findViewById(ViewIds.switch1);
         reward.performClick();
         // The draw turns the switch off again; before the 30 s claim runs nothing is paid.
         assertTrue(runTimers(activity, new ArrayList<>()).isEmpty());
         assertFalse(reward.isChecked());
         assertNull(ShadowToast.getLatestToast());
-        assertTrue(written.isEmpty());
+        assertTrue(userRecord.isEmpty());
+        assertTrue(stats.isEmpty());
 
-        // the claim waits 30 s after the draw: run it now
+        // the claim is scheduled 30 s after the draw and has not run yet: run it now
+        assertTrue(PerfilActivity.getRewardTask(activity).cancel());
         PerfilActivity.getRewardTask(activity).run();
         List<Throwable> thrown = runTimers(activity, new ArrayList<>());
         assertEquals(1, ShadowToast.shownToastCount());
         // The bounds are encrypted record fields that the hidden cipher can't read, so each takes the app's default: the
-        // totals write is the shown balance plus the drawn amount, the stats write the unset stats plus it, and the
-        // record's last field is the hidden user key.
-        assertEquals(Arrays.asList("1500", "0", ""), written);
-        // The root's map-reading listeners throw on each plain-text value.
-        assertFalse(thrown.isEmpty());
+        // totals write on the user's own record is the shown balance plus the drawn amount, the stats write the unset
+        // stats plus it, and the record write on the user's own record ends with the user's record key.
+        assertEquals(Arrays.asList("1500", uid), userRecord);
+        assertEquals(Arrays.asList("0"), stats);
+        // The root's map-reading listeners throw on the stats node's plain-text value, and the screen's own record
+        // listener on the record write's user key, which shares the hidden key with the balance it parses.
+        Set<String> kinds = new TreeSet<>();
         for (Throwable t : thrown) {
-            assertTrue(t instanceof ClassCastException);
+            kinds.add(t.getClass().getSimpleName());
         }
+        assertEquals(new TreeSet<>(Arrays.asList("ClassCastException", "NumberFormatException")), kinds);
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.VideoView;
 
 import com.google.firebase.database.FirebaseDatabase;
 
+import java.util.Collections;
 import java.util.Map;
 
 import org.junit.Before;
@@ -27,10 +28,11 @@ public class Reproductor2ActivityTest {
     private Reproductor2Activity activity;
     private VideoView video;
 
+    // Every extra shares the hidden key "", so the caller's last one, the episode number, is the one the player reads.
     @Before
     public void open() {
         FirebaseDatabase.reset();
-        activity = Robolectric.buildActivity(Reproductor2Activity.class, new Intent().putExtra("", "ep7")).create().get();
+        activity = Robolectric.buildActivity(Reproductor2Activity.class, new Intent().putExtra("", "12")).create().get();
         video = Reproductor2Activity.getVideoView(activity);
     }
 
@@ -62,11 +64,11 @@ public class Reproductor2ActivityTest {
     public void preparedPlaysSavesThePositionAndTheHistoryAndTheControlsWork() throws Exception {
         prepared();
         assertTrue(video.isPlaying());
-        assertEquals("ep7", Reproductor2Activity.getTitleView(activity).getText().toString());
+        assertEquals("12", Reproductor2Activity.getTitleView(activity).getText().toString());
         // the position is saved under the reversed extra, and the history record under the extra
-        assertEquals("0", activity.getSharedPreferences("", 0).getString("7pe", ""));
+        assertEquals("0", activity.getSharedPreferences("", 0).getString("21", ""));
         java.util.List<Throwable> thrown = new java.util.ArrayList<>();
-        Object history = DatabaseValue.of(FirebaseDatabase.getInstance().getReference("ep7"), thrown);
+        Object history = DatabaseValue.of(FirebaseDatabase.getInstance().getReference("12"), thrown);
         assertOnlyTheHiddenColourThrows(thrown);
         assertEquals("0", ((Map<?, ?>) history).get(""));
         // forward steps by the stored step; its key is hidden (""), the key the brightness level is stored under too
@@ -76,7 +78,7 @@ public class Reproductor2ActivityTest {
         // the 10-second saver stores the new position, now that the set-up has shown the title
         Reproductor2Activity.getSavePositionTask(activity).run();
         assertOnlyTheHiddenColourThrows(MainLooper.idle());
-        assertEquals(String.valueOf(step), activity.getSharedPreferences("", 0).getString("7pe", ""));
+        assertEquals(String.valueOf(step), activity.getSharedPreferences("", 0).getString("21", ""));
         activity.findViewById(ViewIds.playpause).performClick();
         assertFalse(video.isPlaying());
     }
@@ -116,18 +118,20 @@ public class Reproductor2ActivityTest {
     }
 
     @Test
-    public void completionAfterTheStartUpTakesTheNextEpisodeBranch() throws Exception {
+    public void completionAfterTheStartUpOpensTheNextEpisode() throws Exception {
         startedUp();
         // the start-up saved the brightness level (5) under the hidden key the completion listener reads, so
-        // the episode list (opened while that value is empty) stays shut; the next-episode branch parses the
-        // episode number, an extra under a hidden key, which holds the caller's last extra, the episode key
+        // the episode list (opened while that value is empty) stays shut and the next-episode branch runs
         assertEquals("5", activity.getSharedPreferences(StringDecoder.decode(""), 0).getString(StringDecoder.decode(""), ""));
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> shadowOf(video).getOnCompletionListener().onCompletion(new MediaPlayer()));
-        java.util.List<Throwable> thrown = MainLooper.idle();
-        assertEquals(1, thrown.size());
-        assertEquals(NumberFormatException.class, thrown.get(0).getClass());
-        assertEquals("For input string: \"ep7\"", thrown.get(0).getMessage());
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertTrue(MainLooper.idle().isEmpty());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Reproductor2Activity.class.getName(), next.getComponent().getClassName());
+        // the next episode's number ("13") and the other extras all go under the hidden key, where the last one put, the
+        // episode record's key, stands; the record listener that fills that key sits behind the set-up's hidden colour
+        assertEquals(Collections.singleton(StringDecoder.decode("")), next.getExtras().keySet());
+        assertEquals(Reproductor2Activity.getEpisodeKey(activity), next.getStringExtra(StringDecoder.decode("")));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -136,7 +140,7 @@ public class Reproductor2ActivityTest {
         activity.findViewById(ViewIds.cast).performClick();
         Intent tv = shadowOf(activity).getNextStartedActivity();
         assertEquals(TvsDlgActivity.class.getName(), tv.getComponent().getClassName());
-        assertEquals("ep7", tv.getStringExtra(""));
+        assertEquals("12", tv.getStringExtra(""));
         activity.findViewById(ViewIds.skipforw).performClick();
         assertEquals(EpisodiosDlgActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.findViewById(ViewIds.zooom).performClick();
@@ -182,7 +186,7 @@ public class Reproductor2ActivityTest {
         activity.findViewById(ViewIds.imageview1).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(Reproductor2Activity.class.getName(), next.getComponent().getClassName());
-        assertEquals("ep7", next.getStringExtra(""));
+        assertEquals("12", next.getStringExtra(""));
         activity.findViewById(ViewIds.imageview2).performClick();
         assertTrue(activity.isFinishing());
     }
