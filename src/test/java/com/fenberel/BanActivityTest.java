@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieTask;
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 // Opened by UserSyncListener (MainActivity) and ProfileChildListener (Perfil) without extras.
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +43,8 @@ public class BanActivityTest {
         // Lottie loads on a pool thread, so its failure comes either inside onCreate or later on the main thread; run
         // the load on the main looper instead, so that the failure always comes there (MainLooper hands it back)
         LottieTask.EXECUTOR = task -> new Handler(Looper.getMainLooper()).post(task);
+        // a load left on the main looper when an earlier test ended would stay in Lottie's cache, never done
+        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -52,7 +56,7 @@ public class BanActivityTest {
     private BanActivity open() throws InterruptedException {
         BanActivity activity = Robolectric.buildActivity(BanActivity.class).create().get();
         assertEquals(Debug2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        Main2ActivityTest.waitFor(thrown, () -> kinds(thrown).contains(ANIMATION));
+        thrown.addAll(MainLooper.idle()); // Lottie's load and its failure run on the main looper
         return activity;
     }
 
