@@ -22,6 +22,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,12 @@ public class ProfilesActivityTest {
         FirebaseDatabase.getInstance().getReference("").setValue(root);
         FirebaseAuth.getInstance().signOut();
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("profiles" + System.nanoTime() + "@test.dev", "secret1");
+    }
+
+    // The screen's timers run on after a test: drop its listeners, so that none of their events reaches the next test.
+    @After
+    public void resetDatabase() {
+        FirebaseDatabase.reset();
     }
 
     // Opens the screen as a profile row does (the uid prefix under the hidden key) and lets its start-up run.
