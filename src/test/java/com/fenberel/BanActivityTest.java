@@ -8,23 +8,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 
-import com.airbnb.lottie.LottieCompositionFactory;
-import com.airbnb.lottie.LottieTask;
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // Opened by UserSyncListener (MainActivity) and ProfileChildListener (Perfil) without extras.
 @RunWith(RobolectricTestRunner.class)
@@ -35,22 +30,12 @@ public class BanActivityTest {
     private static final String ANIMATION = "IllegalStateException@LottieAnimationView$1";
 
     private final List<Throwable> thrown = new ArrayList<>();
-    private java.util.concurrent.Executor lottieExecutor;
-
-    @Before
-    public void loadAnimationsOnTheMainLooper() {
-        lottieExecutor = LottieTask.EXECUTOR;
-        // Lottie loads on a pool thread, so its failure comes either inside onCreate or later on the main thread; run
-        // the load on the main looper instead, so that the failure always comes there (MainLooper hands it back)
-        LottieTask.EXECUTOR = task -> new Handler(Looper.getMainLooper()).post(task);
-        // a load left on the main looper when an earlier test ended would stay in Lottie's cache, never done
-        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
-    }
+    @Rule
+    public final LottieOnMainLooper lottie = new LottieOnMainLooper();
 
     @After
     public void signOut() {
         FirebaseAuth.getInstance().signOut();
-        LottieTask.EXECUTOR = lottieExecutor;
     }
 
     private BanActivity open() throws InterruptedException {

@@ -5,13 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import app.carousel.StringDecoder;
 
-import com.airbnb.lottie.LottieCompositionFactory;
-import com.airbnb.lottie.LottieTask;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 import com.unity3d.ads.UnityAds;
@@ -23,10 +18,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executor;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,17 +33,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class NumerosRojoDlgActivityTest {
 
-    private Executor lottieExecutor;
+    @Rule
+    public final LottieOnMainLooper lottie = new LottieOnMainLooper();
 
-    // Lottie loads on a pool thread; the load runs on the main looper instead (MainLooper hands its failure back), and
-    // Lottie's executor is put back after.
     @Before
     public void reset() {
         FirebaseDatabase.reset();
         FirebaseAuth.getInstance().signOut();
-        lottieExecutor = LottieTask.EXECUTOR;
-        LottieTask.EXECUTOR = task -> new Handler(Looper.getMainLooper()).post(task);
-        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
     }
 
     private final List<Throwable> thrown = new ArrayList<>();
@@ -86,7 +77,6 @@ public class NumerosRojoDlgActivityTest {
     @After
     public void nothingElseThrewOnTheMainThread() {
         UnityAds.setReady(false);
-        LottieTask.EXECUTOR = lottieExecutor;
         thrown.addAll(MainLooper.idle());
         assertEquals(Collections.emptyList(), thrown);
     }

@@ -4,46 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 
 import app.carousel.PremiumRefreshTask;
-
-import com.airbnb.lottie.LottieCompositionFactory;
-import com.airbnb.lottie.LottieTask;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Executor;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremiumActivityTest {
 
-    private Executor lottieExecutor;
-
     // The animation's asset name is hidden (""): its load fails, and Lottie's default failure listener throws that on
-    // the main thread. Lottie loads on a pool thread, so the failure would come either inside onCreate or later; the
-    // load runs on the main looper instead (MainLooper hands the failure back), and Lottie's executor is put back after.
-    @Before
-    public void loadAnimationsOnTheMainLooper() {
-        lottieExecutor = LottieTask.EXECUTOR;
-        LottieTask.EXECUTOR = task -> new Handler(Looper.getMainLooper()).post(task);
-        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void restoreLottiesExecutor() {
-        LottieTask.EXECUTOR = lottieExecutor;
-    }
+    // the main thread; the load runs on the main looper, so the failure comes there.
+    @Rule
+    public final LottieOnMainLooper lottie = new LottieOnMainLooper();
 
     // Opened as ProfilesActivity opens it (one extra under the hidden key: ""). Behind the failed signature check,
     // the start-up step styles the card, the texts and the status box, then sets the navigation bar to a hidden
