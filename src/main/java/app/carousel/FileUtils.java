@@ -77,9 +77,13 @@ public class FileUtils {
                         return id.replaceFirst(StringDecoder.decode(""), "");
                     }
                 }
-                Uri contentUri = ContentUris.withAppendedId(
-                        Uri.parse(StringDecoder.decode("")), Long.valueOf(id));
-                realPath = getDataColumn(context, contentUri, null, null);
+                try {
+                    Uri contentUri = ContentUris.withAppendedId(
+                            Uri.parse(StringDecoder.decode("")), Long.valueOf(id));
+                    realPath = getDataColumn(context, contentUri, null, null);
+                } catch (NumberFormatException e) {
+                    return null;
+                }
             } else if (isMediaDocument(uri)) {
                 String docId = DocumentsContract.getDocumentId(uri);
                 String[] split = docId.split(StringDecoder.decode(""));

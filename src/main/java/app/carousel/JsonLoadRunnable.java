@@ -18,8 +18,8 @@ class JsonLoadRunnable implements Runnable {
 
     @Override
     public void run() {
-        Reproductor2Activity.setResponseMap(this.task.handler.activity, (HashMap) new Gson().fromJson(this.result, new MapTypeToken3(this).getType()));
         try {
+            Reproductor2Activity.setResponseMap(this.task.handler.activity, (HashMap) new Gson().fromJson(this.result, new MapTypeToken3(this).getType()));
             if (Reproductor2Activity.getResponseMap(this.task.handler.activity).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 this.task.handler.activity.startErrorTask();
             } else if (Reproductor2Activity.getResponseMap(this.task.handler.activity).containsKey(StringDecoder.decode(""))) {

@@ -46,7 +46,9 @@ class PageSetupTask implements Runnable {
         GoogleActivity.getWebView(holder.activity).setDownloadListener(new DownloadHandler(this));
         GoogleActivity.getWebView(holder.activity).getSettings().setJavaScriptEnabled(true);
         GoogleActivity.getWebView(holder.activity).getSettings().setUseWideViewPort(true);
-        GoogleActivity.getWebView(holder.activity).getSettings().setForceDark(2);
+        if (Build.VERSION.SDK_INT >= 29) {
+            GoogleActivity.getWebView(holder.activity).getSettings().setForceDark(2);
+        }
         GoogleActivity.getRefreshLayout(holder.activity).setOnRefreshListener(new RefreshListener(this));
         holder.activity.tintProgressBar(GoogleActivity.getProgressBar(holder.activity), StringDecoder.decode(""));
         GoogleActivity.getBottomBar(holder.activity).setVisibility(4);

@@ -112,6 +112,16 @@ public class Reproductor2ActivityTest {
     }
 
     @Test
+    public void aSourceAnswerThatIsNotJsonShowsTheErrorPanel() throws Exception {
+        Thread.sleep(300);
+        assertOnlyTheHiddenColourThrows(MainLooper.idle());
+        Reproductor2Activity.getFallbackCallback(activity).onSuccess("", "<html>502 Bad Gateway</html>", new java.util.HashMap<>());
+        Thread.sleep(300);
+        assertOnlyTheHiddenColourThrows(MainLooper.idle());
+        assertEquals(android.view.View.VISIBLE, Reproductor2Activity.getErrorPanel(activity).getVisibility());
+    }
+
+    @Test
     public void anErrorRetriesTheSource() {
         shadowOf(video).getOnErrorListener().onError(new MediaPlayer(), 1, 0);
         assertEquals(1.0, Reproductor2Activity.getErrorCount(activity), 0);
