@@ -8,7 +8,6 @@ import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 
-import java.util.Collections;
 import java.util.HashMap;
 
 public class ControlCenterChildListener implements ChildEventListener {
@@ -25,38 +24,32 @@ public class ControlCenterChildListener implements ChildEventListener {
         HashMap hashMap = (HashMap) dataSnapshot.getValue(typeIndicator);
         if (hashMap.get(StringDecoder.decode("")).toString().equals(this.activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
             if (hashMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                ControlCenterActivity.getMainItems(this.activity).add(hashMap);
+                ControlCenterActivity.getMainItems(this.activity).add(0, hashMap);
                 ControlCenterActivity.getTextView2(this.activity).setText(StringDecoder.decode("").concat(StringDecoder.decode("").concat(String.valueOf((long) ControlCenterActivity.getMainItems(this.activity).size()).concat(StringDecoder.decode("")))));
-                Collections.reverse(ControlCenterActivity.getMainItems(this.activity));
                 Parcelable onSaveInstanceState = ControlCenterActivity.getListView(this.activity).onSaveInstanceState();
                 ControlCenterActivity.getListView(this.activity).setAdapter(new ItemListAdapter2(this.activity, ControlCenterActivity.getMainItems(this.activity)));
                 ((BaseAdapter) ControlCenterActivity.getListView(this.activity).getAdapter()).notifyDataSetChanged();
                 ControlCenterActivity.getListView(this.activity).onRestoreInstanceState(onSaveInstanceState);
             }
             if (hashMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && hashMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                ControlCenterActivity.getSideItems(this.activity).add(hashMap);
+                ControlCenterActivity.getSideItems(this.activity).add(0, hashMap);
                 ControlCenterActivity.getTextView3(this.activity).setText(StringDecoder.decode("").concat(StringDecoder.decode("").concat(String.valueOf((long) ControlCenterActivity.getSideItems(this.activity).size()).concat(StringDecoder.decode("")))));
-                Collections.reverse(ControlCenterActivity.getSideItems(this.activity));
             }
             if (hashMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && hashMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                ControlCenterActivity.getRowItems(this.activity).add(hashMap);
+                ControlCenterActivity.getRowItems(this.activity).add(0, hashMap);
                 ControlCenterActivity.getTextView4(this.activity).setText(StringDecoder.decode("").concat(StringDecoder.decode("").concat(String.valueOf((long) ControlCenterActivity.getRowItems(this.activity).size()).concat(StringDecoder.decode("")))));
-                Collections.reverse(ControlCenterActivity.getRowItems(this.activity));
             }
             if (hashMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                ControlCenterActivity.getGridItems(this.activity).add(hashMap);
+                ControlCenterActivity.getGridItems(this.activity).add(0, hashMap);
                 ControlCenterActivity.getTextView5(this.activity).setText(StringDecoder.decode("").concat(StringDecoder.decode("").concat(String.valueOf((long) ControlCenterActivity.getGridItems(this.activity).size()).concat(StringDecoder.decode("")))));
-                Collections.reverse(ControlCenterActivity.getGridItems(this.activity));
             }
             if (hashMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                ControlCenterActivity.getBannerItems(this.activity).add(hashMap);
+                ControlCenterActivity.getBannerItems(this.activity).add(0, hashMap);
                 ControlCenterActivity.getTextView6(this.activity).setText(StringDecoder.decode("").concat(StringDecoder.decode("").concat(String.valueOf((long) ControlCenterActivity.getBannerItems(this.activity).size()).concat(StringDecoder.decode("")))));
-                Collections.reverse(ControlCenterActivity.getBannerItems(this.activity));
             }
             if (ControlCenterActivity.getPrefs(this.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode("")) && hashMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                ControlCenterActivity.getFeaturedItems(this.activity).add(hashMap);
+                ControlCenterActivity.getFeaturedItems(this.activity).add(0, hashMap);
                 ControlCenterActivity.getTextView7(this.activity).setText(StringDecoder.decode("").concat(StringDecoder.decode("").concat(String.valueOf((long) ControlCenterActivity.getFeaturedItems(this.activity).size()).concat(StringDecoder.decode("")))));
-                Collections.reverse(ControlCenterActivity.getFeaturedItems(this.activity));
             }
         }
     }

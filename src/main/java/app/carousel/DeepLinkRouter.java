@@ -48,8 +48,8 @@ class DeepLinkRouter implements Runnable {
             if (data.getQueryParameter(StringDecoder.decode("")) != null && MainActivity.getSettings(this.uiThreadTimerTask2.activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                 MainActivity.getBookIntent(this.uiThreadTimerTask2.activity).putExtra(StringDecoder.decode(""), data.getQueryParameter(StringDecoder.decode("")));
                 MainActivity.getBookIntent(this.uiThreadTimerTask2.activity).putExtra(StringDecoder.decode(""), MainActivity.getSettings(this.uiThreadTimerTask2.activity).getString(StringDecoder.decode(""), ""));
-                MainActivity.getDetailIntent(this.uiThreadTimerTask2.activity).setClass(this.uiThreadTimerTask2.activity.getApplicationContext(), BookDetailsActivity.class);
-                this.uiThreadTimerTask2.activity.startActivity(MainActivity.getDetailIntent(this.uiThreadTimerTask2.activity));
+                MainActivity.getBookIntent(this.uiThreadTimerTask2.activity).setClass(this.uiThreadTimerTask2.activity.getApplicationContext(), BookDetailsActivity.class);
+                this.uiThreadTimerTask2.activity.startActivity(MainActivity.getBookIntent(this.uiThreadTimerTask2.activity));
                 this.uiThreadTimerTask2.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         }

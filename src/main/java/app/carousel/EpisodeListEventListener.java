@@ -7,7 +7,6 @@ import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 
-import java.util.Collections;
 import java.util.HashMap;
 
 public class EpisodeListEventListener implements ChildEventListener {
@@ -23,8 +22,7 @@ public class EpisodeListEventListener implements ChildEventListener {
         String key = dataSnapshot.getKey();
         HashMap<String, Object> comment = dataSnapshot.getValue(t);
         if (comment.containsKey(StringDecoder.decode(""))) {
-            PeliculaActivity.getComments(activity).add(comment);
-            Collections.reverse(PeliculaActivity.getComments(activity));
+            PeliculaActivity.getComments(activity).add(0, comment);
             CommentsAdapter3 commentsAdapter3 = new CommentsAdapter3(activity, PeliculaActivity.getComments(activity));
             PeliculaActivity.getCommentsList(activity).setAdapter(commentsAdapter3);
             PeliculaActivity.getCommentsCountText(activity).setText(StringDecoder.decode("").concat(String.valueOf((long) PeliculaActivity.getComments(activity).size())));
@@ -47,7 +45,6 @@ public class EpisodeListEventListener implements ChildEventListener {
         HashMap<String, Object> comment = dataSnapshot.getValue(t);
         if (comment.containsKey(StringDecoder.decode(""))) {
             PeliculaActivity.getComments(activity).remove(comment);
-            Collections.reverse(PeliculaActivity.getComments(activity));
             CommentsAdapter3 commentsAdapter3 = new CommentsAdapter3(activity, PeliculaActivity.getComments(activity));
             PeliculaActivity.getCommentsList(activity).setAdapter(commentsAdapter3);
             PeliculaActivity.getCommentsCountText(activity).setText(StringDecoder.decode("").concat(String.valueOf((long) PeliculaActivity.getComments(activity).size())));

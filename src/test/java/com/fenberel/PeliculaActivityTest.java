@@ -153,6 +153,16 @@ public class PeliculaActivityTest {
     }
 
     @Test
+    public void theCommentsStayNewestFirstAsTheyComeAndGo() throws Exception {
+        for (String key : new String[] {"c1", "c2", "c3"}) FirebaseDatabase.getInstance().getReference(key).setValue(record(key));
+        PeliculaActivity activity = open();
+        assertEquals(List.of(record("c3"), record("c2"), record("c1")), PeliculaActivity.getComments(activity));
+        FirebaseDatabase.getInstance().getReference("c2").removeValue();
+        idle();
+        assertEquals(List.of(record("c3"), record("c1")), PeliculaActivity.getComments(activity));
+    }
+
+    @Test
     public void theLockGateGreysTheActionUntilTheFilmHoldsTheUsersKey() throws Exception {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("lock" + (++accounts) + "@example.com", "secret1");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
