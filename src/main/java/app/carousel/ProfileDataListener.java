@@ -8,7 +8,6 @@ import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 
-import java.util.Collections;
 import java.util.HashMap;
 
 public class ProfileDataListener implements ChildEventListener {
@@ -23,7 +22,7 @@ public class ProfileDataListener implements ChildEventListener {
         String key = snapshot.getKey();
         HashMap<String, Object> hm = snapshot.getValue(i);
         if (hm.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-            PerfilActivity.getItemsA(this.activity).add(hm);
+            PerfilActivity.getItemsA(this.activity).add(0, hm);
             PerfilActivity.getListView(this.activity).setAdapter(new PerfilFilmAdapter(this.activity, PerfilActivity.getItemsA(this.activity)));
             PerfilActivity.getPlaceholder(this.activity).setVisibility(View.GONE);
             PerfilActivity.getListView(this.activity).setVisibility(View.VISIBLE);
@@ -31,12 +30,10 @@ public class ProfileDataListener implements ChildEventListener {
             PerfilActivity.setLoadState(this.activity, 1.0);
         }
         if (hm.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-            PerfilActivity.getItemsB(this.activity).add(hm);
+            PerfilActivity.getItemsB(this.activity).add(0, hm);
             PerfilActivity.setLoadStateB(this.activity, 1.0);
         }
         PerfilActivity.getFooterView(this.activity).setVisibility(View.VISIBLE);
-        Collections.reverse(PerfilActivity.getItemsA(this.activity));
-        Collections.reverse(PerfilActivity.getItemsB(this.activity));
     }
 
     @Override
@@ -51,8 +48,6 @@ public class ProfileDataListener implements ChildEventListener {
         }
         if (hm.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) PerfilActivity.getItemsB(this.activity).remove(hm);
         PerfilActivity.getFooterView(this.activity).setVisibility(View.VISIBLE);
-        Collections.reverse(PerfilActivity.getItemsA(this.activity));
-        Collections.reverse(PerfilActivity.getItemsB(this.activity));
     }
 
     @Override

@@ -206,6 +206,32 @@ public class PerfilActivityTest {
     }
 
     @Test
+    public void savedFilmsStayNewestFirstInBothTabsAsTheyComeAndGo() {
+        PerfilActivity activity = open();
+        for (String n : new String[] {"1", "2", "3"}) {
+            Map<String, Object> film = new HashMap<>();
+            film.put("", "");
+            film.put("n", n);
+            FirebaseDatabase.getInstance().getReference("").child("film" + n).setValue(film);
+        }
+        assertTrue(MainLooper.idle().isEmpty());
+        assertEquals(Arrays.asList("3", "2", "1"), numbers(PerfilActivity.getItemsA(activity)));
+        assertEquals(Arrays.asList("3", "2", "1"), numbers(PerfilActivity.getItemsB(activity)));
+        FirebaseDatabase.getInstance().getReference("").child("film2").removeValue();
+        assertTrue(MainLooper.idle().isEmpty());
+        assertEquals(Arrays.asList("3", "1"), numbers(PerfilActivity.getItemsA(activity)));
+        assertEquals(Arrays.asList("3", "1"), numbers(PerfilActivity.getItemsB(activity)));
+    }
+
+    private static List<Object> numbers(List<?> films) {
+        List<Object> numbers = new ArrayList<>();
+        for (Object film : films) {
+            numbers.add(((Map<?, ?>) film).get("n"));
+        }
+        return numbers;
+    }
+
+    @Test
     public void logOutSignsOutAndOpensMain2() {
         PerfilActivity activity = open();
         activity.findViewById(ViewIds.imageview13).performClick();
