@@ -71,6 +71,7 @@ class BookDetailsUpdater implements Runnable {
 			BookDetailsActivity.setChapters(runner.runner.activity, new Gson().fromJson(runner.runner.activity.getIntent().getStringExtra(StringDecoder.decode("")), new ItemListTypeToken(this).getType()));
 			Collections.shuffle(BookDetailsActivity.getChapters(runner.runner.activity));
 			BookDetailsActivity.getChaptersList(runner.runner.activity).setAdapter(new PostAdapter(runner.runner.activity, BookDetailsActivity.getChapters(runner.runner.activity)));
+			return;
 		}
 		
 		BookDetailsActivity.setAmount(runner.runner.activity, 0.0);

@@ -166,6 +166,7 @@ public class ChildEventHandler3 implements ChildEventListener {
 			ScannerQrDlgActivity.getOverlayLayout(activity).setVisibility(View.GONE);
 			ScannerQrDlgActivity.setStatusText(activity, _childKey);
 			ScannerQrDlgActivity.setBalance(activity, 1.0);
+			return;
 		}
 		ScannerQrDlgActivity.setBalance(activity, 0.0);
 		ScannerQrDlgActivity.setPendingResultTask(activity, new ShowSheetTask3(this));

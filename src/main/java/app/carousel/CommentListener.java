@@ -295,18 +295,21 @@ public class CommentListener implements ChildEventListener {
         activity.startTrendingLoad();
         PeliculaActivity.getUserRef(activity)
                 .removeEventListener(PeliculaActivity.getUserListener(activity));
-        PeliculaActivity.setUserPath(
-                activity,
-                PeliculaActivity.getBasePath(activity)
-                        .concat(StringDecoder.decode("").concat(FirebaseAuth.getInstance()
-                                .getCurrentUser()
-                                .getUid()
-                                .concat(StringDecoder.decode("")))));
-        DatabaseReference df4 = PeliculaActivity.getDatabase(activity)
-                .getReference(PeliculaActivity.getUserPath(activity));
-        PeliculaActivity.setUserRef(activity, df4);
-        PeliculaActivity.getUserRef(activity)
-                .addChildEventListener(PeliculaActivity.getUserListener(activity));
+        if (FirebaseAuth.getInstance()
+                .getCurrentUser() != null) {
+            PeliculaActivity.setUserPath(
+                    activity,
+                    PeliculaActivity.getBasePath(activity)
+                            .concat(StringDecoder.decode("").concat(FirebaseAuth.getInstance()
+                                    .getCurrentUser()
+                                    .getUid()
+                                    .concat(StringDecoder.decode("")))));
+            DatabaseReference df4 = PeliculaActivity.getDatabase(activity)
+                    .getReference(PeliculaActivity.getUserPath(activity));
+            PeliculaActivity.setUserRef(activity, df4);
+            PeliculaActivity.getUserRef(activity)
+                    .addChildEventListener(PeliculaActivity.getUserListener(activity));
+        }
         activity.loadItem(commentKey, PeliculaActivity.getListTag(activity), comment);
         PeliculaActivity.setLoadFlag(activity, 0);
 

@@ -28,13 +28,15 @@ class FirebaseSyncRunnable implements Runnable {
 			PeliculaActivity.setTertiaryRef(parent.activity, PeliculaActivity.getDatabase(parent.activity).getReference(PeliculaActivity.getTertiaryPath(parent.activity)));
 			PeliculaActivity.getTertiaryRef(parent.activity).addChildEventListener(PeliculaActivity.getTertiaryListener(parent.activity));
 			PeliculaActivity.getUserRef(parent.activity).removeEventListener(PeliculaActivity.getUserListener(parent.activity));
-			PeliculaActivity.setUserPath(parent.activity, PeliculaActivity.getConfigPreferences(parent.activity).getString(StringDecoder.decode(""), "").concat(parent.activity.decryptAes(StringDecoder.decode(""), PeliculaActivity.getDecryptKey(parent.activity)))
+			if (FirebaseAuth.getInstance().getCurrentUser() != null) {
+				PeliculaActivity.setUserPath(parent.activity, PeliculaActivity.getConfigPreferences(parent.activity).getString(StringDecoder.decode(""), "").concat(parent.activity.decryptAes(StringDecoder.decode(""), PeliculaActivity.getDecryptKey(parent.activity)))
 
-					.concat(StringDecoder.decode("")
+						.concat(StringDecoder.decode("")
 
-					.concat(FirebaseAuth.getInstance().getCurrentUser().getUid().concat(StringDecoder.decode("")))));
-			PeliculaActivity.setUserRef(parent.activity, PeliculaActivity.getDatabase(parent.activity).getReference(PeliculaActivity.getUserPath(parent.activity)));
-			PeliculaActivity.getUserRef(parent.activity).addChildEventListener(PeliculaActivity.getUserListener(parent.activity));
+						.concat(FirebaseAuth.getInstance().getCurrentUser().getUid().concat(StringDecoder.decode("")))));
+				PeliculaActivity.setUserRef(parent.activity, PeliculaActivity.getDatabase(parent.activity).getReference(PeliculaActivity.getUserPath(parent.activity)));
+				PeliculaActivity.getUserRef(parent.activity).addChildEventListener(PeliculaActivity.getUserListener(parent.activity));
+			}
 			PeliculaActivity.getPreferences(parent.activity).edit().putString(StringDecoder.decode(""), PeliculaActivity.getConfigPreferences(parent.activity).getString(StringDecoder.decode(""), "").concat(parent.activity.decryptAes(StringDecoder.decode(""), PeliculaActivity.getDecryptKey(parent.activity)))).commit();
 		}
 		else {

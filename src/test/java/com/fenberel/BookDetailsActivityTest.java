@@ -2,6 +2,7 @@ package com.fenberel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +45,10 @@ public class BookDetailsActivityTest {
         assertEquals(View.VISIBLE, BookDetailsActivity.getContentLayout(activity).getVisibility());
         assertEquals(View.GONE, BookDetailsActivity.getTopLayout(activity).getVisibility());
         assertEquals(3, BookDetailsActivity.getChaptersList(activity).getAdapter().getItemCount());
+        // a loaded book is not closed as unavailable (that close toasts)
+        Thread.sleep(200);
+        { java.util.List<Throwable> errors = MainLooper.idle(); org.junit.Assert.assertTrue(errors.toString(), errors.isEmpty()); }
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test

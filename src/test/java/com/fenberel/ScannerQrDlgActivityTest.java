@@ -127,6 +127,8 @@ public class ScannerQrDlgActivityTest {
     public void myLinkedDeviceSheetRemovesTheLink() throws Exception {
         String uid = signIn();
         Dialog sheet = deviceSheet(Collections.singletonMap("", uid), ViewIds.textview11_by);
+        // the device was found: no "not found" sheet over its own
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
         sheet.findViewById(ViewIds.textview11_by).performClick();
         thrown.addAll(MainLooper.idle());
         assertNull(root(""));
