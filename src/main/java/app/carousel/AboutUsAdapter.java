@@ -92,6 +92,9 @@ public class AboutUsAdapter extends RecyclerView.Adapter {
 			if (AboutUsActivity.getSecondaryPreferences(activity).getString(StringDecoder.decode(""), "").equals(items.get((int)position).get(StringDecoder.decode("")).toString())) {
 				imageview21.setImageResource(DrawableIds.icons);
 			}
+			else {
+				imageview21.setImageDrawable(null);
+			}
 			imageview21.setVisibility(View.VISIBLE);
 		}
 		else {

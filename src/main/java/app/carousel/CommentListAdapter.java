@@ -131,6 +131,8 @@ public class CommentListAdapter extends BaseAdapter {
                 if (ComentarioActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").equals(ComentarioActivity.getReplyList(activity).get(ComentarioActivity.getKeyList(activity).indexOf(items.get((int) position).get(StringDecoder.decode("")).toString())).get(StringDecoder.decode("")).toString())) {
                     imageview21.setImageResource(DrawableIds.icons);
 
+                } else {
+                    imageview21.setImageDrawable(null);
                 }
                 textview1.setTextColor((int) 0xFF1DE9B6);
                 imageview21.setVisibility(View.VISIBLE);

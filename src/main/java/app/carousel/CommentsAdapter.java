@@ -95,6 +95,8 @@ public class CommentsAdapter extends RecyclerView.Adapter {
         if (items.get((int) position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
             if (AboutUsActivity.getSecondaryPreferences(activity).getString(StringDecoder.decode(""), "").equals(items.get((int) position).get(StringDecoder.decode("")).toString())) {
                 imageview21.setImageResource(DrawableIds.icons);
+            } else {
+                imageview21.setImageDrawable(null);
             }
             imageview21.setVisibility(View.VISIBLE);
         } else {

@@ -162,7 +162,10 @@ public class CommentsAdapter3
                             contenedor.setOnClickListener(new CommentClickListener4(this, position));
                         }
                          catch (Exception e) {
-                             PeliculaActivity.getCommentsRef(activity).child(items.get((int)position).get(StringDecoder.decode("")).toString()).removeValue();
+                             // until the lists the row looks up are loaded every row fails here: that is no stale comment
+                             if (!PeliculaActivity.getCommentKeys(activity).isEmpty()) {
+                                 PeliculaActivity.getCommentsRef(activity).child(items.get((int)position).get(StringDecoder.decode("")).toString()).removeValue();
+                             }
                          }
             }
         

@@ -1,12 +1,19 @@
 package com.fenberel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.carousel.StringDecoder;
 import app.carousel.ViewIds;
 
 import com.google.firebase.database.FirebaseDatabase;
@@ -21,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 
 // AboutUsActivity's only callers are two of Ajustes' rows (OpenAboutUsListener on imageview42, OnClickListenerJi on linear35).
 @RunWith(RobolectricTestRunner.class)
@@ -81,5 +90,27 @@ public class AboutUsActivityTest {
         shadowOf(activity).getNextStartedActivity();
         activity.findViewById(ViewIds.linear7).performClick();
         assertEquals(GoogleActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // A member's row shows the special icon while the stored value matches its field; bound again once it no longer
+    // matches, the row of either section keeps no icon from before (the layout gives the view none).
+    @Test
+    public void aRowBoundAgainForAMemberThatNoLongerMatchesShowsNoIcon() throws Exception {
+        FirebaseDatabase.getInstance().getReference("member").setValue(Collections.singletonMap("", ""));
+        AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class, tap(openAjustes(), ViewIds.imageview42)).create().get();
+        assertTrue(MainLooper.idle().isEmpty());
+        // the adapters ask for their inflater under a hidden service name (null here)
+        ((ShadowContextImpl) Shadow.extract(activity.getBaseContext())).setSystemService("", LayoutInflater.from(activity));
+        for (RecyclerView list : new RecyclerView[] {AboutUsActivity.getRecyclerView1(activity), AboutUsActivity.getRecyclerView2(activity)}) {
+            AboutUsActivity.getSecondaryPreferences(activity).edit().remove(StringDecoder.decode("")).commit();
+            RecyclerView.ViewHolder holder = list.getAdapter().onCreateViewHolder(list, 0);
+            list.getAdapter().onBindViewHolder(holder, 0);
+            ImageView icon = holder.itemView.findViewById(ViewIds.imageview21);
+            assertNotNull(icon.getDrawable());
+            AboutUsActivity.getSecondaryPreferences(activity).edit().putString(StringDecoder.decode(""), "other").commit();
+            list.getAdapter().onBindViewHolder(holder, 0);
+            assertEquals(View.VISIBLE, icon.getVisibility());
+            assertNull(icon.getDrawable());
+        }
     }
 }

@@ -222,13 +222,13 @@ public class PeliculaActivityTest {
     }
 
     @Test
-    public void aCommentRowThatCannotBeShownIsDeleted() throws Exception {
+    public void aCommentRowBoundBeforeItsLookupListsLoadKeepsTheComment() throws Exception {
         FirebaseDatabase.getInstance().getReference("c1").setValue(record("c1"));
         PeliculaActivity activity = open();
-        // the row stops at its highlight colour, Color.parseColor(""), and the comment is removed under its value
+        // the row stops at its look-up in the comment lists, which nothing has loaded; the comment stays
         row(PeliculaActivity.getCommentsList(activity), 0);
         idle();
-        assertNull(read(FirebaseDatabase.getInstance().getReference("c1")));
+        assertEquals(record("c1"), read(FirebaseDatabase.getInstance().getReference("c1")));
     }
 
     // the start-up hands the list the screen came from to the pager after the signature check, so the test hands it on
