@@ -196,6 +196,12 @@ public class ControlCenterActivity extends AppCompatActivity {
 		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		rootRef.removeEventListener(childListener);
+	}
+	
 	// Static accessors used by the listener and task classes
 	public static FirebaseDatabase getDatabase(ControlCenterActivity activity) {
 	    return activity.database;

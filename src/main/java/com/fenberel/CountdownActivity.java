@@ -241,6 +241,12 @@ public class CountdownActivity extends AppCompatActivity {
 		getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(new SystemUiVisibilityListener(this));
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+	}
+
 	public static void applyFullscreen(CountdownActivity activity) {
 		activity.hideSystemUi();
 	}

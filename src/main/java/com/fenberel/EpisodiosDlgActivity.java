@@ -202,6 +202,12 @@ public class EpisodiosDlgActivity extends AppCompatActivity {
 		getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(new FullscreenVisibilityListener(this));
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dbRef.removeEventListener(childListener);
+	}
+
 	public static void applyImmersive(EpisodiosDlgActivity activity) {
 		activity.hideSystemBars();
 	}

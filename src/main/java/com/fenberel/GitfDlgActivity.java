@@ -323,6 +323,14 @@ public class GitfDlgActivity extends AppCompatActivity  {
 		this.finish();
 		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		refOne.removeEventListener(childListenerOne);
+		refTwo.removeEventListener(childListenerTwo);
+		refThree.removeEventListener(childListenerThree);
+	}
 	public void scheduleTask(final String _action, final String __s2, final String title, final String message, final String video, final String _clang) {
 		
 		pendingTask = new ScheduledTask(this, _action, __s2, title, message, video, _clang);

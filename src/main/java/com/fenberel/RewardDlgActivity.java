@@ -265,6 +265,14 @@ public class RewardDlgActivity extends AppCompatActivity {
 	}
 	
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		rewardRef.removeEventListener(rewardListener);
+		claimRef.removeEventListener(claimListener);
+	}
+	
+	
 	public String decrypt(String data, String passkey) {
 		try {
 			SecretKeySpec key = (SecretKeySpec) deriveKey(passkey);

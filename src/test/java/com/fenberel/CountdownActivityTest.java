@@ -1,6 +1,7 @@
 package com.fenberel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,17 +18,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 // The date pattern is hidden (""), so no date parses: the countdown neither counts nor closes, and the server-time
 // check only runs on an answer, which the hidden address never gets. Those branches have no test here.
 @RunWith(RobolectricTestRunner.class)
 public class CountdownActivityTest {
 
+    private ActivityController<CountdownActivity> controller;
+
     // MainActivity and Tv_Activity put their extras (label, date, one more) under the hidden key (""): the last one
     // put stands. The screen's start-up check fails here (Debug2Activity); its start-up task runs behind it.
-    private static CountdownActivity open(String extra) {
+    private CountdownActivity open(String extra) {
         Intent intent = new Intent().putExtra("", extra);
-        CountdownActivity activity = Robolectric.buildActivity(CountdownActivity.class, intent).create().get();
+        controller = Robolectric.buildActivity(CountdownActivity.class, intent).create();
+        CountdownActivity activity = controller.get();
         assertEquals(Debug2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         shadowOf(activity).resetIsFinishing();
         new CountdownClockTask(activity).run();
@@ -57,5 +62,21 @@ public class CountdownActivityTest {
         CountdownActivity.getTimer(empty).cancel();
         assertEquals(Collections.emptyList(), thrown);
         assertTrue(CountdownActivity.getCountdownText(empty).getAnimation() instanceof ScaleAnimation);
+    }
+
+    @Test
+    public void aClosedScreenStopsPulsingTheText() throws Exception {
+        CountdownActivity empty = open(" ");
+        List<Throwable> thrown = new ArrayList<>(MainLooper.idle());
+        Thread.sleep(100);
+        thrown.addAll(MainLooper.idle());
+        controller.destroy();
+        CountdownActivity.getCountdownText(empty).clearAnimation();
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            thrown.addAll(MainLooper.idle());
+        }
+        assertEquals(Collections.emptyList(), thrown);
+        assertNull(CountdownActivity.getCountdownText(empty).getAnimation());
     }
 }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 
@@ -48,5 +49,18 @@ public class EpisodiosDlgActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(Reproductor2Activity.class.getName(), next.getComponent().getClassName());
         assertEquals("ep2", next.getStringExtra(""));
+    }
+
+    @Test
+    public void aClosedListTakesNoNewEpisode() throws Exception {
+        FirebaseDatabase.reset();
+        ActivityController<EpisodiosDlgActivity> controller = Robolectric.buildActivity(EpisodiosDlgActivity.class, new Intent().putExtra("", "1")).create();
+        Thread.sleep(300);
+        java.util.List<Throwable> errors = new java.util.ArrayList<>(MainLooper.idle());
+        controller.destroy();
+        FirebaseDatabase.getInstance().getReference("1").child("ep1").setValue(java.util.Collections.singletonMap("", "Piloto"));
+        errors.addAll(MainLooper.idle());
+        assertEquals(java.util.Collections.emptyList(), errors);
+        assertEquals(0, EpisodiosDlgActivity.getItems(controller.get()).size());
     }
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +31,7 @@ public class GitfDlgActivityTest {
     // the recipient's key: the recipient is the child named after its balance.
     private static final String RECIPIENT = "20";
     private String uid;
+    private ActivityController<GitfDlgActivity> controller;
     private final List<Throwable> thrown = new ArrayList<>();
 
     @After
@@ -52,7 +54,8 @@ public class GitfDlgActivityTest {
         FirebaseDatabase.getInstance().getReference().child(uid).setValue(Collections.singletonMap("", myBalance));
         FirebaseDatabase.getInstance().getReference().child(RECIPIENT).setValue(Collections.singletonMap("", RECIPIENT));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GitfDlgActivity.class).putExtra("", RECIPIENT);
-        GitfDlgActivity activity = Robolectric.buildActivity(GitfDlgActivity.class, intent).create().get();
+        controller = Robolectric.buildActivity(GitfDlgActivity.class, intent).create();
+        GitfDlgActivity activity = controller.get();
         thrown.addAll(MainLooper.idle());
         return activity;
     }
@@ -152,6 +155,16 @@ public class GitfDlgActivityTest {
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals(Collections.singletonMap("", "20"), read(RECIPIENT));
         assertEquals(Collections.singletonMap("", "0"), read(uid));
+    }
+
+    @Test
+    public void aClosedScreenNoLongerTakesTheSendersNewBalance() {
+        GitfDlgActivity activity = open("100");
+        String balance = GitfDlgActivity.getSessionKey(activity);
+        controller.destroy();
+        FirebaseDatabase.getInstance().getReference().child(uid).setValue(Collections.singletonMap("", "55"));
+        thrown.addAll(MainLooper.idle());
+        assertEquals(balance, GitfDlgActivity.getSessionKey(activity));
     }
 
     @Test

@@ -18,19 +18,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardDlgActivityTest {
 
+    private ActivityController<RewardDlgActivity> controller;
+
     // The user's reward record as MainActivity's RewardClickListener opens it (the uid under the hidden extra key ""):
     // every field sits under the hidden key (""), so the day, the counters and the next-claim date all read "3".
     // Returns once the start-up step (TickTask -> RewardViewSetup) has run and the record is shown.
-    private static RewardDlgActivity open() throws InterruptedException {
+    private RewardDlgActivity open() throws InterruptedException {
         FirebaseDatabase.reset();
         FirebaseDatabase.getInstance().getReference().child("user1").setValue(Collections.singletonMap("", "3"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardDlgActivity.class).putExtra("", "user1");
-        RewardDlgActivity activity = Robolectric.buildActivity(RewardDlgActivity.class, intent).create().get();
+        controller = Robolectric.buildActivity(RewardDlgActivity.class, intent).create();
+        RewardDlgActivity activity = controller.get();
         List<Throwable> thrown = new ArrayList<>();
         for (int i = 0; i < 100 && !("user1".equals(RewardDlgActivity.getLastKey(activity))
                 && RewardDlgActivity.getDlgLayout(activity).getVisibility() == View.VISIBLE); i++) {
@@ -82,6 +86,16 @@ public class RewardDlgActivityTest {
         assertEquals(Collections.singletonMap("", "3"), read("user1"));
         assertEquals(0, ShadowToast.shownToastCount());
         assertEquals(View.GONE, RewardDlgActivity.getHpText(activity).getVisibility());
+    }
+
+    @Test
+    public void aClosedScreenNoLongerFollowsTheRecord() throws Exception {
+        RewardDlgActivity activity = open();
+        controller.destroy();
+        FirebaseDatabase.getInstance().getReference().child("user1").setValue(Collections.singletonMap("", "5"));
+        List<Throwable> thrown = MainLooper.idle();
+        assertEquals(3.0, RewardDlgActivity.getRewardAmount(activity), 0);
+        assertEquals(Collections.emptyList(), thrown);
     }
 
     @Test
