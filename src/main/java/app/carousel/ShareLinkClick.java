@@ -16,7 +16,7 @@ class ShareLinkClick implements View.OnClickListener {
 
     @Override
     public void onClick(View _view) {
-        PeliculaActivity.setShareText(
+        PeliculaActivity.setShareLink(
                 owner.activity,
                 StringDecoder.decode("")
                         .concat(

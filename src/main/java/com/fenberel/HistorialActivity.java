@@ -353,6 +353,16 @@ public class HistorialActivity extends AppCompatActivity {
 		timer.schedule(scheduledTask, 0);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		userRef.removeEventListener(childListener1);
+		historyRef.removeEventListener(childListener2);
+		recordsRef.removeEventListener(childListener4);
+		settingsRef.removeEventListener(childListener3);
+		balanceRef.removeEventListener(childListener5);
+	}
+	
 	public void scheduleRefresh() {
 		progressValue = 100;
 		pollTask = new FadeStep0TimerTask(this);

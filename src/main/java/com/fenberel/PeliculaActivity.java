@@ -2188,6 +2188,20 @@ public class PeliculaActivity extends AppCompatActivity {
         runResumeLoop();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        peliculaRef.removeEventListener(peliculaChildListener);
+        movieRef.removeEventListener(movieEventListener);
+        bookmarkRef.removeEventListener(bookmarkEventListener);
+        peliculaRef2.removeEventListener(peliculaChildListener2);
+        sheetRef.removeEventListener(sheetListener);
+        movieRef2.removeEventListener(movieChildListener2);
+        episodeListRef.removeEventListener(episodeListEventListener);
+        movieChildRef.removeEventListener(movieChildListener);
+        databaseRef.removeEventListener(childListener);
+    }
+
     // Runs a nested message loop; the delayed runnable ends it by throwing InternalException.
     private void runResumeLoop() {
         if (!isFinishing()) {

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -114,6 +115,20 @@ public class HistorialActivityTest {
         activity.findViewById(ViewIds.linear19).performClick();
         assertEquals(2, HistorialActivity.getListView(activity).getAdapter().getCount());
         assertEquals(View.VISIBLE, HistorialActivity.getListView(activity).getVisibility());
+    }
+
+    // the history screen closed: a record written afterwards reaches no listener of it
+    @Test
+    public void aClosedScreenNoLongerHearsTheDatabase() {
+        FirebaseDatabase.getInstance().getReference("r1").setValue(node("", "record one"));
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
+        ActivityController<HistorialActivity> controller = Robolectric.buildActivity(HistorialActivity.class, new Intent().putExtra("", "u1")).create();
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
+        controller.destroy();
+
+        FirebaseDatabase.getInstance().getReference("r2").setValue(node("", "record two"));
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
+        assertEquals(1, HistorialActivity.getHistoryListView(controller.get()).getAdapter().getCount());
     }
 
     @Test

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowToast;
@@ -58,9 +59,12 @@ public class PeliculaActivityTest {
     }
 
     // the timers run on their own threads; what the main looper's tasks throw is checked against the one throw expected
+    private static ActivityController<PeliculaActivity> controller;
+
     private static PeliculaActivity open(String expectedThrower) throws InterruptedException {
-        PeliculaActivity activity = Robolectric.buildActivity(PeliculaActivity.class,
-                new Intent().putExtra("", "film1").putExtra("", "").putExtra("", LIST)).create().get();
+        controller = Robolectric.buildActivity(PeliculaActivity.class,
+                new Intent().putExtra("", "film1").putExtra("", "").putExtra("", LIST)).create();
+        PeliculaActivity activity = controller.get();
         // the user allows the permission the screen asks for; its start-up then ends at the navigation bar colour, Color.parseColor("")
         try {
             activity.onRequestPermissionsResult(1000, new String[] {""}, new int[] {0});
@@ -160,6 +164,17 @@ public class PeliculaActivityTest {
         FirebaseDatabase.getInstance().getReference("c2").removeValue();
         idle();
         assertEquals(List.of(record("c3"), record("c1")), PeliculaActivity.getComments(activity));
+    }
+
+    // the film screen closed: a comment written afterwards reaches no listener of it
+    @Test
+    public void aClosedScreenNoLongerHearsTheDatabase() throws Exception {
+        FirebaseDatabase.getInstance().getReference("c1").setValue(record("c1"));
+        PeliculaActivity activity = open();
+        controller.destroy();
+        FirebaseDatabase.getInstance().getReference("c2").setValue(record("c2"));
+        idle();
+        assertEquals(List.of(record("c1")), PeliculaActivity.getComments(activity));
     }
 
     @Test
