@@ -39,6 +39,12 @@ public class FilmsResultListener implements CallbackHandler{
 
     @Override
     public void onFailure(String tag, String message) {
-
+        UpdateFilmsActivity.getImageViewImage52(activity).setVisibility(View.VISIBLE);
+        UpdateFilmsActivity.getProgressBarTwo(activity).setVisibility(View.GONE);
+        UpdateFilmsActivity.getMapEntryA(activity).clear();
+        UpdateFilmsActivity.getMapEntryB(activity).clear();
+        UpdateFilmsActivity.getMapEntryC(activity).clear();
+        UpdateFilmsActivity.getMapEntryD(activity).clear();
+        UpdateFilmsActivity.getEntryList(activity).clear();
     }
 }

@@ -154,7 +154,10 @@ public class PerfilFilmAdapter extends BaseAdapter {
                 linear2.setVisibility(View.GONE);
             }
         } catch (Exception e) {
-            PerfilActivity.getDatabaseRef(activity).child(films.get((int) position).get(StringDecoder.decode("")).toString()).removeValue();
+            // only a film gone from the loaded catalogue is removed: a row bound before the catalogue loads, or one that fails to show, keeps its record
+            if (!PerfilActivity.getFilmKeys(activity).isEmpty() && !PerfilActivity.getFilmKeys(activity).contains(films.get((int) position).get(StringDecoder.decode("")).toString())) {
+                PerfilActivity.getDatabaseRef(activity).child(films.get((int) position).get(StringDecoder.decode("")).toString()).removeValue();
+            }
         }
 
         return v;

@@ -40,5 +40,13 @@ public class ProgressHandlerSix implements CallbackHandler {
     }
 
     @Override
-    public void onFailure(String url, String message) { }
+    public void onFailure(String url, String message) {
+        UpdateFilmsActivity.getImageViewImage51(activity).setVisibility(View.VISIBLE);
+        UpdateFilmsActivity.getProgressBarOne(activity).setVisibility(View.GONE);
+        UpdateFilmsActivity.getMapEntryA(activity).clear();
+        UpdateFilmsActivity.getMapEntryB(activity).clear();
+        UpdateFilmsActivity.getMapEntryC(activity).clear();
+        UpdateFilmsActivity.getMapEntryD(activity).clear();
+        UpdateFilmsActivity.getEntryList(activity).clear();
+    }
 }

@@ -1253,6 +1253,17 @@ public class PerfilActivity extends AppCompatActivity {
 		_timer.schedule(timerTask, (int)(0));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		databaseRef.removeEventListener(databaseChildListener);
+		profileRef.removeEventListener(profileChildListener);
+		statusRef.removeEventListener(statusChildListener);
+		dataRef.removeEventListener(dataChildListener);
+		settingsRef.removeEventListener(settingsChildListener);
+		extraRef.removeEventListener(extraChildListener);
+	}
+	
 	
 	public void scheduleLoadProfile() {
 		timerTask = new ProfileLoadTask(this);

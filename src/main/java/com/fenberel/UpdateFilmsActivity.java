@@ -1480,6 +1480,12 @@ public class UpdateFilmsActivity extends AppCompatActivity  {
 		
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		databaseReference.removeEventListener(childEventListener);
+	}
+	
 	public void _ClickAnimacion(final View _view) {
 		ScaleAnimation scaleAnim = new ScaleAnimation(
 		0.9f, 1.0f,

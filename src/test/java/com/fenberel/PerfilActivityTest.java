@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.BaseAdapter;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -221,6 +223,34 @@ public class PerfilActivityTest {
         assertTrue(MainLooper.idle().isEmpty());
         assertEquals(Arrays.asList("3", "1"), numbers(PerfilActivity.getItemsA(activity)));
         assertEquals(Arrays.asList("3", "1"), numbers(PerfilActivity.getItemsB(activity)));
+    }
+
+    @Test
+    public void savedFilmBoundBeforeTheCatalogueLoadsKeepsItsRecord() {
+        Map<String, Object> root = new HashMap<>();
+        root.put("", Collections.singletonMap("", "7"));
+        root.put("film1", Collections.singletonMap("", ""));
+        FirebaseDatabase.getInstance().getReference("").setValue(root);
+        PerfilActivity activity = Robolectric.buildActivity(PerfilActivity.class).create().get();
+        // the saved list's listener is attached before the catalogue's: its film comes first, and its row is bound then
+        while (PerfilActivity.getItemsA(activity).isEmpty()) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(PerfilActivity.getFilmKeys(activity).isEmpty());
+        ListView list = PerfilActivity.getListView(activity);
+        ((BaseAdapter) list.getAdapter()).getView(0, LayoutInflater.from(activity).inflate(app.carousel.LayoutIds.public_films, null), list);
+        assertNotNull(DatabaseValue.of(FirebaseDatabase.getInstance().getReference("film1")));
+    }
+
+    @Test
+    public void closedScreenNoLongerHearsItsListeners() {
+        ActivityController<PerfilActivity> controller = Robolectric.buildActivity(PerfilActivity.class).create();
+        assertTrue(MainLooper.idle().isEmpty());
+        controller.destroy();
+        FirebaseDatabase.getInstance().getReference("").child("film1").setValue(Collections.singletonMap("", ""));
+        assertTrue(MainLooper.idle().isEmpty());
+        assertTrue(PerfilActivity.getItemsA(controller.get()).isEmpty());
+        assertTrue(PerfilActivity.getFilmKeys(controller.get()).isEmpty());
     }
 
     private static List<Object> numbers(List<?> films) {

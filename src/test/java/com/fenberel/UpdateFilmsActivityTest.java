@@ -23,6 +23,7 @@ import java.lang.reflect.Constructor;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 public class UpdateFilmsActivityTest {
 
     private final List<Throwable> thrown = new ArrayList<>();
+    private ActivityController<UpdateFilmsActivity> controller;
 
     @Before
     public void setUp() {
@@ -59,7 +62,8 @@ public class UpdateFilmsActivityTest {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("up" + System.nanoTime() + "@x.org", "secret1");
         thrown.addAll(MainLooper.idle());
         Intent intent = new Intent().putExtra("", FirebaseAuth.getInstance().getCurrentUser().getUid());
-        UpdateFilmsActivity activity = Robolectric.buildActivity(UpdateFilmsActivity.class, intent).create().get();
+        controller = Robolectric.buildActivity(UpdateFilmsActivity.class, intent).create();
+        UpdateFilmsActivity activity = controller.get();
         shadowOf(activity).getNextStartedActivity(); // the permission request
         return activity;
     }
@@ -195,6 +199,16 @@ public class UpdateFilmsActivityTest {
         assertEquals(Arrays.asList(), thrown);
         assertNotNull(ShadowToast.getLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void closedScreenNoLongerHearsItsListener() {
+        UpdateFilmsActivity activity = open();
+        controller.destroy();
+        FirebaseDatabase.getInstance().getReference("").child("film1").setValue(Collections.singletonMap("", "Film"));
+        thrown.addAll(MainLooper.idle());
+        assertEquals(Arrays.asList(), thrown);
+        assertEquals(View.VISIBLE, UpdateFilmsActivity.getRelativeLayoutLinear1x(activity).getVisibility());
     }
 
     @Test
