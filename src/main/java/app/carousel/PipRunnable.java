@@ -12,7 +12,7 @@ class PipRunnable implements Runnable {
     @Override
     public void run() {
         Reproductor2Activity.setControlsShown(task.listener.activity, false);
-        Reproductor2Activity.getTopBar(task.listener.activity).setVisibility(View.VISIBLE);
+        Reproductor2Activity.getTopBar(task.listener.activity).setVisibility(View.GONE);
         Reproductor2Activity.getBottomBar(task.listener.activity).setVisibility(View.GONE);
         Reproductor2Activity.getOverlay(task.listener.activity).setVisibility(View.GONE);
         if (Reproductor2Activity.getHideTask(task.listener.activity) != null) {

@@ -21,7 +21,7 @@ public class ReflectiveBackListener extends AnimatorListenerAdapter {
         try {
             Method m = Activity.class.getDeclaredMethod(StringDecoder.decode(""));
             m.setAccessible(true);
-            m.invoke(this);
+            m.invoke(activity);
         } catch (Throwable th) {
         }
     }

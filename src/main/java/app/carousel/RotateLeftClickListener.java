@@ -15,6 +15,6 @@ public class RotateLeftClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         CropImageActivity.setQuality(activity, CropImageActivity.getQuality(activity) - 90);
-        CropImageActivity.getCropView(activity).rotateImage((int) CropImageActivity.getQuality(this.activity));
+        CropImageActivity.getCropView(activity).rotateImage(-90);
     }
 }

@@ -23,6 +23,9 @@ class SavePhotoClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View paramAnonymousView) {
         dialog.dismiss();
+        if (FirebaseAuth.getInstance().getCurrentUser().getPhotoUrl() == null) {
+            return;
+        }
         ProfileEditActivity.setDataMap(owner.activity, new HashMap());
         ProfileEditActivity.getDataMap(owner.activity).put(StringDecoder.decode(""), owner.activity.encrypt(FirebaseAuth.getInstance().getCurrentUser().getPhotoUrl().toString(), ProfileEditActivity.getToken(owner.activity)));
         ProfileEditActivity.getProfileRef(owner.activity).child(owner.activity.getIntent().getStringExtra(StringDecoder.decode(""))).updateChildren(ProfileEditActivity.getDataMap(owner.activity));

@@ -23,6 +23,9 @@ class UpdatePhotoClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         sheet2.dismiss();
+        if (FirebaseAuth.getInstance().getCurrentUser().getPhotoUrl() == null) {
+            return;
+        }
         ProfileEditActivity.setDataMap(owner.task.owner.owner.activity, new HashMap<>());
         ProfileEditActivity.getDataMap(owner.task.owner.owner.activity).put(StringDecoder.decode(""), owner.task.owner.owner.activity.encrypt(FirebaseAuth.getInstance().getCurrentUser().getPhotoUrl().toString(), ProfileEditActivity.getToken(owner.task.owner.owner.activity)));
         ProfileEditActivity.getProfileRef(owner.task.owner.owner.activity).child(owner.task.owner.owner.activity.getIntent().getStringExtra(StringDecoder.decode(""))).updateChildren(ProfileEditActivity.getDataMap(owner.task.owner.owner.activity));

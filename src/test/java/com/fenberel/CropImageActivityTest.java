@@ -55,6 +55,25 @@ public class CropImageActivityTest {
     }
 
     @Test
+    public void twoTapsOnRotateLeftTurnTheImageHalfWay() throws Exception {
+        CropImageActivity activity = open(folder, 40, 20);
+        CropImageView view = CropImageActivity.getCropView(activity);
+        activity.findViewById(app.carousel.ViewIds.imageview2).performClick();
+        assertEquals(20, view.getDrawable().getIntrinsicWidth());
+        activity.findViewById(app.carousel.ViewIds.imageview2).performClick();
+        assertEquals(40, view.getDrawable().getIntrinsicWidth());
+    }
+
+    @Test
+    public void twoTapsOnRotateRightTurnTheImageHalfWay() throws Exception {
+        CropImageActivity activity = open(folder, 40, 20);
+        CropImageView view = CropImageActivity.getCropView(activity);
+        activity.findViewById(app.carousel.ViewIds.imageview4).performClick();
+        activity.findViewById(app.carousel.ViewIds.imageview4).performClick();
+        assertEquals(40, view.getDrawable().getIntrinsicWidth());
+    }
+
+    @Test
     public void shapeToggleSwitchesBetweenOvalAndRectangle() throws Exception {
         CropImageActivity activity = open(folder, 20, 20);
         android.widget.ImageView toggle = CropImageActivity.getSaveButton(activity);

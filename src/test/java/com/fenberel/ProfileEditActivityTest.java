@@ -1,6 +1,7 @@
 package com.fenberel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -115,6 +116,21 @@ public class ProfileEditActivityTest {
         // compares it with the account's own photo: an e-mail account has none, so getPhotoUrl() is null there.
         thrown.addAll(runUntil(() -> false));
         assertEchoThrew(thrown);
+    }
+
+    // The photo sheet's option to take the account's photo, then its confirm sheet: this e-mail account has no photo.
+    @Test
+    public void takingTheAccountPhotoWithoutOneLeavesTheRecord() throws Exception {
+        ProfileEditActivity activity = open();
+        activity.findViewById(app.carousel.ViewIds.imageview26).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(app.carousel.ViewIds.lienar5_bs).performClick();
+        android.app.Dialog photoSheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(runUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != photoSheet).isEmpty());
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        confirm.findViewById(app.carousel.ViewIds.lienar3_bs).performClick();
+        assertTrue(MainLooper.idle().isEmpty());
+        assertFalse(confirm.isShowing());
+        assertEquals(Collections.singletonMap("", "Hola"), read());
     }
 
     private static void assertEchoThrew(List<Throwable> thrown) {
