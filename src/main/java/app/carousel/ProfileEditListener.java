@@ -71,7 +71,7 @@ public class ProfileEditListener implements ChildEventListener
             {
                 if (fav.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
                 {
-                    if (fav.get(StringDecoder.decode("")).toString().equals(activity.encrypt((FirebaseAuth.getInstance().getCurrentUser().getPhotoUrl().toString()), ProfileEditActivity.getToken(activity))))
+                    if (FirebaseAuth.getInstance().getCurrentUser().getPhotoUrl() == null || fav.get(StringDecoder.decode("")).toString().equals(activity.encrypt((FirebaseAuth.getInstance().getCurrentUser().getPhotoUrl().toString()), ProfileEditActivity.getToken(activity))))
                     {
                         ProfileEditActivity.setLocation(activity, StringDecoder.decode(""));
                         ProfileEditActivity.getPhotoImage(activity).setVisibility(View.GONE);
@@ -115,7 +115,7 @@ public class ProfileEditListener implements ChildEventListener
             {
                 if (fav.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
                 {
-                    if (fav.get(StringDecoder.decode("")).toString().equals(activity.encrypt((FirebaseAuth.getInstance().getCurrentUser().getPhotoUrl().toString()), ProfileEditActivity.getToken(activity))))
+                    if (FirebaseAuth.getInstance().getCurrentUser().getPhotoUrl() == null || fav.get(StringDecoder.decode("")).toString().equals(activity.encrypt((FirebaseAuth.getInstance().getCurrentUser().getPhotoUrl().toString()), ProfileEditActivity.getToken(activity))))
                     {
                         ProfileEditActivity.setLocation(activity, StringDecoder.decode(""));
                         ProfileEditActivity.getPhotoImage(activity).setVisibility(View.GONE);

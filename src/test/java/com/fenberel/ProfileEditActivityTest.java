@@ -85,8 +85,8 @@ public class ProfileEditActivityTest {
         bio.setText("Mi bio");
         activity.findViewById(app.carousel.ViewIds.textview2).performClick();
         // The name is written first, encrypted: "" with the hidden cipher name; the record's echo of that write meets the
-        // account's missing photo (see the photo test) and throws; the bio written next ends as the field's value.
-        assertEchoThrew(MainLooper.idle());
+        // account's missing photo (see the photo test); the bio written next ends as the field's value.
+        assertTrue(MainLooper.idle().isEmpty());
         assertEquals(Collections.singletonMap("", "Mi bio"), read());
         assertEquals("Ana", activity.getSharedPreferences("", 0).getString("", null));
     }
@@ -113,9 +113,10 @@ public class ProfileEditActivityTest {
         // The URL is saved encrypted, and with the hidden cipher name encrypt() gives "": the record's field becomes "".
         assertEquals(Collections.singletonMap("", ""), read());
         // The record's echo (ProfileEditListener.onChildChanged) finds the stored photo equal to the hidden marker "" and
-        // compares it with the account's own photo: an e-mail account has none, so getPhotoUrl() is null there.
+        // compares it with the account's own photo: an e-mail account has none, so the account-photo option stays hidden.
         thrown.addAll(runUntil(() -> false));
-        assertEchoThrew(thrown);
+        assertTrue(thrown.isEmpty());
+        assertEquals(View.GONE, ProfileEditActivity.getPhotoImage(activity).getVisibility());
     }
 
     // The photo sheet's option to take the account's photo, then its confirm sheet: this e-mail account has no photo.
@@ -131,12 +132,6 @@ public class ProfileEditActivityTest {
         assertTrue(MainLooper.idle().isEmpty());
         assertFalse(confirm.isShowing());
         assertEquals(Collections.singletonMap("", "Hola"), read());
-    }
-
-    private static void assertEchoThrew(List<Throwable> thrown) {
-        assertEquals(1, thrown.size());
-        assertTrue(thrown.get(0) instanceof NullPointerException);
-        assertTrue(AboutUsActivityTest.thrownIn(thrown.get(0), "app.carousel.ProfileEditListener"));
     }
 
     // Lets Picasso's and the screen's threads run (three seconds at most); returns what the main looper's tasks threw.
