@@ -31,7 +31,7 @@ class ScrapeTask extends AsyncTask<Void, Void, Void> {
     }
 
     protected void onPostExecute(Void result) {
-        Tv_Activity.setScrapedText(owner.activity, (String) Tv_Activity.getTextList(owner.activity).get(0));
+        if (!Tv_Activity.getTextList(owner.activity).isEmpty()) Tv_Activity.setScrapedText(owner.activity, (String) Tv_Activity.getTextList(owner.activity).get(0));
         owner.activity.startDownload(Tv_Activity.getScrapedLink(owner.activity), Tv_Activity.getApkName(owner.activity));
     }
 }

@@ -15,6 +15,6 @@ class ZoomPageTransformer implements ViewPager.PageTransformer {
     @Override
     public void transformPage(@NonNull View page, float position) {
         page.setScaleY(1.0f - (Math.abs(position) * 0.060000002f));
-        page.setScaleX((0.060000002f * Math.abs(position)) + 0.94f);
+        page.setScaleX(1.0f - (Math.abs(position) * 0.060000002f));
     }
 }

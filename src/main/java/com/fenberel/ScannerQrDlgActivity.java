@@ -502,6 +502,7 @@ public class ScannerQrDlgActivity extends AppCompatActivity {
 
                     try {
                         Bitmap qrBitmap = BitmapFactory.decodeFile(filePath);
+                        if (qrBitmap == null) throw NotFoundException.getNotFoundInstance();
                         int width = qrBitmap.getWidth();
                         int height = qrBitmap.getHeight();
 

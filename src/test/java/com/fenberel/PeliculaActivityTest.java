@@ -256,6 +256,26 @@ public class PeliculaActivityTest {
         assertEquals(View.GONE, PeliculaActivity.getLoadingView(activity).getVisibility());
     }
 
+    @Test
+    public void theRecommendationsPagerZoomsItsPagesWithoutStretchingThem() throws Exception {
+        PeliculaActivity activity = open();
+        activity.getWindowManager().addView(activity.getWindow().getDecorView(), activity.getWindow().getAttributes()); // the screen is shown
+        java.util.ArrayList<HashMap<String, Object>> rows = new java.util.ArrayList<>();
+        for (String id : new String[] {"1", "2", "3"}) rows.add(new HashMap<>(record(id)));
+        activity.setupAdapter(new java.util.ArrayList<>(), rows);
+        Thread.sleep(150);
+        idle();
+        androidx.viewpager.widget.ViewPager pager = PeliculaActivity.getPager(activity);
+        assertEquals(3, pager.getChildCount());
+        int full = 0;
+        for (int i = 0; i < 3; i++) {
+            View page = pager.getChildAt(i);
+            assertEquals(page.getScaleY(), page.getScaleX(), 0.0001f); // each page keeps its aspect
+            if (page.getScaleX() == 1f) full++;
+        }
+        assertEquals(1, full); // the current, centred page
+    }
+
     // the start-up sets the film key from the extra behind the signature check; the test sets it as that step does
     @Test
     public void shareSendsTheLinkBuiltFromTheFilmKey() throws Exception {

@@ -145,6 +145,21 @@ public class ScannerQrDlgActivityTest {
         assertEquals("otherUser1", next.getStringExtra(""));
     }
 
+    // The gallery button's pick comes back with a file that is not an image: the user gets the unreadable-code answer
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // decodes as a device does
+    public void aPickedFileThatIsNoImageGetsTheUnreadableCodeAnswer() throws Exception {
+        activity.findViewById(ViewIds.imageview1).performClick();
+        java.io.File notes = java.io.File.createTempFile("notes", ".txt");
+        java.nio.file.Files.write(notes.toPath(), "not a picture".getBytes());
+        shadowOf(activity).receiveResult(ScannerQrDlgActivity.getSettingsIntent(activity), android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(notes)));
+        assertEquals(View.VISIBLE, ScannerQrDlgActivity.getOverlayLayout(activity).getVisibility());
+        waitMs(3100);
+        assertEquals(View.GONE, ScannerQrDlgActivity.getOverlayLayout(activity).getVisibility());
+        assertNotNull(org.robolectric.shadows.ShadowToast.getLatestToast());
+    }
+
     @Test
     public void otherRecordShowsTheNotFoundInfoSheet() throws Exception {
         FirebaseDatabase.getInstance().getReference().child("other").setValue(Collections.singletonMap("k", "v"));
