@@ -21,7 +21,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 		Intent intent = new Intent(application.getApplicationContext(), DebugActivity.class);
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		intent.putExtra(StringDecoder.decode(""), Log.getStackTraceString(ex));
-		PendingIntent pending = PendingIntent.getActivity(application.getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
+		PendingIntent pending = PendingIntent.getActivity(application.getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 		AlarmManager alarm = (AlarmManager) application.getSystemService(StringDecoder.decode(""));
 		alarm.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000, pending);
 		android.os.Process.killProcess(android.os.Process.myPid());

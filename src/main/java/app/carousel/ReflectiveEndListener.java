@@ -24,7 +24,7 @@ public class ReflectiveEndListener extends AnimatorListenerAdapter {
         try {
             Method method = Activity.class.getDeclaredMethod(StringDecoder.decode(""));
             method.setAccessible(true);
-            method.invoke(this);
+            method.invoke(activity);
         } catch (Throwable ignored) {
         }
     }

@@ -32,7 +32,7 @@ public class ReflectiveFinishAnimationListener extends AnimatorListenerAdapter {
         try {
             Method m = Activity.class.getDeclaredMethod(StringDecoder.decode(""));
             m.setAccessible(true);
-            m.invoke(this);
+            m.invoke(activity);
         } catch (Throwable ignored) {
         }
     }

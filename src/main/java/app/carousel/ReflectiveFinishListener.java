@@ -21,7 +21,7 @@ public class ReflectiveFinishListener extends AnimatorListenerAdapter {
             try {
                 Method method = Activity.class.getDeclaredMethod(StringDecoder.decode(""));
                 method.setAccessible(true);
-                method.invoke(this);
+                method.invoke(activity);
             } catch (Throwable ignored) {
             }
         }
