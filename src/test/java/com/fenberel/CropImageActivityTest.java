@@ -52,6 +52,8 @@ public class CropImageActivityTest {
         activity.findViewById(app.carousel.ViewIds.imageview4).performClick();
         assertEquals(20, view.getDrawable().getIntrinsicWidth());
         assertEquals(40, view.getDrawable().getIntrinsicHeight());
+        activity.findViewById(app.carousel.ViewIds.imageview4).performClick(); // a second tap turns a quarter more, half way in all
+        assertEquals(40, view.getDrawable().getIntrinsicWidth());
     }
 
     @Test
@@ -61,15 +63,6 @@ public class CropImageActivityTest {
         activity.findViewById(app.carousel.ViewIds.imageview2).performClick();
         assertEquals(20, view.getDrawable().getIntrinsicWidth());
         activity.findViewById(app.carousel.ViewIds.imageview2).performClick();
-        assertEquals(40, view.getDrawable().getIntrinsicWidth());
-    }
-
-    @Test
-    public void twoTapsOnRotateRightTurnTheImageHalfWay() throws Exception {
-        CropImageActivity activity = open(folder, 40, 20);
-        CropImageView view = CropImageActivity.getCropView(activity);
-        activity.findViewById(app.carousel.ViewIds.imageview4).performClick();
-        activity.findViewById(app.carousel.ViewIds.imageview4).performClick();
         assertEquals(40, view.getDrawable().getIntrinsicWidth());
     }
 
