@@ -570,6 +570,13 @@ public class AboutUsActivity extends AppCompatActivity {
 		timer.schedule(timerTask, (int)(0));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mainReference.removeEventListener(childListener);
+		secondaryReference.removeEventListener(secondaryChildListener);
+	}
+	
 	ViewGroup contentRoot;
 	float touchStartX;
 	float touchStartY;

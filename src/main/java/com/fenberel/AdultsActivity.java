@@ -241,6 +241,12 @@ public class AdultsActivity extends AppCompatActivity {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dbRef.removeEventListener(childListener);
+	}
+
 	public void scheduleSplash() {
 		delayMs = 100;
 		delayedTask = new FadeCycleTimerTask(this);

@@ -199,6 +199,13 @@ public class MantenimientoActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+		city.removeEventListener(_city_child_listener);
+	}
+	
 	public void scheduleDelayedStart() {
 		spinner1 = new ListenerResetTimer(this);
 		timer.schedule(spinner1, (int)(999));

@@ -281,6 +281,14 @@ public class NumerosRojoDlgActivity extends AppCompatActivity {
 		
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		primary.removeEventListener(primaryListener);
+		secondary.removeEventListener(secondaryListener);
+		tertiary.removeEventListener(tertiaryListener);
+	}
+	
 	public static void setSecretCode(NumerosRojoDlgActivity activity, String value) {
 		activity.secretCode = value;
 	}

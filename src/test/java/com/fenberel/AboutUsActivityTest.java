@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 
@@ -112,5 +113,16 @@ public class AboutUsActivityTest {
             assertEquals(View.VISIBLE, icon.getVisibility());
             assertNull(icon.getDrawable());
         }
+    }
+
+    @Test
+    public void aClosedScreenTakesNoNewMember() throws Exception {
+        FirebaseDatabase.getInstance().getReference("member").setValue(Collections.singletonMap("", ""));
+        ActivityController<AboutUsActivity> controller = Robolectric.buildActivity(AboutUsActivity.class, tap(openAjustes(), ViewIds.imageview42)).create();
+        assertTrue(MainLooper.idle().isEmpty());
+        controller.destroy();
+        FirebaseDatabase.getInstance().getReference("member2").setValue(Collections.singletonMap("", ""));
+        assertEquals(Collections.emptyList(), MainLooper.idle());
+        assertEquals(1, AboutUsActivity.getItems1(controller.get()).size());
     }
 }

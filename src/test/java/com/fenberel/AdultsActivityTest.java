@@ -148,4 +148,13 @@ public class AdultsActivityTest {
             assertEquals(!signedIn, controller.get().isFinishing());
         }
     }
+
+    @Test
+    public void aClosedScreenTakesNoNewItem() throws Exception {
+        ActivityController<AdultsActivity> controller = open();
+        controller.destroy();
+        FirebaseDatabase.getInstance().getReference().child("a3").setValue(item(""));
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
+        assertEquals(1, AdultsActivity.getListView(controller.get()).getAdapter().getCount());
+    }
 }

@@ -44,13 +44,15 @@ public class NumerosRojoDlgActivityTest {
 
     private final List<Throwable> thrown = new ArrayList<>();
 
+    private ActivityController<NumerosRojoDlgActivity> controller;
+
     // Opened as MainActivity and PerfilActivity open it (no extras), its (hidden) permission granted. Its start-up
     // task is scheduled before the signature check (which fails here) and runs; it stops where it sets the navigation
     // bar to a hidden colour (Color.parseColor("") throws), before it rebinds the references. Its animation's asset
     // name is hidden too (""): the load fails and Lottie throws.
     private NumerosRojoDlgActivity open() throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
-        ActivityController<NumerosRojoDlgActivity> controller = Robolectric.buildActivity(NumerosRojoDlgActivity.class);
+        controller = Robolectric.buildActivity(NumerosRojoDlgActivity.class);
         try {
             controller.create();
         } catch (RuntimeException e) {
@@ -151,5 +153,16 @@ public class NumerosRojoDlgActivityTest {
             assertEquals("app.carousel.RedNumbersChildListener", t.getStackTrace()[0].getClassName());
         }
         thrown.clear();
+    }
+
+    @Test
+    public void aClosedScreenNoLongerFollowsTheUsersBalance() throws Exception {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("closed@example.com", "secret1");
+        thrown.addAll(MainLooper.idle());
+        NumerosRojoDlgActivity activity = open();
+        controller.destroy();
+        FirebaseDatabase.getInstance().getReference().child(FirebaseAuth.getInstance().getCurrentUser().getUid()).setValue(Collections.singletonMap("", "-50.0"));
+        thrown.addAll(MainLooper.idle());
+        assertEquals("", NumerosRojoDlgActivity.getUserEmail(activity));
     }
 }
