@@ -370,6 +370,12 @@ public class CropImageActivity extends AppCompatActivity {
 		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		db.removeEventListener(_db_child_listener);
+	}
+	
 	/// Encrypt a string with a key made from the password.
 	
 	public String encrypt(String message, String password)  {  

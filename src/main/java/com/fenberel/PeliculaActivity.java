@@ -2200,6 +2200,9 @@ public class PeliculaActivity extends AppCompatActivity {
         episodeListRef.removeEventListener(episodeListEventListener);
         movieChildRef.removeEventListener(movieChildListener);
         databaseRef.removeEventListener(childListener);
+        if (repeatingTask != null) {
+            repeatingTask.cancel();
+        }
     }
 
     // Runs a nested message loop; the delayed runnable ends it by throwing InternalException.

@@ -582,6 +582,13 @@ public class ScannerQrDlgActivity extends AppCompatActivity {
 		_timer.schedule(pendingTask, 0);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dbReference.removeEventListener(_database_child_listener);
+		_timer.cancel();
+	}
+	
 	public String encrypt(String plainText, String key) {
 		try {
 			SecretKey secret = deriveKey(key);

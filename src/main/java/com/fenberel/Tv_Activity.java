@@ -1566,6 +1566,17 @@ public class Tv_Activity extends AppCompatActivity {
 	}
 	
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		pagesRef.removeEventListener(pagesListenerAlt);
+		scoresRef.removeEventListener(scoresListenerAlt);
+		eventsRef.removeEventListener(pagesListener);
+		seasonsRef.removeEventListener(scoresListener);
+		channelsRef.removeEventListener(eventsListener);
+	}
+	
+	
 	private void hideSystemUi() {
 		// Hide the action bar if possible
 		ActionBar actionBar = getActionBar();

@@ -10,10 +10,14 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
 
+import com.google.firebase.database.FirebaseDatabase;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +34,8 @@ public class CropImageActivityTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+
+    private static ActivityController<CropImageActivity> controller;
 
     static CropImageActivity open(TemporaryFolder folder, int width, int height) throws Exception {
         Bitmap picked = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -41,7 +48,8 @@ public class CropImageActivityTest {
         // ImagePickRunnable puts the picked file's path, the database path and the uid under three hidden keys (all "" here,
         // so only the last would arrive): the screen is handed the path it reads.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CropImageActivity.class).putExtra("", file.getAbsolutePath());
-        return Robolectric.buildActivity(CropImageActivity.class, intent).create().get();
+        controller = Robolectric.buildActivity(CropImageActivity.class, intent).create();
+        return controller.get();
     }
 
     @Test
@@ -74,6 +82,22 @@ public class CropImageActivityTest {
         assertEquals(app.carousel.DrawableIds.crop_free_1, shadowOf(toggle.getDrawable()).getCreatedFromResId());
         toggle.performClick();
         assertEquals(app.carousel.DrawableIds.crop_free_2, shadowOf(toggle.getDrawable()).getCreatedFromResId());
+    }
+
+    // the screen closed: the photo field written afterwards at its record (the path it is handed) reaches no listener of it
+    @Test
+    public void aClosedScreenNoLongerHearsItsRecord() throws Exception {
+        FirebaseDatabase.reset();
+        CropImageActivity activity = open(folder, 20, 20);
+        List<Throwable> thrown = new ArrayList<>();
+        for (int i = 0; i < 50 && !CropImageActivity.isCropping(activity); i++) { // the start-up step moves the listener to the record
+            Thread.sleep(100);
+            thrown.addAll(MainLooper.idle());
+        }
+        controller.destroy();
+        FirebaseDatabase.getInstance().getReference(CropImageActivity.getKey(activity)).setValue(Collections.singletonMap("", "photo"));
+        thrown.addAll(MainLooper.idle());
+        assertEquals(Collections.emptyList(), thrown);
     }
 
     @Test

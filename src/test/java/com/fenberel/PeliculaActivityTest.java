@@ -177,6 +177,21 @@ public class PeliculaActivityTest {
         assertEquals(List.of(record("c1")), PeliculaActivity.getComments(activity));
     }
 
+    // MovieListAdapter3 starts the release countdown with the film's date: once the screen is closed it ticks no more
+    @Test
+    public void aClosedScreenStopsItsCountdown() throws Exception {
+        PeliculaActivity activity = open();
+        android.widget.TextView text = new android.widget.TextView(activity);
+        activity.startCountdown(PeliculaActivity.getDateText(activity), text, text, text, text, text, text);
+        Thread.sleep(100);
+        idle();
+        controller.destroy();
+        long last = PeliculaActivity.getCountdownTask(activity).scheduledExecutionTime();
+        Thread.sleep(1000); // more than one 800 ms tick
+        idle();
+        assertEquals(last, PeliculaActivity.getCountdownTask(activity).scheduledExecutionTime());
+    }
+
     @Test
     public void theLockGateGreysTheActionUntilTheFilmHoldsTheUsersKey() throws Exception {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("lock" + (++accounts) + "@example.com", "secret1");

@@ -33,12 +33,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScannerQrDlgActivityTest {
 
     private ScannerQrDlgActivity activity;
+    private ActivityController<ScannerQrDlgActivity> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -52,7 +54,8 @@ public class ScannerQrDlgActivityTest {
         ((Map<?, ?>) cache.get(null)).clear();
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(
                 RuntimeEnvironment.getApplication().getExternalFilesDir(null).toPath().getParent());
-        activity = Robolectric.buildActivity(ScannerQrDlgActivity.class).create().get();
+        controller = Robolectric.buildActivity(ScannerQrDlgActivity.class).create();
+        activity = controller.get();
         assertEquals(Debug2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -169,5 +172,16 @@ public class ScannerQrDlgActivityTest {
         assertTrue(sheet.isShowing());
         sheet.findViewById(ViewIds.lienar3_bs).performClick();
         assertTrue(!sheet.isShowing());
+    }
+
+    // the scanner closed: neither the sheet of a record heard just before (due 100 ms later) nor a record written after shows
+    @Test
+    public void aClosedScannerShowsNoSheet() throws Exception {
+        FirebaseDatabase.getInstance().getReference().child("other").setValue(Collections.singletonMap("k", "v"));
+        thrown.addAll(MainLooper.idle());
+        controller.destroy();
+        FirebaseDatabase.getInstance().getReference().child("more").setValue(Collections.singletonMap("k", "v"));
+        waitMs(300);
+        assertEquals(0, ShadowDialog.getShownDialogs().size());
     }
 }

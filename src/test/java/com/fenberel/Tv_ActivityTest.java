@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,8 +68,11 @@ public class Tv_ActivityTest {
         FirebaseDatabase.getInstance().getReference().setValue(root);
     }
 
+    private static ActivityController<Tv_Activity> controller;
+
     private static Tv_Activity open() {
-        Tv_Activity activity = Robolectric.buildActivity(Tv_Activity.class).create().get();
+        controller = Robolectric.buildActivity(Tv_Activity.class).create();
+        Tv_Activity activity = controller.get();
         shadowOf(activity).clearNextStartedActivities(); // the request for its (hidden) permissions
         activity.onRequestPermissionsResult(1000, new String[0], new int[0]);
         hiddenStringThrowsOnly(MainLooper.idle());
@@ -111,6 +115,17 @@ public class Tv_ActivityTest {
         assertEquals(8, Tv_Activity.getResultsList(activity).getAdapter().getCount());
         assertEquals(View.VISIBLE, Tv_Activity.getListLayout(activity).getVisibility());
         assertEquals(View.GONE, Tv_Activity.getLinear1xLayout(activity).getVisibility());
+    }
+
+    // the screen closed: a channel added afterwards reaches none of its listeners
+    @Test
+    public void aClosedScreenTakesNoNewChannel() {
+        channels(2);
+        Tv_Activity activity = open();
+        controller.destroy();
+        channels(3);
+        assertEquals(java.util.Collections.emptyList(), MainLooper.idle());
+        assertEquals(2, Tv_Activity.getResultsList(activity).getAdapter().getCount());
     }
 
     @Test
