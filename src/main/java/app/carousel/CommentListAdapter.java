@@ -126,6 +126,8 @@ public class CommentListAdapter extends BaseAdapter {
             linear5.setOnClickListener(new ProfileClickListener4(this, position));
             if (ComentarioActivity.getReplyList(activity).get(ComentarioActivity.getKeyList(activity).indexOf(items.get((int) position).get(StringDecoder.decode("")).toString())).containsKey(StringDecoder.decode("")) && ComentarioActivity.getReplyList(activity).get(ComentarioActivity.getKeyList(activity).indexOf(items.get((int) position).get(StringDecoder.decode("")).toString())).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 linear1.setVisibility(View.GONE);
+            } else {
+                linear1.setVisibility(View.VISIBLE);
             }
             if (ComentarioActivity.getReplyList(activity).get(ComentarioActivity.getKeyList(activity).indexOf(items.get((int) position).get(StringDecoder.decode("")).toString())).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 if (ComentarioActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").equals(ComentarioActivity.getReplyList(activity).get(ComentarioActivity.getKeyList(activity).indexOf(items.get((int) position).get(StringDecoder.decode("")).toString())).get(StringDecoder.decode("")).toString())) {

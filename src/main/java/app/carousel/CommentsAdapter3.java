@@ -153,6 +153,7 @@ public class CommentsAdapter3
                             icon2.setVisibility(View.GONE);
                         }
                         
+                        contenedor.setVisibility(View.VISIBLE);
                         if (((HashMap<String, Object>)PeliculaActivity.getCommentData(activity).get((int)PeliculaActivity.getCommentKeys(activity).indexOf(items.get((int)position).get(StringDecoder.decode("")).toString()))).containsKey(StringDecoder.decode(""))) {
                             if (((HashMap<String, Object>)PeliculaActivity.getCommentData(activity).get((int)PeliculaActivity.getCommentKeys(activity).indexOf(items.get((int)position).get(StringDecoder.decode("")).toString()))).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                                 contenedor.setVisibility(View.GONE);

@@ -142,6 +142,8 @@ public class MovieListAdapter4 extends BaseAdapter {
 		} else {
 			if (_data.get((int)_position).containsKey(StringDecoder.decode(""))) {
 				text_serie.setText(StringDecoder.decode("").concat(_data.get((int)_position).get(StringDecoder.decode("")).toString()));
+			} else {
+				text_serie.setText("");
 			}
 		}
 		if (_data.get((int)_position).containsKey(StringDecoder.decode("")) && _data.get((int)_position).containsKey(StringDecoder.decode(""))) {
