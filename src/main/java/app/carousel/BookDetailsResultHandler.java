@@ -2,6 +2,7 @@ package app.carousel;
 
 import com.fenberel.BookDetailsActivity;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.sdsmdg.tastytoast.TastyToast;
 
 import java.util.HashMap;
@@ -34,7 +35,12 @@ public class BookDetailsResultHandler implements CallbackHandler {
 			activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 		} else {
 			// Store the parsed details and refresh the screen shortly afterwards
-			BookDetailsActivity.setBookData(activity, new Gson().fromJson(response, new DetailsResultTypeToken(this).getType()));
+			try {
+				BookDetailsActivity.setBookData(activity, new Gson().fromJson(response, new DetailsResultTypeToken(this).getType()));
+			} catch (JsonSyntaxException e) {
+				onFailure(url, e.getMessage());
+				return;
+			}
 			BookDetailsActivity.setUpdateTask(activity, new DelayedUiTask13(this));
 			BookDetailsActivity.getTimer(activity).schedule(BookDetailsActivity.getUpdateTask(activity), 999);
 		}

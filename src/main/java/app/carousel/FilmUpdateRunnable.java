@@ -25,6 +25,7 @@ class FilmUpdateRunnable implements Runnable {
                 if (task.activity.getPendingUrl().equals(StringDecoder.decode(""))) {
                     if (task.activity.getEditTextMoney().getText().toString().trim().equals("")) {
                         TastyToast.makeText(task.activity.getApplicationContext(), StringDecoder.decode(""), 1, 6).show();
+                        return;
                     } else {
                         task.activity.getCachedMap().put(StringDecoder.decode(""), task.activity.getEditTextMoney().getText().toString());
                         task.activity.getCachedMap().put(FirebaseAuth.getInstance().getCurrentUser().getUid().concat(StringDecoder.decode("")), StringDecoder.decode(""));
@@ -34,6 +35,7 @@ class FilmUpdateRunnable implements Runnable {
             if (task.activity.getTagText().equals(StringDecoder.decode(""))) {
                 if (task.activity.getEditTextUrlEnglish().getText().toString().trim().equals("")) {
                     TastyToast.makeText(task.activity.getApplicationContext(), StringDecoder.decode(""), 1, 6).show();
+                    return;
                 } else {
                     task.activity.getCachedMap().put(StringDecoder.decode(""), task.activity.encrypt(task.activity.getEditTextUrlEnglish().getText().toString(), UpdateFilmsActivity.getUserId(task.activity)));
                 }
@@ -41,6 +43,7 @@ class FilmUpdateRunnable implements Runnable {
             if (task.activity.getImageUrl().equals(StringDecoder.decode(""))) {
                 if (task.activity.getEditTextUrlSpanish().getText().toString().trim().equals("")) {
                     TastyToast.makeText(task.activity.getApplicationContext(), StringDecoder.decode(""), 1, 6).show();
+                    return;
                 } else {
                     task.activity.getCachedMap().put(StringDecoder.decode(""), task.activity.encrypt(task.activity.getEditTextUrlSpanish().getText().toString(), UpdateFilmsActivity.getUserId(task.activity)));
                 }

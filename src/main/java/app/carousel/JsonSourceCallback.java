@@ -156,6 +156,7 @@ import org.json.JSONObject;
                         }
                         return;
                     }
+                    throw new IllegalStateException();
                 } catch (Exception e) {
                     Matcher infoMatcher = Pattern.compile(StringDecoder.decode("")).matcher(
                             Reproductor2Activity.getTitlePart(activity)

@@ -60,6 +60,13 @@ public class BookDetailsActivityTest {
     }
 
     @Test
+    public void unreadableReplyToastsLikeAFailedRequest() {
+        BookDetailsActivity activity = open();
+        BookDetailsActivity.getCallback1(activity).onSuccess("", "<html>502 Bad Gateway</html>", null);
+        assertNotNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
     public void purchaseQrAndShare() {
         BookDetailsActivity activity = open();
         BookDetailsActivity.getCallback1(activity).onSuccess("", "{\"\":\"Libro\"}", null);

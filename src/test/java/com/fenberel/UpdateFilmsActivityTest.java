@@ -145,6 +145,7 @@ public class UpdateFilmsActivityTest {
         UpdateFilmsActivity.getEditTextTime(activity).setText("90");
         UpdateFilmsActivity.getEditTextTag(activity).setText(tag);
         UpdateFilmsActivity.getEditTextUrlSpanish(activity).setText("https://example.org/film.mp4");
+        UpdateFilmsActivity.getEditTextUrlEnglish(activity).setText("https://example.org/film-en.mp4");
     }
 
     private Map<?, ?> submit(UpdateFilmsActivity activity) throws Exception {
@@ -199,6 +200,21 @@ public class UpdateFilmsActivityTest {
         assertEquals(Arrays.asList(), thrown);
         assertNotNull(ShadowToast.getLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void submitWithTheEnglishUrlEmptyIsNotSaved() throws Exception {
+        UpdateFilmsActivity activity = open();
+        UpdateFilmsActivity.getPrefsSecondary(activity).edit().putString("", "off").commit();
+        // the English choice starts on (its hidden value "" is the start value), so its URL is required
+        fill(activity, "2024");
+        UpdateFilmsActivity.getEditTextUrlEnglish(activity).setText("");
+        activity.findViewById(ViewIds.linear19).performClick();
+        ShadowDialog.getLatestDialog().findViewById(ViewIds.lienar3_bs).performClick();
+        waitFor(() -> UpdateFilmsActivity.getEditTextPost(activity).getText().length() == 0);
+        assertNotNull(ShadowToast.getLatestToast());
+        assertNull(DatabaseValue.of(FirebaseDatabase.getInstance().getReference(), thrown));
+        assertEquals(Arrays.asList(), thrown);
     }
 
     @Test
