@@ -37,12 +37,14 @@ public class BookmarkEventListener implements ChildEventListener {
         BookmarkChangeTypeToken t = new BookmarkChangeTypeToken(this);
         String movieKey = dataSnapshot.getKey();
         HashMap<String, Object> bookmark = dataSnapshot.getValue(t);
-        if (bookmark.get(StringDecoder.decode("")).toString().equals(PeliculaActivity.getMovieId(activity))) {
-            PeliculaActivity.getBookmarkButton(activity).setImageResource(DrawableIds.ic_turned_in_white);
-            PeliculaActivity.setBookmarkState(activity, StringDecoder.decode(""));
-        } else {
-            PeliculaActivity.getBookmarkButton(activity).setImageResource(DrawableIds.ic_turned_in_not_white);
-            PeliculaActivity.setBookmarkState(activity, StringDecoder.decode(""));
+        if (PeliculaActivity.getMovieId(activity).equals(movieKey)) {
+            if (bookmark.get(StringDecoder.decode("")).toString().equals(PeliculaActivity.getMovieId(activity))) {
+                PeliculaActivity.getBookmarkButton(activity).setImageResource(DrawableIds.ic_turned_in_white);
+                PeliculaActivity.setBookmarkState(activity, StringDecoder.decode(""));
+            } else {
+                PeliculaActivity.getBookmarkButton(activity).setImageResource(DrawableIds.ic_turned_in_not_white);
+                PeliculaActivity.setBookmarkState(activity, StringDecoder.decode(""));
+            }
         }
     }
     @Override

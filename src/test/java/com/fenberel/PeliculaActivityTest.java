@@ -308,6 +308,20 @@ public class PeliculaActivityTest {
         assertEquals(key, android.net.Uri.parse(text[1]).getQueryParameter("link"));
     }
 
+    // the bookmarks sit at the root (hidden path), keyed by film; the start-up sets the film key behind the signature check
+    @Test
+    public void anotherFilmsBookmarkChangingLeavesThisFilmBookmarked() throws Exception {
+        PeliculaActivity activity = open();
+        PeliculaActivity.setMovieKey(activity, activity.getIntent().getStringExtra(app.carousel.StringDecoder.decode("")));
+        FirebaseDatabase.getInstance().getReference("film2").setValue(record("film2"));
+        // the film's own record also reaches the record loader, which stops at its hidden highlight colour
+        FirebaseDatabase.getInstance().getReference(LIST).setValue(record(LIST));
+        expect(MainLooper.idle(), "app.carousel.CommentListener");
+        FirebaseDatabase.getInstance().getReference("film2").setValue(record("film3"));
+        idle();
+        assertEquals(app.carousel.DrawableIds.ic_turned_in_white, shadowOf(PeliculaActivity.getFavoriteIcon(activity).getDrawable()).getCreatedFromResId());
+    }
+
     // the action button's listener, set by the record loader after its hidden highlight colour, asks for access with the
     // film record; the test hands the record on
     @Test
