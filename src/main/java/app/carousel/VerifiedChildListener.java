@@ -61,7 +61,7 @@ public class VerifiedChildListener implements ChildEventListener {
 
                 Tv_Activity.getUserRef(activity).removeEventListener(Tv_Activity.getUserChildListener(activity));
 
-                Tv_Activity.setUserPath(activity, Tv_Activity.getUserPath(activity).concat(StringDecoder.decode("").concat(Settings.Secure.getString(activity.getContentResolver(),StringDecoder.decode("")).concat(StringDecoder.decode("")))));
+                Tv_Activity.setUploadPath(activity, Tv_Activity.getUserPath(activity).concat(StringDecoder.decode("").concat(Settings.Secure.getString(activity.getContentResolver(),StringDecoder.decode("")).concat(StringDecoder.decode("")))));
 
                 Tv_Activity.setUploadRef(activity, Tv_Activity.getDatabase(activity).getReference(Tv_Activity.getUploadPath(activity)));
 

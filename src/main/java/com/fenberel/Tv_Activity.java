@@ -1325,6 +1325,10 @@ public class Tv_Activity extends AppCompatActivity {
 		return activity.uploadPath;
 	}
 	
+	public static void setUploadPath(Tv_Activity activity, String uploadPath) {
+		activity.uploadPath = uploadPath;
+	}
+	
 	public static String getSessionPath(Tv_Activity activity) {
 		return activity.sessionPath;
 	}
