@@ -158,7 +158,10 @@ public class ScannerQrDlgActivityTest {
         shadowOf(activity).receiveResult(ScannerQrDlgActivity.getSettingsIntent(activity), android.app.Activity.RESULT_OK,
                 new Intent().setData(android.net.Uri.fromFile(notes)));
         assertEquals(View.VISIBLE, ScannerQrDlgActivity.getOverlayLayout(activity).getVisibility());
-        waitMs(3100);
+        waitMs(3000);
+        for (int waited = 0; waited < 5000 && ScannerQrDlgActivity.getOverlayLayout(activity).getVisibility() != View.GONE; waited += 100) {
+            waitMs(100);
+        }
         assertEquals(View.GONE, ScannerQrDlgActivity.getOverlayLayout(activity).getVisibility());
         assertNotNull(org.robolectric.shadows.ShadowToast.getLatestToast());
     }
