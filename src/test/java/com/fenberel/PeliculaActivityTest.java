@@ -271,16 +271,20 @@ public class PeliculaActivityTest {
         assertEquals(record("c1"), read(FirebaseDatabase.getInstance().getReference("c1")));
     }
 
-    // the start-up hands the list the screen came from to the pager after the signature check, so the test hands it on
-    @Test
-    public void theRowTheScreenCameFromFillsTheRecommendationsPager() throws Exception {
-        PeliculaActivity activity = open();
+    // the start-up hands the list the screen came from to the pager after the signature check, so the tests hand it on
+    private static androidx.viewpager.widget.ViewPager recommend(PeliculaActivity activity, String... ids) throws InterruptedException {
         java.util.ArrayList<HashMap<String, Object>> rows = new java.util.ArrayList<>();
-        for (String id : new String[] {"a", "b", "c"}) rows.add(new HashMap<>(record(id)));
+        for (String id : ids) rows.add(new HashMap<>(record(id)));
         activity.setupAdapter(new java.util.ArrayList<>(), rows);
         Thread.sleep(150);
         idle();
-        androidx.viewpager.widget.ViewPager pager = PeliculaActivity.getPager(activity);
+        return PeliculaActivity.getPager(activity);
+    }
+
+    @Test
+    public void theRowTheScreenCameFromFillsTheRecommendationsPager() throws Exception {
+        PeliculaActivity activity = open();
+        androidx.viewpager.widget.ViewPager pager = recommend(activity, "a", "b", "c");
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
         assertEquals(View.GONE, PeliculaActivity.getLoadingView(activity).getVisibility());
@@ -290,12 +294,7 @@ public class PeliculaActivityTest {
     public void theRecommendationsPagerZoomsItsPagesWithoutStretchingThem() throws Exception {
         PeliculaActivity activity = open();
         activity.getWindowManager().addView(activity.getWindow().getDecorView(), activity.getWindow().getAttributes()); // the screen is shown
-        java.util.ArrayList<HashMap<String, Object>> rows = new java.util.ArrayList<>();
-        for (String id : new String[] {"1", "2", "3"}) rows.add(new HashMap<>(record(id)));
-        activity.setupAdapter(new java.util.ArrayList<>(), rows);
-        Thread.sleep(150);
-        idle();
-        androidx.viewpager.widget.ViewPager pager = PeliculaActivity.getPager(activity);
+        androidx.viewpager.widget.ViewPager pager = recommend(activity, "1", "2", "3");
         assertEquals(3, pager.getChildCount());
         int full = 0;
         for (int i = 0; i < 3; i++) {
