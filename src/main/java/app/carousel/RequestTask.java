@@ -6,6 +6,7 @@ import android.util.Base64;
 import com.google.gson.Gson;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.HashMap;
 
 import okhttp3.FormBody;
@@ -15,8 +16,8 @@ import okhttp3.Response;
 
 /**
  * Uploads an image (a file path, or the image already Base64-encoded) as a form POST to the image
- * host and gives the link of the reply to the listener. The host and the form keys are hidden
- * like the code's other addresses.
+ * host and gives the link of the reply to the listener, or a failure when the reply holds no link (the
+ * host's error reply). The host and the form keys are hidden like the code's other addresses.
  */
 public class RequestTask extends AsyncTask<String, Void, String> {
     private final UploadListener listener;
@@ -35,7 +36,9 @@ public class RequestTask extends AsyncTask<String, Void, String> {
                     .post(new FormBody.Builder().add(StringDecoder.decode(""), image).build()).build();
             try (Response response = new OkHttpClient().newCall(request).execute()) {
                 HashMap<?, ?> reply = new Gson().fromJson(response.body().string(), HashMap.class);
-                return String.valueOf(reply.get(StringDecoder.decode("")));
+                Object link = reply.get(StringDecoder.decode(""));
+                if (link == null) throw new IOException(String.valueOf(reply));
+                return link.toString();
             }
         } catch (Exception e) {
             error = String.valueOf(e.getMessage());

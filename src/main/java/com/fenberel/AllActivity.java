@@ -233,6 +233,7 @@ public class AllActivity extends AppCompatActivity {
 					filePaths.add(FileUtils.getPathFromUri(getApplicationContext(), _data.getData()));
 				}
 			}
+			if (filePaths.isEmpty()) return;
 			selectedPath = filePaths.get((int)(0));
 			BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this);
 			View bottomSheetView = getLayoutInflater().inflate(app.carousel.LayoutIds.shopping_buttonsheet, null);

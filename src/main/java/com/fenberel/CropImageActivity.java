@@ -422,7 +422,8 @@ public class CropImageActivity extends AppCompatActivity {
 		}
 		
 		catch (Exception e) {
-			
+			// a failed save leaves no file behind: the upload that follows fails instead of sending an older image
+			new File(_subDir, _filename).delete();
 		}
 		
 		try {

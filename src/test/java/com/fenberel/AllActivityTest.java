@@ -137,6 +137,8 @@ public class AllActivityTest {
         shadowOf(activity).getNextStartedActivity();
         activity.findViewById(ViewIds.imageview49).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, null); // a picker that hands back no file: nothing to confirm
+        assertNull(ShadowDialog.getLatestDialog());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/poster.png")));
         ShadowToast.reset();
         ShadowDialog.getLatestDialog().findViewById(ViewIds.lienar3_bs).performClick();
