@@ -586,6 +586,15 @@ public class Main2Activity extends AppCompatActivity {
 		timer.schedule(startTask, (int)(0));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		firstRef.removeEventListener(firstListener);
+		secondRef.removeEventListener(secondListener);
+		thirdRef.removeEventListener(thirdListener);
+		historyRef.removeEventListener(historyListener);
+	}
+	
 	public void scheduleRefresh() {
 		startTask = new UiTimerTask(this);
 		timer.schedule(startTask, (int)(0));

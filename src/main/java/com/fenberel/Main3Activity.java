@@ -485,6 +485,14 @@ public class Main3Activity extends AppCompatActivity {
 		linear1.setVisibility(View.GONE);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		usersRef.removeEventListener(usersListener);
+		dataRef.removeEventListener(dataListener);
+		userRef.removeEventListener(listenerThree);
+	}
+	
 	public String decrypt(String _encryptedString, String _password) {
 		try {
 			SecretKeySpec key = (SecretKeySpec)deriveKey(_password);

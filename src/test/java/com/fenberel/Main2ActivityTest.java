@@ -20,6 +20,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -140,6 +142,16 @@ public class Main2ActivityTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("again@example.org", FirebaseAuth.getInstance().getCurrentUser().getEmail());
         assertEquals(SIGN_IN, kinds(thrown));
+    }
+
+    @Test
+    public void aClosedScreenHearsNoNewDevice() throws Exception {
+        ActivityController<Main2Activity> controller = Robolectric.buildActivity(Main2Activity.class).create();
+        waitFor(thrown, () -> shadowOf(controller.get()).getNextStartedActivity() != null);
+        controller.destroy();
+        // all paths are the root here: a device record without the hidden field, which the device listener can't read
+        FirebaseDatabase.getInstance().getReference("device").setValue(Collections.singletonMap("model", "x"));
+        assertEquals(Collections.emptyList(), MainLooper.idle());
     }
 
     @Test

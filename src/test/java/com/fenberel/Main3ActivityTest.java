@@ -12,16 +12,19 @@ import android.text.InputType;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +33,7 @@ public class Main3ActivityTest {
     @After
     public void signOut() {
         FirebaseAuth.getInstance().signOut();
+        FirebaseDatabase.reset();
     }
 
     private final List<Throwable> thrown = new ArrayList<>();
@@ -59,6 +63,16 @@ public class Main3ActivityTest {
         Main2ActivityTest.waitFor(thrown, activity::isFinishing);
         assertTrue(activity.isFinishing());
         assertEquals(set(), kinds(thrown));
+    }
+
+    @Test
+    public void aClosedScreenHearsNoNewRecord() throws Exception {
+        ActivityController<Main3Activity> controller = Robolectric.buildActivity(Main3Activity.class).create();
+        Main2ActivityTest.waitFor(thrown, () -> shadowOf(controller.get()).getNextStartedActivity() != null);
+        controller.destroy();
+        // all paths are the root here: a plain value, which the listeners can't read as a record
+        FirebaseDatabase.getInstance().getReference("user").setValue("x");
+        assertEquals(Collections.emptyList(), MainLooper.idle());
     }
 
     @Test
