@@ -24,15 +24,18 @@ public class ProfilesListChildListener implements ChildEventListener {
         final String itemKey = dataSnapshot.getKey();
         final HashMap item = dataSnapshot.getValue(mapType);
 
-        //Remove previous event listener for old list
-        ProfilesActivity.getProfilesReference(activity).removeEventListener(ProfilesActivity.getProfilesListener(activity));
+        //On the list's first record only (the path does not change after start-up, and a new attach replays every film)
+        if (ProfilesActivity.getNames(activity).isEmpty()) {
+            //Remove previous event listener for old list
+            ProfilesActivity.getProfilesReference(activity).removeEventListener(ProfilesActivity.getProfilesListener(activity));
 
-        //Reattached new event listener to new list
-        ProfilesActivity.setProfilesPath(activity, ProfilesActivity.getBasePath(activity).concat(StringDecoder.decode("")
-                .concat(ProfilesActivity.getFilterValue(activity).concat(StringDecoder.decode("")))));
-        ProfilesActivity.setProfilesReference(activity, ProfilesActivity.getDatabase(activity).getReference(ProfilesActivity.getProfilesPath(activity)));
+            //Attach the event listener to the list's films
+            ProfilesActivity.setProfilesPath(activity, ProfilesActivity.getBasePath(activity).concat(StringDecoder.decode("")
+                    .concat(ProfilesActivity.getFilterValue(activity).concat(StringDecoder.decode("")))));
+            ProfilesActivity.setProfilesReference(activity, ProfilesActivity.getDatabase(activity).getReference(ProfilesActivity.getProfilesPath(activity)));
 
-        ProfilesActivity.getProfilesReference(activity).addChildEventListener(ProfilesActivity.getProfilesListener(activity));
+            ProfilesActivity.getProfilesReference(activity).addChildEventListener(ProfilesActivity.getProfilesListener(activity));
+        }
 
         //Keep the item if it matches the current filter
         if (item.containsKey(StringDecoder.decode("")) && item.get(StringDecoder.decode("")).

@@ -172,6 +172,12 @@ public class ActualizarActivity extends AppCompatActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dbReference.removeEventListener(childListener);
+	}
+
+	@Override
 	public void onBackPressed() {
 		currentTask = new ActualizarTimerTask(this);
 		scheduler.schedule(currentTask, 0);

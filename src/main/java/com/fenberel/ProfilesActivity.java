@@ -309,6 +309,14 @@ public class ProfilesActivity extends AppCompatActivity {
 		_timer.schedule(syncTask, (int)(0));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		userRef.removeEventListener(userListener);
+		listRef.removeEventListener(listListener);
+		profilesReference.removeEventListener(profilesListener);
+	}
+	
 	public void scheduleDelay() {
 		waveTask = new DelayedRevealTask(this);
 		_timer.schedule(waveTask, (int)(delay));

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import app.carousel.ActualizarChildListener;
 import app.carousel.ViewIds;
 
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
 import androidx.core.content.FileProvider;
@@ -28,6 +29,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -37,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** MainChildListener3 opens the screen with no extras; it runs no signature check of its own. */
@@ -94,6 +97,20 @@ public class ActualizarActivityTest {
         String joined = String.join(" | ", steps);
         assertTrue(joined, joined.contains("0.2 0.4 0.6 0.8 1.0 | 0.4 0.6 0.8 1.0 0.8 | 0.6 0.8 1.0 0.8 0.6"
                 + " | 0.8 1.0 0.8 0.6 0.4 | 1.0 0.8 0.6 0.4 0.2 | 0.8 1.0 0.8 0.6 0.4"));
+    }
+
+    // the screen closed: a version record written afterwards reaches no listener of it (the record's hidden fields
+    // would make the listener read the stored version "" as a number)
+    @Test
+    public void aClosedScreenTakesNoNewVersion() throws Exception {
+        ActivityController<ActualizarActivity> controller = Robolectric.buildActivity(ActualizarActivity.class).create();
+        ActualizarActivity activity = controller.get();
+        DatabaseReference first = ActualizarActivity.getDbReference(activity);
+        waitFor(() -> ActualizarActivity.getDbReference(activity) != first); // the start-up moves the listener (FirebaseSyncRunnable2)
+        controller.destroy();
+        FirebaseDatabase.getInstance().getReference("version").setValue(Collections.singletonMap("", "2"));
+        thrown.addAll(MainLooper.idle());
+        assertEquals(Arrays.asList(), thrown);
     }
 
     @Test

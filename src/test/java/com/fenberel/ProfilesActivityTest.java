@@ -29,12 +29,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesActivityTest {
 
     private static final String UID = "abcdefghijKLMNOP";
+    private static ActivityController<ProfilesActivity> controller;
 
     @Before
     public void setUp() {
@@ -59,7 +61,8 @@ public class ProfilesActivityTest {
     // Opens the screen as a profile row does (the uid prefix under the hidden key) and lets its start-up run.
     private static ProfilesActivity open(String prefix) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfilesActivity.class).putExtra("", prefix);
-        ProfilesActivity activity = Robolectric.buildActivity(ProfilesActivity.class, intent).create().get();
+        controller = Robolectric.buildActivity(ProfilesActivity.class, intent).create();
+        ProfilesActivity activity = controller.get();
         runTimers(25);
         // The start-up's requests go to hidden addresses and fail; the ad-block check finds its hidden marker "" in
         // every failure, so it opens NoAdBlockerDlgActivity and closes the screen.
@@ -126,6 +129,29 @@ public class ProfilesActivityTest {
         Intent next = click(activity, row.findViewById(ViewIds.linear2));
         assertEquals(PeliculaActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(next.getStringExtra(""));
+    }
+
+    // every path being hidden, a record written at the root is one more record of the list
+    @Test
+    public void aLaterListRecordDoesNotRepeatTheFilms() throws Exception {
+        ProfilesActivity activity = open(UID.substring(0, 10));
+        FirebaseDatabase.getInstance().getReference("list2").setValue(Collections.singletonMap("", "7"));
+        runTimers(5);
+        assertEquals(1, ProfilesActivity.getListView(activity).getAdapter().getCount());
+    }
+
+    // the screen closed: a film and a user written afterwards reach none of its listeners
+    @Test
+    public void aClosedScreenTakesNoNewFilmNorUser() throws Exception {
+        ProfilesActivity activity = open(UID.substring(0, 10));
+        runTimers(25); // half a second in, the start-up moves the user listener (ProfileSyncRunnable)
+        controller.destroy();
+        FirebaseDatabase.getInstance().getReference(UID.substring(0, 10)).child("film2").setValue(Collections.singletonMap("", ""));
+        FirebaseDatabase.getInstance().getReference(UID + "2").setValue(Collections.singletonMap("", "Bea"));
+        assertEquals(Collections.emptyList(), MainLooper.idle());
+        assertEquals(1, ProfilesActivity.getListView(activity).getAdapter().getCount());
+        assertEquals("Ana", ProfilesActivity.getNameField(activity).getText().toString());
+        assertEquals(3, ProfilesActivity.getNames(activity).size());
     }
 
     @Test
