@@ -135,6 +135,7 @@ public class ProfilesActivityTest {
     @Test
     public void aLaterListRecordDoesNotRepeatTheFilms() throws Exception {
         ProfilesActivity activity = open(UID.substring(0, 10));
+        runTimers(25); // the start-up's user listener move and its highlight step run within this case
         FirebaseDatabase.getInstance().getReference("list2").setValue(Collections.singletonMap("", "7"));
         runTimers(5);
         assertEquals(1, ProfilesActivity.getListView(activity).getAdapter().getCount());
