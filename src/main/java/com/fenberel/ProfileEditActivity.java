@@ -636,6 +636,7 @@ public class ProfileEditActivity extends AppCompatActivity {
 						_filePath.add(FileUtils.getPathFromUri(getApplicationContext() ,_data.getData()));
 					}
 				}
+				if (_filePath.isEmpty()) return;
 				currentTask = new ImagePickTask(this, _filePath);
 				timer.schedule(currentTask, 0);
 			}

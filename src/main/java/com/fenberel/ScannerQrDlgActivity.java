@@ -496,6 +496,7 @@ public class ScannerQrDlgActivity extends AppCompatActivity {
 				}
 			}
 			
+			if (pathList.isEmpty()) return;
 
                     String filePath = pathList.get((int) (0));
                     

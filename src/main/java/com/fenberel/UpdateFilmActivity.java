@@ -292,6 +292,7 @@ public class UpdateFilmActivity extends AppCompatActivity {
 							selectedFiles.add(FileUtils.getPathFromUri(getApplicationContext(), data.getData()));
 						}
 					}
+					if (selectedFiles.isEmpty()) break;
 					{
 						final BottomSheetDialog listPickerSheet = new BottomSheetDialog(this);
 						View sheetView = getLayoutInflater().inflate(LayoutIds.shopping_buttonsheet, null);
@@ -341,6 +342,7 @@ public class UpdateFilmActivity extends AppCompatActivity {
 							selectedFiles.add(FileUtils.getPathFromUri(getApplicationContext(), data.getData()));
 						}
 					}
+					if (selectedFiles.isEmpty()) break;
 					{
 						final BottomSheetDialog listPickerSheet = new BottomSheetDialog(this);
 						View sheetView = getLayoutInflater().inflate(LayoutIds.shopping_buttonsheet, null);

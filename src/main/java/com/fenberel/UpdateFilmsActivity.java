@@ -1390,6 +1390,7 @@ public class UpdateFilmsActivity extends AppCompatActivity  {
 						_filePath.add(FileUtils.getPathFromUri(getApplicationContext(), _data.getData()));
 					}
 				}
+				if (_filePath.isEmpty()) return;
 			
 				final BottomSheetDialog dialog = new BottomSheetDialog(UpdateFilmsActivity.this);
 				View view = (View) getLayoutInflater().inflate(LayoutIds.shopping_buttonsheet, null);
@@ -1438,6 +1439,7 @@ public class UpdateFilmsActivity extends AppCompatActivity  {
 						_filePath.add(FileUtils.getPathFromUri(getApplicationContext(), _data.getData()));
 					}
 				}
+				if (_filePath.isEmpty()) return;
 			
 				final BottomSheetDialog dialog = new BottomSheetDialog(UpdateFilmsActivity.this);
 				View view = (View) getLayoutInflater().inflate(LayoutIds.shopping_buttonsheet, null);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -131,6 +132,17 @@ public class ProfileEditActivityTest {
         confirm.findViewById(app.carousel.ViewIds.lienar3_bs).performClick();
         assertTrue(MainLooper.idle().isEmpty());
         assertFalse(confirm.isShowing());
+        assertEquals(Collections.singletonMap("", "Hola"), read());
+    }
+
+    // The photo button's sheet, its gallery option, and a picker that hands back no file: the record's photo is untouched.
+    @Test
+    public void aPickWithoutAFileLeavesThePhoto() throws Exception {
+        ProfileEditActivity activity = open();
+        activity.findViewById(app.carousel.ViewIds.imageview28).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(app.carousel.ViewIds.lienar3_bs).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, null);
+        assertTrue(runUntil(() -> false).isEmpty());
         assertEquals(Collections.singletonMap("", "Hola"), read());
     }
 

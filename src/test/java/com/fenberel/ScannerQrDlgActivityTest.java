@@ -153,6 +153,9 @@ public class ScannerQrDlgActivityTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // decodes as a device does
     public void aPickedFileThatIsNoImageGetsTheUnreadableCodeAnswer() throws Exception {
         activity.findViewById(ViewIds.imageview1).performClick();
+        // a pick that hands back no file: nothing to read, nothing shown
+        shadowOf(activity).receiveResult(ScannerQrDlgActivity.getSettingsIntent(activity), android.app.Activity.RESULT_OK, null);
+        assertEquals(View.GONE, ScannerQrDlgActivity.getOverlayLayout(activity).getVisibility());
         java.io.File notes = java.io.File.createTempFile("notes", ".txt");
         java.nio.file.Files.write(notes.toPath(), "not a picture".getBytes());
         shadowOf(activity).receiveResult(ScannerQrDlgActivity.getSettingsIntent(activity), android.app.Activity.RESULT_OK,

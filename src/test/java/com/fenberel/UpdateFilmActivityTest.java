@@ -130,6 +130,8 @@ public class UpdateFilmActivityTest {
         UpdateFilmActivity activity = open("film9");
         activity.findViewById(ViewIds.imageview49).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, null); // a picker that hands back no file: nothing to confirm
+        assertNull(ShadowDialog.getLatestDialog());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/p.jpg")));
         ShadowDialog.getLatestDialog().findViewById(ViewIds.lienar3_bs).performClick();
         assertEquals(LoadingDlgActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

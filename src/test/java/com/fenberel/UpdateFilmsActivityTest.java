@@ -227,6 +227,15 @@ public class UpdateFilmsActivityTest {
         assertEquals(View.VISIBLE, UpdateFilmsActivity.getRelativeLayoutLinear1x(activity).getVisibility());
     }
 
+    // the poster's gallery button, and a picker that hands back no file: no sheet to confirm a file with
+    @Test
+    public void aPickWithoutAFileOffersNothing() {
+        UpdateFilmsActivity activity = open();
+        activity.findViewById(ViewIds.imageview49).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, null);
+        assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+    }
+
     @Test
     public void closeFinishes() {
         UpdateFilmsActivity activity = open();
