@@ -188,10 +188,7 @@ public class PerfilActivityTest {
 
     @Test
     public void savedFilmIsListedInBothTabsAndATapOpensPelicula() {
-        Map<String, Object> root = new HashMap<>();
-        root.put("", Collections.singletonMap("", "7"));
-        root.put("film1", Collections.singletonMap("", ""));
-        FirebaseDatabase.getInstance().getReference("").setValue(root);
+        storeSavedFilm();
         PerfilActivity activity = open();
         ListView list = PerfilActivity.getListView(activity);
         activity.findViewById(ViewIds.linear18).performClick();
@@ -227,10 +224,7 @@ public class PerfilActivityTest {
 
     @Test
     public void savedFilmBoundBeforeTheCatalogueLoadsKeepsItsRecord() {
-        Map<String, Object> root = new HashMap<>();
-        root.put("", Collections.singletonMap("", "7"));
-        root.put("film1", Collections.singletonMap("", ""));
-        FirebaseDatabase.getInstance().getReference("").setValue(root);
+        storeSavedFilm();
         PerfilActivity activity = Robolectric.buildActivity(PerfilActivity.class).create().get();
         // the saved list's listener is attached before the catalogue's: its film comes first, and its row is bound then
         while (PerfilActivity.getItemsA(activity).isEmpty()) {
@@ -251,6 +245,14 @@ public class PerfilActivityTest {
         assertTrue(MainLooper.idle().isEmpty());
         assertTrue(PerfilActivity.getItemsA(controller.get()).isEmpty());
         assertTrue(PerfilActivity.getFilmKeys(controller.get()).isEmpty());
+    }
+
+    // the catalogue entry "" and the saved film "film1" that points at it (every path being hidden, both at the root)
+    private static void storeSavedFilm() {
+        Map<String, Object> root = new HashMap<>();
+        root.put("", Collections.singletonMap("", "7"));
+        root.put("film1", Collections.singletonMap("", ""));
+        FirebaseDatabase.getInstance().getReference("").setValue(root);
     }
 
     private static List<Object> numbers(List<?> films) {
